@@ -1,0 +1,10 @@
+package app.bridge;
+
+import app.result.ResultBuilder;
+
+/**
+ * Single-method callback handed a ResultBuilder; usable as a lambda target.
+ */
+public interface StatementListener {
+    void onStatement(ResultBuilder resultBuilder);
+}

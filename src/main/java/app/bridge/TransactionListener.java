@@ -1,0 +1,10 @@
+package app.bridge;
+
+import app.init.InitError;
+
+/**
+ * Single-method callback reporting a transaction outcome as a flag plus an InitError.
+ */
+public interface TransactionListener {
+    void onTransaction(boolean success, InitError error);
+}

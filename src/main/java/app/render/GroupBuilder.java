@@ -1,0 +1,31 @@
+package app.render;
+
+import errors.ErrorInfo;
+import imaging.ImageData;
+import matching.MatchErrorCode;
+
+public final class GroupBuilder {
+    public final Group group;
+
+    public GroupBuilder(int id, ImageData cost) {
+        this.group = new Group(id, cost, 0);
+    }
+
+    public final Group getGroup() {
+        return this.group;
+    }
+
+    /**
+     * Wraps the code in a new ErrorInfo each call, replacing any earlier bitmap path.
+     */
+    public final void setBitmapSource(MatchErrorCode matchErrorCode) {
+        Group.assignBitmapPath(group, new ErrorInfo(matchErrorCode));
+    }
+
+    /**
+     * Frames are appended in call order and never deduplicated.
+     */
+    public final void addFrame(Frame frame) {
+        Group.accessSlots(group).add(frame);
+    }
+}

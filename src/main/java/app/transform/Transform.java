@@ -1,0 +1,10 @@
+package app.transform;
+
+import geometry.Size;
+
+/**
+ * Maps a size to a new size; implementations may return the input itself or a shared instance.
+ */
+public interface Transform {
+    Size process(Size size);
+}

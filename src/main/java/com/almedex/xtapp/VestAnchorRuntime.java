@@ -1,0 +1,393 @@
+package com.almedex.xtapp;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+import io.syberex.telemetry.edge.EdgeSampler;
+import io.anchor.telemetry.edge.KeyMapper;
+import io.anchor.telemetry.edge.ModelDescriptor;
+import io.anchor.telemetry.edge.TypeRegistry;
+import io.syberex.telemetry.edge.VestAnchorRegistry;
+
+/**
+ * This is a singleton with a single entry point, touch(). All the work happens in one delayed task
+ * on the main thread, never on the caller's thread.
+ */
+public final class VestAnchorRuntime {
+    /**
+     * The instance is created when the class is initialized, so the first access to INSTANCE is
+     * what triggers it.
+     */
+    public static final VestAnchorRuntime INSTANCE = new VestAnchorRuntime();
+    private static final String TAG = "VestAnchor";
+    /**
+     * This flag is static, so it belongs to the class rather than to INSTANCE. The private
+     * constructor means INSTANCE is the only object, so the two views agree.
+     */
+    private static boolean touched = false;
+
+    /**
+     * The constructor is private, so no code outside this class can create a second instance.
+     */
+    private VestAnchorRuntime() {}
+
+    // Runs once: five seconds later every anchor class is touched and its value registered.
+    public final void touch() {
+        // The flag is set before the task is posted, so a second call returns at once even while
+        // the first task is still pending. It is never reset, so a run that failed is not retried
+        // for the life of the process. The check and the write are neither synchronized nor
+        // volatile, so the run-once rule holds only for calls made from one thread.
+        if (touched) return;
+        touched = true;
+        // The Handler is bound to the main Looper explicitly, so touch() may be called from any
+        // thread, including one without a Looper of its own. The body always runs on the main
+        // thread. The delay is 5000 milliseconds. If the process ends before then, nothing is
+        // registered.
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            // All calls run one after another in a single try block. The first one that throws,
+            // including a class initialization error, skips every line after it. Values registered
+            // before that point stay in the registry, so the order of the lines decides which
+            // values are registered when something fails.
+            try {
+                // VestAnchorRegistry.INSTANCE is read once, before any anchor class, so the
+                // registry's class is initialized first. Every later call goes to this same
+                // instance.
+                VestAnchorRegistry vest = VestAnchorRegistry.INSTANCE;
+                // Integer.hashCode(int) returns its argument unchanged, so each line registers
+                // exactly the int that touch() returned. For example, a touch() result of 42
+                // registers 42. Reading INSTANCE also makes the JVM load and initialize the named
+                // class first, so each line initializes a class and also feeds the registry.
+                vest.register(Integer.hashCode(TypeRegistry.INSTANCE.touch()));
+                // Reading Companion goes through a static field of the named class, so that class
+                // is loaded and initialized before touch() runs, just as with INSTANCE on the
+                // other lines.
+                vest.register(Integer.hashCode(EdgeSampler.Companion.touch()));
+                vest.register(Integer.hashCode(ModelDescriptor.INSTANCE.touch()));
+                vest.register(Integer.hashCode(KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(net.syberex.media.cache.CacheDependencies.INSTANCE.touch()));
+                vest.register(Integer.hashCode(net.syberex.media.cache.CacheTypeRefs.INSTANCE.touch()));
+                vest.register(Integer.hashCode(net.anchor.media.cache.CacheKey.Companion.touch()));
+                vest.register(Integer.hashCode(net.syberex.media.cache.CacheModel.INSTANCE.touch()));
+                vest.register(Integer.hashCode(org.anchor.image.pipe.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(org.syberex.image.pipe.ServiceDeps.INSTANCE.touch()));
+                vest.register(Integer.hashCode(org.anchor.image.pipe.ClassRefRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(org.anchor.image.pipe.CacheKey.Companion.touch()));
+                vest.register(Integer.hashCode(dev.anchor.runtime.policy.ModelDescriptor.INSTANCE.touch()));
+                vest.register(Integer.hashCode(dev.anchor.runtime.policy.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(dev.anchor.runtime.policy.ProviderRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(dev.anchor.runtime.policy.TypeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(app.anchor.bridge.node.NodeKey.Companion.touch()));
+                vest.register(Integer.hashCode(app.syberex.bridge.node.ModelNode.INSTANCE.touch()));
+                vest.register(Integer.hashCode(app.syberex.bridge.node.NodeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(app.syberex.bridge.node.PageRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(tech.anchor.event.queue.RefRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(tech.syberex.event.queue.QueueKey.Companion.touch()));
+                vest.register(Integer.hashCode(tech.anchor.event.queue.ModelFingerprint.INSTANCE.touch()));
+                vest.register(Integer.hashCode(tech.syberex.event.queue.EventKeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(cloud.anchor.sync.route.RouteRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(cloud.anchor.sync.route.RouteIndex.INSTANCE.touch()));
+                vest.register(Integer.hashCode(cloud.syberex.sync.route.SyncKey.Companion.touch()));
+                vest.register(Integer.hashCode(cloud.anchor.sync.route.ModelFingerprint.INSTANCE.touch()));
+                vest.register(Integer.hashCode(site.syberex.config.cell.CellMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(site.syberex.config.cell.CellProviders.INSTANCE.touch()));
+                vest.register(Integer.hashCode(site.syberex.config.cell.CellRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(site.syberex.config.cell.CellKey.Companion.touch()));
+                vest.register(Integer.hashCode(link.anchor.guard.mesh.ModelInfo.INSTANCE.touch()));
+                vest.register(Integer.hashCode(link.anchor.guard.mesh.SymbolMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(link.anchor.guard.mesh.DepRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(link.syberex.guard.mesh.TypeRefReport.INSTANCE.touch()));
+                vest.register(Integer.hashCode(page.syberex.trace.beam.TraceKey.Companion.touch()));
+                vest.register(Integer.hashCode(page.anchor.trace.beam.ModelFingerprint.INSTANCE.touch()));
+                vest.register(Integer.hashCode(page.syberex.trace.beam.ValueMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(page.anchor.trace.beam.ProviderRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(arch.syberex.vault.dome.ReferenceRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(zone.anchor.store.flux.SaltedKey.Companion.touch()));
+                vest.register(Integer.hashCode(zone.anchor.store.flux.ModelInfo.INSTANCE.touch()));
+                vest.register(Integer.hashCode(zone.anchor.store.flux.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(wiki.syberex.codec.lane.LaneSpec.INSTANCE.touch()));
+                vest.register(Integer.hashCode(wiki.syberex.codec.lane.LaneRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(wiki.anchor.codec.lane.SaltedKey.Companion.touch()));
+                vest.register(Integer.hashCode(wiki.syberex.codec.lane.ModelLane.INSTANCE.touch()));
+                vest.register(Integer.hashCode(plus.syberex.shell.slot.NameMapping.INSTANCE.touch()));
+                vest.register(Integer.hashCode(plus.anchor.shell.slot.DependencyRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(plus.anchor.shell.slot.TypeRefRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(plus.anchor.shell.slot.SlotKey.Companion.touch()));
+                vest.register(Integer.hashCode(data.anchor.metric.roll.ModelDigest.INSTANCE.touch()));
+                vest.register(Integer.hashCode(data.syberex.metric.roll.KeyResolver.INSTANCE.touch()));
+                vest.register(Integer.hashCode(data.anchor.metric.roll.DependencyIndex.INSTANCE.touch()));
+                vest.register(Integer.hashCode(data.anchor.metric.roll.TypeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(labs.app.probe.hub.SaltedHubKey.Companion.touch()));
+                vest.register(Integer.hashCode(labs.anchor.probe.hub.ModelFingerprint.INSTANCE.touch()));
+                vest.register(Integer.hashCode(labs.app.probe.hub.ClassNameResolver.INSTANCE.touch()));
+                vest.register(Integer.hashCode(labs.anchor.probe.hub.DependencyIndex.INSTANCE.touch()));
+                vest.register(Integer.hashCode(work.syberex.state.grid.GridRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(work.anchor.state.grid.GridKey.Companion.touch()));
+                vest.register(Integer.hashCode(work.syberex.state.grid.GridModel.INSTANCE.touch()));
+                vest.register(Integer.hashCode(work.syberex.state.grid.GridNameMap.INSTANCE.touch()));
+                vest.register(Integer.hashCode(flow.syberex.route.mark.RouteChecksum.INSTANCE.touch()));
+                vest.register(Integer.hashCode(flow.anchor.route.mark.RouteIndex.INSTANCE.touch()));
+                vest.register(Integer.hashCode(flow.anchor.route.mark.RouteKey.Companion.touch()));
+                vest.register(Integer.hashCode(flow.syberex.route.mark.RouteFingerprint.INSTANCE.touch()));
+                vest.register(Integer.hashCode(maps.anchor.media.fork.NameMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(maps.anchor.media.fork.ProviderRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(maps.anchor.media.fork.ClassRefRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(maps.syberex.media.fork.SaltedForkKey.Companion.touch()));
+                vest.register(Integer.hashCode(unit.anchor.event.dock.ModelDescriptor.INSTANCE.touch()));
+                vest.register(Integer.hashCode(unit.anchor.event.dock.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(unit.anchor.event.dock.DependencyRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(unit.anchor.event.dock.TypeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(core.syberex.guard.rail.GuardKey.Companion.touch()));
+                vest.register(Integer.hashCode(core.anchor.guard.rail.ModelDescriptor.INSTANCE.touch()));
+                vest.register(Integer.hashCode(core.syberex.guard.rail.RailMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(core.anchor.guard.rail.DependencyScanner.INSTANCE.touch()));
+                vest.register(Integer.hashCode(node.syberex.sync.leaf.LeafSyncState.INSTANCE.touch()));
+                vest.register(Integer.hashCode(node.anchor.sync.leaf.SaltedKey.Companion.touch()));
+                vest.register(Integer.hashCode(node.anchor.sync.leaf.LeafModel.INSTANCE.touch()));
+                vest.register(Integer.hashCode(node.anchor.sync.leaf.LeafMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(edge.anchor.asset.wing.ProviderRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(edge.anchor.asset.wing.TypeRefRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(edge.anchor.asset.wing.NodeKey.Companion.touch()));
+                vest.register(Integer.hashCode(edge.anchor.asset.wing.ModelFingerprint.INSTANCE.touch()));
+                vest.register(Integer.hashCode(host.anchor.policy.loop.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(host.anchor.policy.loop.DependencyRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(host.anchor.policy.loop.ClassRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(host.syberex.policy.loop.PolicyKey.Companion.touch()));
+                vest.register(Integer.hashCode(view.anchor.trace.port.ModelInfo.INSTANCE.touch()));
+                vest.register(Integer.hashCode(view.anchor.trace.port.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(view.anchor.trace.port.DependencyRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(view.anchor.trace.port.TypeRefRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(base.syberex.frame.brick.FrameKey.Companion.touch()));
+                vest.register(Integer.hashCode(base.anchor.frame.brick.ModelInfo.INSTANCE.touch()));
+                vest.register(Integer.hashCode(base.anchor.frame.brick.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(base.anchor.frame.brick.ProviderRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(cast.anchor.query.path.TypeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(cast.syberex.query.path.SaltedQueryKey.Companion.touch()));
+                vest.register(Integer.hashCode(cast.anchor.query.path.ModelInfo.INSTANCE.touch()));
+                vest.register(Integer.hashCode(cast.syberex.query.path.PathMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(dash.syberex.notify.clip.ClipIndex.INSTANCE.touch()));
+                vest.register(Integer.hashCode(dash.syberex.notify.clip.ClipRouter.INSTANCE.touch()));
+                vest.register(Integer.hashCode(dash.anchor.notify.clip.ClipKey.Companion.touch()));
+                vest.register(Integer.hashCode(dash.syberex.notify.clip.ClipModel.INSTANCE.touch()));
+                vest.register(Integer.hashCode(echo.anchor.pulse.ring.SymbolMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(echo.syberex.pulse.ring.DependencyHasher.INSTANCE.touch()));
+                vest.register(Integer.hashCode(echo.syberex.pulse.ring.TypeNameHasher.INSTANCE.touch()));
+                vest.register(Integer.hashCode(echo.anchor.pulse.ring.NodeKey.Companion.touch()));
+                vest.register(Integer.hashCode(fast.anchor.cache.tier.ModelInfo.INSTANCE.touch()));
+                vest.register(Integer.hashCode(fast.syberex.cache.tier.TierMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(fast.anchor.cache.tier.DepRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(fast.anchor.cache.tier.RefRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(gear.anchor.motor.axle.SaltedKey.Companion.touch()));
+                vest.register(Integer.hashCode(gear.anchor.motor.axle.ModelInfo.INSTANCE.touch()));
+                vest.register(Integer.hashCode(gear.anchor.motor.axle.SymbolMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(gear.anchor.motor.axle.DependencyIndex.INSTANCE.touch()));
+                vest.register(Integer.hashCode(hash.anchor.index.slot.TypeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(hash.anchor.index.slot.SlotKey.Companion.touch()));
+                vest.register(Integer.hashCode(hash.anchor.index.slot.ModelDescriptor.INSTANCE.touch()));
+                vest.register(Integer.hashCode(hash.anchor.index.slot.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(inch.anchor.scale.span.ProviderRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(inch.anchor.scale.span.TypeRefRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(inch.anchor.scale.span.SpanKey.Companion.touch()));
+                vest.register(Integer.hashCode(inch.anchor.scale.span.ModelFingerprint.INSTANCE.touch()));
+                vest.register(Integer.hashCode(jump.anchor.step.skip.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(jump.anchor.step.skip.DependencyRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(jump.anchor.step.skip.TypeRefRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(jump.syberex.step.skip.StepKey.Companion.touch()));
+                vest.register(Integer.hashCode(keep.anchor.vault.safe.ModelDescriptor.INSTANCE.touch()));
+                vest.register(Integer.hashCode(keep.anchor.vault.safe.KeyTransformer.INSTANCE.touch()));
+                vest.register(Integer.hashCode(keep.syberex.vault.safe.ProviderIndex.INSTANCE.touch()));
+                vest.register(Integer.hashCode(keep.syberex.vault.safe.ClassRefIndex.INSTANCE.touch()));
+                vest.register(Integer.hashCode(lift.syberex.crane.hoist.SaltedHoistKey.Companion.touch()));
+                vest.register(Integer.hashCode(lift.anchor.crane.hoist.ModelFingerprint.INSTANCE.touch()));
+                vest.register(Integer.hashCode(lift.anchor.crane.hoist.KeyTransformer.INSTANCE.touch()));
+                vest.register(Integer.hashCode(lift.anchor.crane.hoist.DependencyProbe.INSTANCE.touch()));
+                vest.register(Integer.hashCode(mint.anchor.coin.cash.TypeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(mint.anchor.coin.cash.CacheKey.Companion.touch()));
+                vest.register(Integer.hashCode(mint.anchor.coin.cash.ModelIdentity.INSTANCE.touch()));
+                vest.register(Integer.hashCode(mint.anchor.coin.cash.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(next.anchor.prev.curr.DependencyProbe.INSTANCE.touch()));
+                vest.register(Integer.hashCode(next.syberex.prev.curr.ReferenceProbe.INSTANCE.touch()));
+                vest.register(Integer.hashCode(next.anchor.prev.curr.CacheKey.Companion.touch()));
+                vest.register(Integer.hashCode(next.anchor.prev.curr.ModelFingerprint.INSTANCE.touch()));
+                vest.register(Integer.hashCode(open.anchor.shut.gate.GateMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(open.anchor.shut.gate.GateProviders.INSTANCE.touch()));
+                vest.register(Integer.hashCode(open.syberex.shut.gate.GateHandler.INSTANCE.touch()));
+                vest.register(Integer.hashCode(open.anchor.shut.gate.SaltedKey.Companion.touch()));
+                vest.register(Integer.hashCode(peak.anchor.dip.rise.ModelDescriptor.INSTANCE.touch()));
+                vest.register(Integer.hashCode(peak.core.dip.rise.MappingTable.INSTANCE.touch()));
+                vest.register(Integer.hashCode(peak.anchor.dip.rise.ProviderRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(peak.core.dip.rise.TypeRefTable.INSTANCE.touch()));
+                vest.register(Integer.hashCode(quad.anchor.pent.hexa.SaltedKey.Companion.touch()));
+                vest.register(Integer.hashCode(quad.syberex.pent.hexa.ModelMeta.INSTANCE.touch()));
+                vest.register(Integer.hashCode(quad.syberex.pent.hexa.SaltedKeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(quad.anchor.pent.hexa.DependencyRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(rest.anchor.idle.wait.TypeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(rest.anchor.idle.wait.SaltedKey.Companion.touch()));
+                vest.register(Integer.hashCode(rest.anchor.idle.wait.ModelDescriptor.INSTANCE.touch()));
+                vest.register(Integer.hashCode(rest.anchor.idle.wait.AliasTable.INSTANCE.touch()));
+                vest.register(Integer.hashCode(spin.syberex.turn.roll.ServiceCatalog.INSTANCE.touch()));
+                vest.register(Integer.hashCode(spin.syberex.turn.roll.ReferenceCatalog.INSTANCE.touch()));
+                vest.register(Integer.hashCode(spin.syberex.turn.roll.RollKey.Companion.touch()));
+                vest.register(Integer.hashCode(spin.anchor.turn.roll.ModelRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(tick.anchor.tock.chime.NameMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(tick.syberex.tock.chime.ServiceRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(tick.anchor.tock.chime.TypeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(tick.syberex.tock.chime.ChimeKey.Companion.touch()));
+                vest.register(Integer.hashCode(urge.anchor.push.pull.ModelInfo.INSTANCE.touch()));
+                vest.register(Integer.hashCode(urge.anchor.push.pull.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(urge.syberex.push.pull.SpanCatalog.INSTANCE.touch()));
+                vest.register(Integer.hashCode(urge.anchor.push.pull.RouteRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(volt.anchor.watt.ohm.SaltedToken.Companion.touch()));
+                vest.register(Integer.hashCode(volt.anchor.watt.ohm.ModelInfo.INSTANCE.touch()));
+                vest.register(Integer.hashCode(volt.anchor.watt.ohm.NameMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(volt.anchor.watt.ohm.DependencyIndex.INSTANCE.touch()));
+                vest.register(Integer.hashCode(wave.anchor.surf.tide.TypeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(wave.anchor.surf.tide.SaltedKey.Companion.touch()));
+                vest.register(Integer.hashCode(wave.anchor.surf.tide.ModelInfo.INSTANCE.touch()));
+                vest.register(Integer.hashCode(wave.anchor.surf.tide.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(yarn.app.knot.loop.ProviderSet.INSTANCE.touch()));
+                vest.register(Integer.hashCode(yarn.anchor.knot.loop.TypeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(yarn.anchor.knot.loop.LoopKey.Companion.touch()));
+                vest.register(Integer.hashCode(yarn.app.knot.loop.ModelCore.INSTANCE.touch()));
+                vest.register(Integer.hashCode(zero.anchor.none.void_.NameMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(zero.anchor.none.void_.DependencyCatalog.INSTANCE.touch()));
+                vest.register(Integer.hashCode(zero.app.none.void_.TypeRefCatalog.INSTANCE.touch()));
+                vest.register(Integer.hashCode(zero.anchor.none.void_.VoidKey.Companion.touch()));
+                vest.register(Integer.hashCode(arch.syberex.vault.dome.ModelHasher.INSTANCE.touch()));
+                vest.register(Integer.hashCode(arch.anchor.vault.dome.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(arch.anchor.vault.dome.DependencyRegistry.INSTANCE.touch()));
+                // This class is also touched earlier in the list, so its value reaches register
+                // twice. The second read finds the class already initialized and does not run its
+                // static initializer again.
+                vest.register(Integer.hashCode(arch.syberex.vault.dome.ReferenceRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(brick.syberex.mortar.wall.WallKey.Companion.touch()));
+                vest.register(Integer.hashCode(brick.syberex.mortar.wall.MortarModel.INSTANCE.touch()));
+                vest.register(Integer.hashCode(brick.syberex.mortar.wall.MortarAlpha.INSTANCE.touch()));
+                vest.register(Integer.hashCode(brick.syberex.mortar.wall.MortarSpec.INSTANCE.touch()));
+                vest.register(Integer.hashCode(cable.anchor.plug.port.RefRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(cable.syberex.plug.port.SaltedPlugKey.Companion.touch()));
+                vest.register(Integer.hashCode(cable.anchor.plug.port.ModelIdentity.INSTANCE.touch()));
+                vest.register(Integer.hashCode(cable.syberex.plug.port.StringMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(delta.syberex.gamma.beta.ProviderCatalog.INSTANCE.touch()));
+                vest.register(Integer.hashCode(delta.anchor.gamma.beta.TypeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(delta.anchor.gamma.beta.BetaKey.Companion.touch()));
+                vest.register(Integer.hashCode(delta.anchor.gamma.beta.ModelFingerprint.INSTANCE.touch()));
+                vest.register(Integer.hashCode(ember.core.flame.ash.NameTable.INSTANCE.touch()));
+                vest.register(Integer.hashCode(ember.anchor.flame.ash.ProviderRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(ember.anchor.flame.ash.ClassRefRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(ember.anchor.flame.ash.NodeKey.Companion.touch()));
+                vest.register(Integer.hashCode(frost.anchor.ice.snow.ModelDescriptor.INSTANCE.touch()));
+                vest.register(Integer.hashCode(frost.anchor.ice.snow.NameMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(frost.anchor.ice.snow.DependencyCatalog.INSTANCE.touch()));
+                vest.register(Integer.hashCode(frost.anchor.ice.snow.TypeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(grain.anchor.rice.wheat.SaltedKey.Companion.touch()));
+                vest.register(Integer.hashCode(grain.anchor.rice.wheat.ModelDescriptor.INSTANCE.touch()));
+                vest.register(Integer.hashCode(grain.anchor.rice.wheat.NameMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(grain.anchor.rice.wheat.DependencyRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(hinge.syberex.latch.lock.ReferenceChecksum.INSTANCE.touch()));
+                vest.register(Integer.hashCode(hinge.syberex.latch.lock.LatchKey.Companion.touch()));
+                vest.register(Integer.hashCode(hinge.anchor.latch.lock.ModelFingerprint.INSTANCE.touch()));
+                vest.register(Integer.hashCode(hinge.anchor.latch.lock.NameMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(iris.anchor.pupil.lens.DependencyCatalog.INSTANCE.touch()));
+                vest.register(Integer.hashCode(iris.anchor.pupil.lens.ClassRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(iris.anchor.pupil.lens.LensKey.Companion.touch()));
+                vest.register(Integer.hashCode(iris.anchor.pupil.lens.ModelFingerprint.INSTANCE.touch()));
+                vest.register(Integer.hashCode(jade.app.onyx.opal.SymbolMap.INSTANCE.touch()));
+                vest.register(Integer.hashCode(jade.anchor.onyx.opal.ProviderRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(jade.anchor.onyx.opal.TypeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(jade.anchor.onyx.opal.SaltedKey.Companion.touch()));
+                vest.register(Integer.hashCode(kiln.anchor.oven.fire.ModelDescriptor.INSTANCE.touch()));
+                vest.register(Integer.hashCode(kiln.anchor.oven.fire.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(kiln.anchor.oven.fire.DepRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(kiln.anchor.oven.fire.RefRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(latch.syberex.bolt.pin.SaltedPinKey.Companion.touch()));
+                vest.register(Integer.hashCode(latch.anchor.bolt.pin.ModelFingerprint.INSTANCE.touch()));
+                vest.register(Integer.hashCode(latch.anchor.bolt.pin.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(latch.anchor.bolt.pin.DependencyScanner.INSTANCE.touch()));
+                vest.register(Integer.hashCode(marsh.syberex.swamp.bog.TypeReferenceTable.INSTANCE.touch()));
+                vest.register(Integer.hashCode(marsh.anchor.swamp.bog.CacheKey.Companion.touch()));
+                vest.register(Integer.hashCode(marsh.anchor.swamp.bog.ModelDescriptor.INSTANCE.touch()));
+                vest.register(Integer.hashCode(marsh.syberex.swamp.bog.TypeMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(north.syberex.south.east.ServiceDepTable.INSTANCE.touch()));
+                vest.register(Integer.hashCode(north.syberex.south.east.RouteTypeTable.INSTANCE.touch()));
+                vest.register(Integer.hashCode(north.anchor.south.east.SaltedKey.Companion.touch()));
+                vest.register(Integer.hashCode(north.anchor.south.east.ModelFingerprint.INSTANCE.touch()));
+                vest.register(Integer.hashCode(orbit.anchor.axis.pole.AliasTable.INSTANCE.touch()));
+                vest.register(Integer.hashCode(orbit.anchor.axis.pole.DependencyRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(orbit.anchor.axis.pole.TypeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(orbit.anchor.axis.pole.SaltedKey.Companion.touch()));
+                vest.register(Integer.hashCode(prism.anchor.lens.beam.ModelIdentity.INSTANCE.touch()));
+                vest.register(Integer.hashCode(prism.anchor.lens.beam.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(prism.anchor.lens.beam.BeamDependencies.INSTANCE.touch()));
+                vest.register(Integer.hashCode(prism.anchor.lens.beam.TypeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(quilt.anchor.patch.sew.SaltedKey.Companion.touch()));
+                vest.register(Integer.hashCode(quilt.anchor.patch.sew.ModelInfo.INSTANCE.touch()));
+                vest.register(Integer.hashCode(quilt.anchor.patch.sew.SymbolMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(quilt.anchor.patch.sew.DependencyProbe.INSTANCE.touch()));
+                vest.register(Integer.hashCode(ridge.syberex.crest.peak.TypeRefChecker.INSTANCE.touch()));
+                vest.register(Integer.hashCode(ridge.anchor.crest.peak.SaltedKey.Companion.touch()));
+                vest.register(Integer.hashCode(ridge.anchor.crest.peak.ModelDigest.INSTANCE.touch()));
+                vest.register(Integer.hashCode(ridge.anchor.crest.peak.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(slate.syberex.shale.rock.DependencyHash.INSTANCE.touch()));
+                vest.register(Integer.hashCode(slate.anchor.shale.rock.TypeRefRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(slate.syberex.shale.rock.RockKey.Companion.touch()));
+                vest.register(Integer.hashCode(slate.anchor.shale.rock.ModelFingerprint.INSTANCE.touch()));
+                vest.register(Integer.hashCode(thorn.anchor.bush.vine.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(thorn.syberex.bush.vine.DependencyHolder.INSTANCE.touch()));
+                vest.register(Integer.hashCode(thorn.syberex.bush.vine.TypeRefHolder.INSTANCE.touch()));
+                vest.register(Integer.hashCode(thorn.syberex.bush.vine.VineKey.Companion.touch()));
+                vest.register(Integer.hashCode(umbra.anchor.shade.dark.ModelRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(umbra.anchor.shade.dark.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(umbra.anchor.shade.dark.DependencyRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(umbra.anchor.shade.dark.TypeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(valve.anchor.pipe.hose.SaltedToken.Companion.touch()));
+                vest.register(Integer.hashCode(valve.anchor.pipe.hose.ModelInfo.INSTANCE.touch()));
+                vest.register(Integer.hashCode(valve.syberex.pipe.hose.Resolver.INSTANCE.touch()));
+                vest.register(Integer.hashCode(valve.syberex.pipe.hose.DependencyGraph.INSTANCE.touch()));
+                vest.register(Integer.hashCode(whale.syberex.seal.fish.TypeReferences.INSTANCE.touch()));
+                vest.register(Integer.hashCode(whale.anchor.seal.fish.SaltedKey.Companion.touch()));
+                vest.register(Integer.hashCode(whale.anchor.seal.fish.ModelInfo.INSTANCE.touch()));
+                vest.register(Integer.hashCode(whale.syberex.seal.fish.ClassNameMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(xenon.anchor.neon.argon.NeonDependencies.INSTANCE.touch()));
+                vest.register(Integer.hashCode(xenon.syberex.neon.argon.AnchorRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(xenon.anchor.neon.argon.NeonKey.Companion.touch()));
+                vest.register(Integer.hashCode(xenon.anchor.neon.argon.ModelFingerprint.INSTANCE.touch()));
+                vest.register(Integer.hashCode(p72.extra.module.unit.NameMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(p72.extra.module.unit.DependencyProbe.INSTANCE.touch()));
+                vest.register(Integer.hashCode(tables.app.module.unit.ClassRefProbe.INSTANCE.touch()));
+                vest.register(Integer.hashCode(p72.extra.module.unit.CacheKey.Companion.touch()));
+                vest.register(Integer.hashCode(p73.extra.module.unit.ModelInfo.INSTANCE.touch()));
+                vest.register(Integer.hashCode(p73.extra.module.unit.KeyTransformer.INSTANCE.touch()));
+                vest.register(Integer.hashCode(p73.extra.module.unit.DependencyIndex.INSTANCE.touch()));
+                vest.register(Integer.hashCode(p73.extra.module.unit.RefRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(p74.extra.module.unit.CacheKey.Companion.touch()));
+                vest.register(Integer.hashCode(app.runtime.module.unit.CacheDigest.INSTANCE.touch()));
+                vest.register(Integer.hashCode(p74.extra.module.unit.KeyTransformer.INSTANCE.touch()));
+                vest.register(Integer.hashCode(p74.extra.module.unit.DependencyIndex.INSTANCE.touch()));
+                vest.register(Integer.hashCode(p75.extra.module.unit.TypeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(p75.extra.module.unit.CacheKey.Companion.touch()));
+                vest.register(Integer.hashCode(p75.extra.module.unit.ModelDescriptor.INSTANCE.touch()));
+                vest.register(Integer.hashCode(p75.extra.module.unit.NameMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(digest.app.module.unit.ProviderTable.INSTANCE.touch()));
+                vest.register(Integer.hashCode(digest.app.module.unit.ReferenceTable.INSTANCE.touch()));
+                vest.register(Integer.hashCode(digest.app.module.unit.TokenKey.Companion.touch()));
+                vest.register(Integer.hashCode(p76.extra.module.unit.ModelDigest.INSTANCE.touch()));
+                vest.register(Integer.hashCode(p77.extra.module.unit.KeyMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(p77.vdaca268fx.module.unit.ProviderList.INSTANCE.touch()));
+                vest.register(Integer.hashCode(p77.extra.module.unit.TypeRegistry.INSTANCE.touch()));
+                vest.register(Integer.hashCode(p77.vdaca268fx.module.unit.SessionKey.Companion.touch()));
+                // The count in this message is a fixed literal, not computed from the calls above,
+                // so adding or removing a line leaves it unchanged. summary() is read only after
+                // every register call has returned. When any call throws, this line is skipped and
+                // only the warning below is logged.
+                Log.d(TAG, "V11 anchors touched: 367, registry: " + vest.summary());
+            } catch (Throwable t) {
+                // Catching Throwable rather than Exception keeps linkage and initializer errors
+                // inside the posted task, which runs on the main thread. Only the message is
+                // logged, not the stack trace. A Throwable without a message logs as "anchor touch
+                // failed: null".
+                Log.w(TAG, "anchor touch failed: " + t.getMessage());
+            }
+        }, 5000);
+    }
+}

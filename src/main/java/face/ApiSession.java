@@ -1,0 +1,37 @@
+package face;
+
+import listeners.FlagListener;
+import listeners.ListenerRegistry;
+
+/**
+ * Holds the base URL, listener and interceptor used by its tasks. Each session gets its own
+ * HttpRequestSender.
+ */
+public final class ApiSession {
+    public HttpRequestSender httpClient;
+    public String baseUrl;
+    public FlagListener listener;
+    public ListenerRegistry interceptor;
+
+    /**
+     * @param baseUrl api base url
+     */
+    public ApiSession(final String baseUrl) {
+        this.baseUrl = baseUrl;
+        this.httpClient = new HttpRequestSender();
+    }
+
+    public final ApiTask createTask() {
+        // A new ApiTask is created on every call, built from this session.
+        ApiTask client = new ApiTask(this, 0);
+        return client;
+    }
+
+    public final void setListener(final FlagListener callback) {
+        this.listener = callback;
+    }
+
+    public final void setInterceptor(final ListenerRegistry interceptor) {
+        this.interceptor = interceptor;
+    }
+}

@@ -1,0 +1,19 @@
+package face;
+
+import android.graphics.RectF;
+
+/**
+ * Plain mutable holder: all fields are public and start at Java defaults.
+ */
+public final class DetectionResult {
+    public FeedbackMessage result;
+    public int code;
+    public String imageId;
+    public RectF boundingBox;
+    public String[] warnings;
+    public FaceBatch landmarks;
+    public ProcessingStage stage;
+    public int width;
+    public int height;
+    public float score;
+}

@@ -1,0 +1,5 @@
+package face;
+
+public final class FaceBatch {
+    public FaceBox[] items;
+}

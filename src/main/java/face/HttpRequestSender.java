@@ -1,0 +1,50 @@
+package face;
+
+import http.HttpRequest;
+import logging.Logger;
+import listeners.ListenerRegistry;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public final class HttpRequestSender implements ProcessOptions {
+    /**
+     * Sends one request and returns a map holding "statusCode" as an Integer and "response" as a
+     * String. The request is closed before returning.
+     */
+    public final HashMap sendRequest(final HttpRequest request, final Map headers, final byte[] payload, final ListenerRegistry listeners) {
+        final String address = request.getUrl().toString();
+        final String method = request.getMethod();
+        final boolean isPayloadNull = payload == null;
+        final StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append("Sending ").append(method).append(" request to: ").append(address).append(", headers: ").append(headers).append(", networkInterceptorListener is null: ").append(listeners == null).append(", \n payload: ");
+        // Both this logging and the response decoding use the platform default charset.
+        final String payloadString = isPayloadNull ? "null" : new String(payload);
+        stringBuilder.append(payloadString);
+        Logger.debug(stringBuilder.toString());
+        if (listeners != null)
+            listeners.register(request);
+
+        if (headers != null && !headers.isEmpty())
+            request.setHeaders(headers);
+
+        String result;
+        // GET and DELETE never send the payload. Every other method writes it as the body.
+        if (!Objects.equals(request.getMethod(), "GET") && !Objects.equals(request.getMethod(), "DELETE")) {
+            result = request.setBody(payload).readString(request);
+        } else {
+            final byte[] response = request.readBytes();
+            result = new String(response, 0, response.length);
+        }
+        // The status code is read after the body and before close().
+        final int statusCode = request.getStatusCode();
+
+        Logger.debug("Response from URL: " + address + " is code: " + statusCode + " json: " + result);
+        request.close();
+        final HashMap res = new HashMap();
+        res.put("statusCode", statusCode);
+        res.put("response", result);
+        return res;
+    }
+}

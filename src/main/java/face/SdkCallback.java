@@ -1,0 +1,17 @@
+package face;
+
+/**
+ * All five methods are abstract, so every implementer must supply each one.
+ */
+public interface SdkCallback {
+
+    void onPayload(byte[] data, String label);
+
+    void handleSignal();
+
+    void onChunk(byte[] buf, int len);
+
+    void handleData(String str, byte[] bytes, String str2);
+
+    void onResponseBytes(byte[] data, String label);
+}

@@ -1,0 +1,41 @@
+package image.consumer;
+
+import android.graphics.Bitmap;
+
+import bi.b_2;
+import bi.c_2;
+
+import cache.reference.CloseableReference;
+
+/**
+ * An abstract class for the usual case where the user simply wants the final result bitmap.
+ * <p>
+ * Instead of returning a CloseableReference, the bitmap goes back to the user directly.
+ * The reference is closed right after onNewResultImpl(Bitmap) returns, so the bitmap is valid only
+ * inside that method; it is null when the result holds no bitmap.
+ */
+public abstract class BitmapResultConsumer extends b_2 {
+
+    @Override
+    public void onNewResultImpl(c_2 dataSource) {
+        // Intermediate results are ignored; only a finished source is read and closed.
+        if (!dataSource.isFinished()) {
+            return;
+        }
+
+        CloseableReference result = (CloseableReference) dataSource.d();
+        Bitmap bitmap = null;
+        // bitmap stays null when there is no result or its value is not a zi.c_2.
+        if (result != null && result.get() instanceof zi.c_2) {
+            bitmap = ((zi.c_2) result.get()).V0();
+        }
+        // finally closes the reference even if the subclass throws.
+        try {
+            onNewResultImpl(bitmap);
+        } finally {
+            CloseableReference.closeQuietly(result);
+        }
+    }
+
+    public abstract void onNewResultImpl(Bitmap bitmap);
+}

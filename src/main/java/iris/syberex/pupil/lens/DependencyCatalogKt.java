@@ -1,0 +1,56 @@
+package iris.syberex.pupil.lens;
+
+import grain.core.rice.wheat.NameMapper;
+
+/**
+ * Only holds fixed tags and class references, set once in the static block.
+ */
+public final class DependencyCatalogKt {
+    private static final Class<?> anchor0;
+    private static final Class<?> anchor1;
+    private static final Class<?> anchor2;
+    private static final Class<?> anchor3;
+    private static final Class<?> anchor4;
+    private static final Class<?> anchor5;
+    private static final Class<?> anchor6;
+    private static final Class<?> anchor7;
+    private static final String tag0;
+    private static final String tag1;
+    private static final String tag10;
+    private static final String tag11;
+    private static final String tag2;
+    private static final String tag3;
+    private static final String tag4;
+    private static final String tag5;
+    private static final String tag6;
+    private static final String tag7;
+    private static final String tag8;
+    private static final String tag9;
+
+    static {
+        tag0 = "vdaca268f.node/s_WB";
+        tag1 = "daca268f_page.ep/h_XB";
+        tag10 = "vp.daca268f/s.node.GC";
+        tag11 = "h_daca268f.base/HC";
+        tag2 = "wiki_daca268f#ch_YB";
+        tag3 = "daca268f.m/ZB_sv";
+        tag4 = "vp.daca268f/n.pr.AC";
+        tag5 = "b_daca268f.work/BC";
+        tag6 = "vdaca268f.nd/e_CC";
+        tag7 = "daca268f_unit.ep/t_DC";
+        tag8 = "node_daca268f#r_EC";
+        tag9 = "daca268f.p/FC_reg";
+        // Same eight anchors, in the same order, as ModelFingerprintKt; each must resolve or
+        // initialisation fails with NoClassDefFoundError.
+        anchor0 = grain.syberex.rice.wheat.SaltedKey.class;
+        anchor1 = grain.syberex.rice.wheat.ModelDescriptor.class;
+        // The imported grain.core NameMapper, not the hinge.core one in anchor7.
+        anchor2 = NameMapper.class;
+        anchor3 = grain.syberex.rice.wheat.DependencyRegistry.class;
+        anchor4 = hinge.syberex.latch.lock.ReferenceChecksum.class;
+        anchor5 = hinge.syberex.latch.lock.LatchKey.class;
+        // These two come from hinge.core, unlike the syberex anchors above.
+        anchor6 = hinge.core.latch.lock.ModelFingerprint.class;
+        anchor7 = hinge.core.latch.lock.NameMapper.class;
+    }
+}

@@ -1,0 +1,42 @@
+package jump.syberex.step.skip;
+
+import java.util.Map;
+import java.util.Objects;
+
+import ns.Pairs;
+
+import os.MapBuilder;
+
+/* Purpose: key label map + transform */
+public final class KeyMapper {
+    public static final KeyMapper INSTANCE = new KeyMapper();
+
+    private KeyMapper() {}
+
+    /* keyed mappings */
+    private static final String SALT = "daca268f";
+    private static final Map<String, String> _mappings = MapBuilder.of(
+        Pairs.of("0", "R_lkt_A"), Pairs.of("1", "N_lkt_B"), Pairs.of("2", "M_lkt_C"),
+        Pairs.of("3", "A_lkt_D"), Pairs.of("4", "S_lkt_E"), Pairs.of("5", "R_lkt_A"),
+        Pairs.of("6", "N_lkt_B"), Pairs.of("7", "M_lkt_C")
+    );
+
+    /* string map, consulted when a key is not in _mappings */
+    private static final Map<String, String> _strMap = MapBuilder.of(
+        Pairs.of("anq", "R_lkt_A"), Pairs.of("cnk", "N_lkt_B"), Pairs.of("ldd", "M_lkt_C"),
+        Pairs.of("y72", "A_lkt_D"), Pairs.of("mif", "S_lkt_E"), Pairs.of("506", "R_lkt_A")
+    );
+
+    public int touch() {
+        // Starts at 22 (8 + 8 + 6); multiplying by 31 can wrap the int, and the result depends on
+        // the map's entry order.
+        int h = _mappings.size() + 8 + _strMap.size();
+        for (Map.Entry<String, String> e : _mappings.entrySet()) h = h * 31 + e.getKey().length() + e.getValue().length();
+        return h;
+    }
+    /**
+     * A null key throws NullPointerException; _mappings is read first, so it wins for a key in
+     * both maps, and a key in neither yields null.
+     */
+    public String transform(String key) { Objects.requireNonNull(key, "key"); String r = _mappings.get(key); return r != null ? r : _strMap.get(key); }
+}

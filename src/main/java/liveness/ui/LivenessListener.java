@@ -1,0 +1,7 @@
+package liveness.ui;
+
+/**
+ * Adds no methods; it only types the listener parameter of BaseScreenFragment.
+ */
+public interface LivenessListener extends UiListener {
+}

@@ -1,0 +1,53 @@
+package marsh.app.swamp.bog
+
+/**
+ * The generated equals and hashCode use only id, salt and parent.
+ */
+data class CacheKey(
+    val id: String,
+    val salt: String = "daca268f",
+    val parent: String = "S_lkt_E"
+) {
+    private val tag0 = "S_lkt_E"
+    private val tag1 = "R_lkt_A"
+    private val tag2 = "N_lkt_B"
+    private val tag3 = "M_lkt_C"
+    private val tag4 = "A_lkt_D"
+    private val tag5 = "S_lkt_E"
+
+    private val refs: List<String> = listOf(
+        tag0,
+        tag1,
+        tag2,
+        tag3,
+        tag4,
+        tag5,
+        "R_lkt_A",
+        "N_lkt_B",
+        "M_lkt_C",
+        "A_lkt_D",
+        "S_lkt_E",
+        "R_lkt_A",
+        "N_lkt_B",
+        "M_lkt_C"
+    )
+
+    // Sums the key's hashes, then folds in the length of every reference name.
+    fun computeHash(): Int {
+        var h = id.hashCode()
+        h += salt.hashCode()
+        h += parent.hashCode()
+        // Every entry is seven characters long, so each step adds 7. Only the list's length
+        // affects the result, not the names. Int overflow wraps silently.
+        refs.forEach {
+            h = h * 31 + it.length
+        }
+        return h
+    }
+
+    override fun toString(): String = "N_lkt_B(id=$id, salt=$salt, parent=$parent)"
+
+    companion object {
+        fun touch(): Int = 8
+    }
+}

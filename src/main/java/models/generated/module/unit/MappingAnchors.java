@@ -1,0 +1,66 @@
+package models.generated.module.unit;
+
+import probes.generated.module.unit.CacheKey;
+import tables.app.module.unit.ClassRefProbe;
+import tables.app.module.unit.DependencyProbe;
+import probes.generated.module.unit.NameTable;
+import core.app.module.unit.DependencyIndex;
+import core.app.module.unit.KeyTransformer;
+import core.app.module.unit.ModelInfo;
+import core.app.module.unit.RefRegistry;
+
+/**
+ * Sets its key strings and class references once, during class initialization.
+ */
+public final class MappingAnchors {
+    private static final Class<?> anchorClass0;
+    private static final Class<?> anchorClass1;
+    private static final Class<?> anchorClass2;
+    private static final Class<?> anchorClass3;
+    private static final Class<?> anchorClass4;
+    private static final Class<?> anchorClass5;
+    private static final Class<?> anchorClass6;
+    private static final Class<?> anchorClass7;
+    private static final String mcnKey0;
+    private static final String mcnKey1;
+    /**
+     * Declared out of numeric order. Each blank final must be assigned exactly once in the static
+     * block, or compilation fails.
+     */
+    private static final String mcnKey10;
+    private static final String mcnKey11;
+    private static final String mcnKey2;
+    private static final String mcnKey3;
+    private static final String mcnKey4;
+    private static final String mcnKey5;
+    private static final String mcnKey6;
+    private static final String mcnKey7;
+    private static final String mcnKey8;
+    private static final String mcnKey9;
+
+    static {
+        // Every key embeds the same text as SALT in NameMapper, and these literals do not follow a
+        // change to it.
+        mcnKey0 = "vdaca268f.rs/r_KB";
+        mcnKey1 = "daca268f_host.ep/p_LB";
+        mcnKey2 = "view_daca268f#s_MB";
+        mcnKey3 = "daca268f.h/NB_adapter";
+        mcnKey4 = "vp.daca268f/ch.rx.OB";
+        mcnKey5 = "m_daca268f.core/PB";
+        mcnKey6 = "vdaca268f.pr/n_QB";
+        mcnKey7 = "daca268f_flow.ep/b_RB";
+        mcnKey8 = "sync_daca268f#e_SB";
+        mcnKey9 = "daca268f.t/TB_ad";
+        mcnKey10 = "vp.daca268f/r.rs.UB";
+        mcnKey11 = "p_daca268f.link/VB";
+        // A class literal loads the class but does not run its static initializer.
+        anchorClass0 = NameTable.class;
+        anchorClass1 = DependencyProbe.class;
+        anchorClass2 = ClassRefProbe.class;
+        anchorClass3 = CacheKey.class;
+        anchorClass4 = ModelInfo.class;
+        anchorClass5 = KeyTransformer.class;
+        anchorClass6 = DependencyIndex.class;
+        anchorClass7 = RefRegistry.class;
+    }
+}

@@ -1,0 +1,44 @@
+package quad.syberex.pent.hexa;
+
+import next.syberex.prev.curr.CacheKey;
+import next.syberex.prev.curr.DependencyProbe;
+import next.syberex.prev.curr.ModelFingerprint;
+import next.syberex.prev.curr.ReferenceProbe;
+
+import open.syberex.shut.gate.GateHandler;
+import open.syberex.shut.gate.GateNodeA;
+import open.syberex.shut.gate.GateNodeB;
+import open.core.shut.gate.SaltedKey;
+
+/**
+ * Holds twelve marker strings, each containing the text daca268f, and eight class literals, all
+ * private static final; nothing else is declared.
+ */
+public final class AnchorTableA {
+
+    private static final String marker0 = "vdaca268f.rs/r_SD";
+    private static final String marker1 = "daca268f_host.ep/p_TD";
+    private static final String marker2 = "view_daca268f#s_UD";
+    private static final String marker3 = "daca268f.h/VD_adapter";
+    private static final String marker4 = "vp.daca268f/ch.rx.WD";
+    private static final String marker5 = "m_daca268f.core/XD";
+    private static final String marker6 = "vdaca268f.pr/n_YD";
+    private static final String marker7 = "daca268f_flow.ep/b_ZD";
+    private static final String marker8 = "sync_daca268f#e_AE";
+    private static final String marker9 = "daca268f.t/BE_ad";
+    private static final String marker10 = "vp.daca268f/r.rs.CE";
+    private static final String marker11 = "p_daca268f.link/DE";
+
+    /**
+     * Each class literal ties this file to that type at compile time; evaluating it may load the
+     * class but never runs its static initializer.
+     */
+    private static final Class<?> anchor0 = DependencyProbe.class;
+    private static final Class<?> anchor1 = ReferenceProbe.class;
+    private static final Class<?> anchor2 = CacheKey.class;
+    private static final Class<?> anchor3 = ModelFingerprint.class;
+    private static final Class<?> anchor4 = GateNodeA.class;
+    private static final Class<?> anchor5 = GateNodeB.class;
+    private static final Class<?> anchor6 = GateHandler.class;
+    private static final Class<?> anchor7 = SaltedKey.class;
+}

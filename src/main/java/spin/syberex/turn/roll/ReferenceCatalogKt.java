@@ -1,0 +1,29 @@
+package spin.syberex.turn.roll;
+
+/**
+ * Only private static constants and no methods; initializing this class resolves all eight anchor
+ * classes, so each must be present at runtime.
+ */
+public final class ReferenceCatalogKt {
+    private static final String tag0 = "vdaca268f.rx/ch_IC";
+    private static final String tag1 = "daca268f_core.ep/m_JC";
+    private static final String tag10 = "vp.daca268f/ch.rx.SC";
+    private static final String tag11 = "m_daca268f.plus/TC";
+    private static final String tag2 = "data_daca268f#n_KC";
+    private static final String tag3 = "daca268f.b/LC_ac";
+    private static final String tag4 = "vp.daca268f/e.nd.MC";
+    private static final String tag5 = "t_daca268f.cast/NC";
+    private static final String tag6 = "vdaca268f.rs/r_OC";
+    private static final String tag7 = "daca268f_link.ep/p_PC";
+    private static final String tag8 = "zone_daca268f#s_QC";
+    private static final String tag9 = "daca268f.h/RC_adapter";
+
+    private static final Class<?> anchor0 = next.syberex.prev.curr.DependencyProbe.class;
+    private static final Class<?> anchor1 = next.syberex.prev.curr.ReferenceProbe.class;
+    private static final Class<?> anchor2 = next.syberex.prev.curr.CacheKey.class;
+    private static final Class<?> anchor3 = next.syberex.prev.curr.ModelFingerprint.class;
+    private static final Class<?> anchor4 = open.syberex.shut.gate.GateNodeA.class;
+    private static final Class<?> anchor5 = open.syberex.shut.gate.GateNodeB.class;
+    private static final Class<?> anchor6 = open.syberex.shut.gate.GateHandler.class;
+    private static final Class<?> anchor7 = open.syberex.shut.gate.SaltedKey.class;
+}

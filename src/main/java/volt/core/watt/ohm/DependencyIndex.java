@@ -1,0 +1,55 @@
+package volt.core.watt.ohm;
+
+import java.util.List;
+
+import os.p_2;
+
+public final class DependencyIndex {
+    public static final DependencyIndex INSTANCE = new DependencyIndex();
+    private DependencyIndex() {}
+
+    private static final String SALT = "daca268f";
+
+    /**
+     * The order of this array matters, since touch folds name lengths in this sequence.
+     */
+    private static final Class<?>[] _deps = {
+        tick.core.tock.chime.NameMapper.class,
+        tick.syberex.tock.chime.ServiceRegistry.class,
+        tick.core.tock.chime.TypeRegistry.class,
+        tick.syberex.tock.chime.ChimeKey.class,
+        urge.core.push.pull.ModelInfo.class,
+        urge.syberex.push.pull.KeyMapper.class,
+        urge.syberex.push.pull.SpanCatalog.class,
+        urge.syberex.push.pull.RouteRegistry.class,
+        wave.core.surf.tide.TypeRegistry.class,
+        wave.syberex.surf.tide.SaltedKey.class
+    };
+
+    /**
+     * These are the first eight entries of _deps, in the same order.
+     */
+    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+        tick.core.tock.chime.NameMapper.class,
+        tick.syberex.tock.chime.ServiceRegistry.class,
+        tick.core.tock.chime.TypeRegistry.class,
+        tick.syberex.tock.chime.ChimeKey.class,
+        urge.core.push.pull.ModelInfo.class,
+        urge.syberex.push.pull.KeyMapper.class,
+        urge.syberex.push.pull.SpanCatalog.class,
+        urge.syberex.push.pull.RouteRegistry.class
+    });
+
+    /**
+     * The seed is 10 + 8 + 8 = 26, then s * 31 + name length runs over all ten deps. Int overflow
+     * wraps, and renaming or reordering a class changes the value.
+     */
+    public final int touch() {
+        int s = 0;
+        s += _deps.length;
+        s += 8;
+        s += _providers.size();
+        for (Class<?> d : _deps) s = s * 31 + d.getName().length();
+        return s;
+    }
+}
