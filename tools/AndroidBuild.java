@@ -145,7 +145,8 @@ public class AndroidBuild {
       String t = s;
       for (String a : attrs) {
         t = t.replaceAll("\\s" + Pattern.quote(a) + "=\"[^\"]*\"", "")
-            .replaceAll("<item name=\"" + Pattern.quote(a) + "\">[^<]*</item>", "");
+            .replaceAll("<item name=\"" + Pattern.quote(a) + "\">[^<]*</item>", "")
+            .replaceAll("<attr name=\"" + Pattern.quote(a) + "\"\\s*/>", "");
       }
       if (!t.equals(s)) Files.write(x, t.getBytes(StandardCharsets.UTF_8));
     }
