@@ -5,6 +5,9 @@ import android.media.MediaFormat;
 
 import androidx.annotation.NonNull;
 
+import com.otaliastudios.transcoder.common.TrackStatus;
+import com.otaliastudios.transcoder.internal.utils.BitRates;
+
 import java.util.List;
 
 /**
@@ -39,7 +42,7 @@ public class AacEncoder implements EncoderStrategy {
 
     @NonNull
     @Override
-    public go.c_2 encode(@NonNull List<MediaFormat> inputFormats, @NonNull MediaFormat outputFormat) {
+    public TrackStatus encode(@NonNull List<MediaFormat> inputFormats, @NonNull MediaFormat outputFormat) {
         // A channel count of -1 means unset, so the widest input decides. An empty list yields 0
         // here.
         int ch = EncoderConfig.getChannelCount(this.config) == -1 ? maxChannelCount(inputFormats) : EncoderConfig.getChannelCount(this.config);
@@ -56,7 +59,7 @@ public class AacEncoder implements EncoderStrategy {
                 (inputFormats.get(0).containsKey(MediaFormat.KEY_BIT_RATE))
                 ? inputFormats.get(0).getInteger(MediaFormat.KEY_BIT_RATE)
                 : (EncoderConfig.getBitrate(this.config) == Long.MIN_VALUE)
-                ? po.c_2.a(ch, sr)
+                ? BitRates.estimateAudioBitRate(ch, sr)
                 : EncoderConfig.getBitrate(this.config);
         outputFormat.setString(MediaFormat.KEY_MIME, EncoderConfig.getMime(this.config));
         outputFormat.setInteger(MediaFormat.KEY_SAMPLE_RATE, sr);
@@ -68,7 +71,7 @@ public class AacEncoder implements EncoderStrategy {
             outputFormat.setInteger(MediaFormat.KEY_AAC_PROFILE, MediaCodecInfo.CodecProfileLevel.AACObjectLC);
         }
         // This result is the same whether or not any value was derived.
-        return go.c_2.COMPRESSING;
+        return TrackStatus.COMPRESSING;
     }
 
     /**

@@ -4,6 +4,8 @@ import android.media.MediaFormat;
 
 import androidx.annotation.NonNull;
 
+import com.otaliastudios.transcoder.common.TrackStatus;
+
 import java.util.List;
 
 /**
@@ -24,6 +26,6 @@ public interface EncoderStrategy {
      * @return A result value for the encoding.
      */
     @NonNull
-    go.c_2 encode(@NonNull List<MediaFormat> inputFormats, @NonNull MediaFormat outputFormat);
+    TrackStatus encode(@NonNull List<MediaFormat> inputFormats, @NonNull MediaFormat outputFormat);
 
 }

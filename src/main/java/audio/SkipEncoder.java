@@ -4,6 +4,8 @@ import android.media.MediaFormat;
 
 import androidx.annotation.NonNull;
 
+import com.otaliastudios.transcoder.common.TrackStatus;
+
 import java.util.List;
 
 /**
@@ -20,9 +22,9 @@ public class SkipEncoder implements EncoderStrategy {
 
     @NonNull
     @Override
-    public go.c_2 encode(@NonNull List<MediaFormat> inputFormats, @NonNull MediaFormat outputFormat) {
+    public TrackStatus encode(@NonNull List<MediaFormat> inputFormats, @NonNull MediaFormat outputFormat) {
         // The track is dropped whatever the inputs are. outputFormat is left untouched.
-        return go.c_2.REMOVING;
+        return TrackStatus.REMOVING;
     }
 
 }

@@ -1,16 +1,16 @@
 package playback;
 
-import dt.Intrinsics;
+import kotlin.Pair;
+import kotlin.TuplesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import ns.m_2;
-import ns.s_2;
 
-import os.p_2;
 
 import pairs.Metric;
 import pairs.ProcessorRequestImpl;
@@ -39,10 +39,10 @@ public final class PlaybackMeter {
      * be assigned before any metric is queried.
      */
     public PlaybackMeter(Interpolator interpolator, SourceProvider sources, TrackProvider tracks, Metric current) {
-        Intrinsics.e(interpolator, "interpolator");
-        Intrinsics.e(sources, "sources");
-        Intrinsics.e(tracks, "tracks");
-        Intrinsics.e(current, "current");
+        Intrinsics.checkNotNullParameter(interpolator, "interpolator");
+        Intrinsics.checkNotNullParameter(sources, "sources");
+        Intrinsics.checkNotNullParameter(tracks, "tracks");
+        Intrinsics.checkNotNullParameter(current, "current");
         this.interpolator = interpolator;
         this.sources = sources;
         this.tracks = tracks;
@@ -70,13 +70,13 @@ public final class PlaybackMeter {
             // categories read 0 instead.
             @Override
             public boolean has(Category type) {
-                Intrinsics.e(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 return true;
             }
 
             @Override
             public Long get(Category category) {
-                Intrinsics.e(category, "type");
+                Intrinsics.checkNotNullParameter(category, "type");
                 // The current index is narrowed to int with intValue, so a value outside the int
                 // range wraps.
                 return !PlaybackMeter.getTracks(PlaybackMeter.this).active().has(category) ? 0L : PlaybackMeter.sumUpToOf(PlaybackMeter.this, PlaybackMeter.getSources(PlaybackMeter.this).get(category), ((Number)((Metric)PlaybackMeter.getCurrent(PlaybackMeter.this)).get(category)).intValue());
@@ -132,13 +132,13 @@ public final class PlaybackMeter {
 
             @Override
             public boolean has(Category type) {
-                Intrinsics.e(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 return true;
             }
 
             @Override
             public Long get(Category category) {
-                Intrinsics.e(category, "type");
+                Intrinsics.checkNotNullParameter(category, "type");
                 return !PlaybackMeter.getTracks(PlaybackMeter.this).active().has(category) ? 0L : PlaybackMeter.sumSplitOf(PlaybackMeter.this, PlaybackMeter.getSources(PlaybackMeter.this).get(category), ((Number)((Metric)PlaybackMeter.getCurrent(PlaybackMeter.this)).get(category)).intValue());
             }
 
@@ -191,13 +191,13 @@ public final class PlaybackMeter {
 
             @Override
             public boolean has(Category type) {
-                Intrinsics.e(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 return true;
             }
 
             @Override
             public Double get(Category category) {
-                Intrinsics.e(category, "type");
+                Intrinsics.checkNotNullParameter(category, "type");
                 // Both values are read fresh here, so each ratio query also recomputes both sums.
                 long playedValue = ((Number)PlaybackMeter.this.getPlayed().get(category)).longValue();
                 long bufferedValue = ((Number)PlaybackMeter.this.getBuffered().get(category)).longValue();
@@ -247,7 +247,7 @@ public final class PlaybackMeter {
         for (Object element : group) {
             int next = i + 1;
             if (i < 0) {
-                p_2.u();
+                CollectionsKt.throwIndexOverflow();
             }
 
             Segment segment = (Segment) element;
@@ -269,7 +269,7 @@ public final class PlaybackMeter {
         for (Object element : group) {
             int next = i + 1;
             if (i < 0) {
-                p_2.u();
+                CollectionsKt.throwIndexOverflow();
             }
 
             Segment segment = (Segment) element;
@@ -295,9 +295,9 @@ public final class PlaybackMeter {
      * request, and later calls return the same instance with its stored start.
      */
     public final Interpolator sourceFor(Category type, int level) {
-        Intrinsics.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         Map cache = this.cache;
-        m_2 key = s_2.a(type, level);
+        Pair key = TuplesKt.to(type, level);
         Object source = cache.get(key);
         if (source == null) {
             // The constructor reads the level - 1 entry for the same category. Levels above 0
@@ -363,7 +363,7 @@ public final class PlaybackMeter {
 
         @Override
         public long interpolate(Category type, long time) {
-            Intrinsics.e(type, "type");
+            Intrinsics.checkNotNullParameter(type, "type");
             // Long.MAX_VALUE asks for the last position without moving it.
             if (time == Long.MAX_VALUE) {
                 return this.position;
@@ -392,10 +392,10 @@ public final class PlaybackMeter {
                 offset = 0L;
             } else {
                 // Continue shortly after the last position of the previous level.
-                Object previous = PlaybackMeter.getCache(meter).get(s_2.a(type, level - 1));
+                Object previous = PlaybackMeter.getCache(meter).get(TuplesKt.to(type, level - 1));
                 // The previous level's source must already be in the cache; otherwise this lookup
                 // yields null.
-                Intrinsics.b(previous);
+                Intrinsics.checkNotNull(previous);
                 // The offset is taken once, at creation. Example: a previous level stopped at 500
                 // gives offset 510. If that level was never called, it reports 0 and the offset is
                 // 10.

@@ -1,6 +1,6 @@
 package app.transform;
 
-import geometry.Size;
+import android.util.Size;
 
 /**
  * Ignores the input and always returns the one Size built at construction.

@@ -1,6 +1,6 @@
 package app.transform;
 
-import geometry.Size;
+import android.util.Size;
 
 /**
  * Shrinks a size exceeding either limit so it fits both, keeping the aspect ratio; sizes within

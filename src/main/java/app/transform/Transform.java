@@ -1,6 +1,6 @@
 package app.transform;
 
-import geometry.Size;
+import android.util.Size;
 
 /**
  * Maps a size to a new size; implementations may return the input itself or a shared instance.

@@ -1,6 +1,6 @@
 package app.transform;
 
-import geometry.Size;
+import android.util.Size;
 
 import java.util.ArrayList;
 import java.util.List;
