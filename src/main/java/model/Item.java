@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * A key in a store.PageStore.
+ */
+public interface Item {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Options for opening a store.PageCursor.
+ */
+public interface PageOptions {
+}

@@ -1,0 +1,7 @@
+package pairs;
+
+/**
+ * A pair as Pairs.pairAs hands it out.
+ */
+public interface PairView {
+}

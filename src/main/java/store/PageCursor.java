@@ -1,0 +1,7 @@
+package store;
+
+/**
+ * A cursor over the entries of one key, opened by PageStore.openCursor.
+ */
+public interface PageCursor {
+}
