@@ -1,5 +1,6 @@
 package app.camera;
 
+import androidx.camera.core.impl.CameraConfig;
 import androidx.lifecycle.LiveData;
 
 /**

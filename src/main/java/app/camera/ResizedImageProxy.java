@@ -3,14 +3,15 @@ package app.camera;
 import android.graphics.Rect;
 import android.util.Size;
 
-import androidx.camera.core.b_2;
-import androidx.camera.core.d_2;
+import androidx.camera.core.ForwardingImageProxy;
+import androidx.camera.core.ImageInfo;
+import androidx.camera.core.ImageProxy;
 
 /**
  * Reports the given size in place of the wrapped image's size. A null size keeps the wrapped width
  * and height.
  */
-public final class ResizedImageProxy extends b_2 {
+public final class ResizedImageProxy extends ForwardingImageProxy {
 
     private final int width;
     private final int height;
@@ -19,11 +20,11 @@ public final class ResizedImageProxy extends b_2 {
 
     private final Object lock = new Object();
 
-    public ResizedImageProxy(d_2 image, ImageInfo imageInfo) {
+    public ResizedImageProxy(ImageProxy image, ImageInfo imageInfo) {
         this(image, null, imageInfo);
     }
 
-    public ResizedImageProxy(d_2 image, Size size, ImageInfo imageInfo) {
+    public ResizedImageProxy(ImageProxy image, Size size, ImageInfo imageInfo) {
         super(image);
         if (size == null) {
             this.width = super.getWidth();
@@ -37,7 +38,7 @@ public final class ResizedImageProxy extends b_2 {
 
 
     @Override
-    public void b0(Rect rect) {
+    public void setCropRect(Rect rect) {
         if (rect != null) {
             Rect imageCrop = new Rect(rect);
             // Clamps the crop to the reported size. If there is no overlap, intersect leaves the
@@ -56,6 +57,14 @@ public final class ResizedImageProxy extends b_2 {
     }
 
     @Override
+    public Rect getCropRect() {
+        // With no crop set, the whole image at the reported size.
+        synchronized (lock) {
+            return cropRect == null ? new Rect(0, 0, getWidth(), getHeight()) : new Rect(cropRect);
+        }
+    }
+
+    @Override
     public int getWidth() {
         return width;
     }
@@ -66,7 +75,7 @@ public final class ResizedImageProxy extends b_2 {
     }
 
     @Override
-    public ImageInfo v() {
+    public ImageInfo getImageInfo() {
         return imageInfo;
     }
 }

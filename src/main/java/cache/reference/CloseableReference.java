@@ -5,7 +5,10 @@ import android.graphics.Bitmap;
 import java.io.Closeable;
 import java.io.IOException;
 
-import rh.l_2;
+import com.facebook.common.internal.Closeables;
+import com.facebook.common.internal.Preconditions;
+import com.facebook.common.logging.FLog;
+import com.facebook.common.references.HasBitmap;
 
 /**
  * Each open instance holds one count on its SharedReference and gives it back exactly once, in
@@ -14,7 +17,7 @@ import rh.l_2;
 public abstract class CloseableReference implements Cloneable, Closeable {
     public static Class<?> loggingClass = CloseableReference.class;
     /**
-     * Passes true to rh.b_2.a and drops any IOException, so releasing a value never throws out of
+     * Passes true to Closeables.close and drops any IOException, so releasing a value never throws out of
      * the releaser.
      */
     public static final Releaser DEFAULT_CLOSEABLE_RELEASER = new Releaser() {
@@ -25,7 +28,7 @@ public abstract class CloseableReference implements Cloneable, Closeable {
 
         public void releaseCloseable(Closeable closeable) {
             try {
-                rh.b_2.a(closeable, true);
+                Closeables.close(closeable, true);
             } catch (IOException ignored) {
             }
 
@@ -39,7 +42,7 @@ public abstract class CloseableReference implements Cloneable, Closeable {
         @Override
         public void report(SharedReference reference, Throwable stacktrace) {
             Object value = reference.get();
-            sh.a_2.u(CloseableReference.getLoggingClass(), "Finalized without closing: %x %x (type = %s)", System.identityHashCode(this), System.identityHashCode(reference), value == null ? null : value.getClass().getName());
+            FLog.w(CloseableReference.getLoggingClass(), "Finalized without closing: %x %x (type = %s)", System.identityHashCode(this), System.identityHashCode(reference), value == null ? null : value.getClass().getName());
         }
 
         @Override
@@ -48,7 +51,7 @@ public abstract class CloseableReference implements Cloneable, Closeable {
         }
     };
     /**
-     * Chooses the subclass only for Bitmap or ResourceHolder values: 1 gives
+     * Chooses the subclass only for Bitmap or HasBitmap values: 1 gives
      * SingleBitmapReference, 2 gives NativeBitmapReference, 3 gives SimpleReference, and any other
      * value gives DefaultCloseableReference.
      */
@@ -86,7 +89,7 @@ public abstract class CloseableReference implements Cloneable, Closeable {
     public static CloseableReference createInternal(Object t, Releaser releaser, CloseableReference.LeakHandler leakHandler, Throwable stacktrace) {
         if (t == null) {
             return null;
-        } else if (!(t instanceof Bitmap) && !(t instanceof ResourceHolder)) {
+        } else if (!(t instanceof Bitmap) && !(t instanceof HasBitmap)) {
             return new DefaultCloseableReference(t, releaser, leakHandler, stacktrace);
         } else {
             return implKind == 1 ? new SingleBitmapReference(t, releaser, leakHandler, stacktrace) : (implKind == 2 ? new NativeBitmapReference(t, releaser, leakHandler, stacktrace) : (implKind == 3 ? new SimpleReference(t) : new DefaultCloseableReference(t, releaser, leakHandler, stacktrace)));
@@ -131,7 +134,7 @@ public abstract class CloseableReference implements Cloneable, Closeable {
      */
     public CloseableReference(SharedReference sharedRef, CloseableReference.LeakHandler leakHandler, Throwable stacktrace) {
         this.closed = false;
-        this.sharedReference = (SharedReference)l_2.g(sharedRef);
+        this.sharedReference = (SharedReference)Preconditions.checkNotNull(sharedRef);
         sharedRef.addReference();
         this.leakHandler = leakHandler;
         this.creationStackTrace = stacktrace;
@@ -177,11 +180,11 @@ public abstract class CloseableReference implements Cloneable, Closeable {
     }
 
     /**
-     * Valid only while open: the closed state goes through l_2.i before the value is read.
+     * Valid only while open: the closed state goes through Preconditions.checkState before the value is read.
      */
     public synchronized Object get() {
-        l_2.i(!this.closed);
-        return l_2.g(this.sharedReference.get());
+        Preconditions.checkState(!this.closed);
+        return Preconditions.checkNotNull(this.sharedReference.get());
     }
 
     /**

@@ -3,14 +3,14 @@ package camera.info;
 import android.util.Range;
 import android.util.Rational;
 
+import androidx.camera.core.ZoomState;
+import androidx.camera.core.internal.ImmutableZoomState;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import app.camera.ExposureState;
 
 import quirks.CameraQuirks;
-
-import zoom.ZoomStateImpl;
 
 /**
  * Keeps the wrapped api a second time as info and copies the torch and focus flags from control
@@ -44,7 +44,7 @@ public class CameraInfoWrapper extends ForwardingCameraInfo {
         return info;
     }
 
-    public ZoomStateValue getZoomStateValue() {
+    public ZoomState getZoomStateValue() {
         return null;
     }
 
@@ -56,7 +56,7 @@ public class CameraInfoWrapper extends ForwardingCameraInfo {
     @Override
     public ExposureState getExposureState() {
         // Without quirk 7, report no exposure compensation.
-        if (!CameraQuirks.isSupported(null, 7)) {
+        if (!CameraQuirks.isSupported(control, 7)) {
             // A new object on every call, with a 0..0 range and a zero step.
             return new ExposureState() {
                 @Override
@@ -76,9 +76,9 @@ public class CameraInfoWrapper extends ForwardingCameraInfo {
     @Override
     public LiveData getZoomLiveData() {
         // Without quirk 0, report a fixed zoom state.
-        if (!CameraQuirks.isSupported(null, 0)) {
+        if (!CameraQuirks.isSupported(control, 0)) {
             // Each call builds a fresh LiveData, so observers of two calls never share one holder.
-            return new MutableLiveData<>(ZoomStateImpl.create(1f, 1f, 1f, 0f));
+            return new MutableLiveData<>(ImmutableZoomState.create(1f, 1f, 1f, 0f));
         }
         return super.getZoomLiveData();
     }

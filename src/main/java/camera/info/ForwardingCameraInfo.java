@@ -3,6 +3,8 @@ package camera.info;
 import android.graphics.Rect;
 import android.util.Range;
 
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.impl.CameraConfig;
 import androidx.lifecycle.LiveData;
 
 import app.camera.CameraCallback;

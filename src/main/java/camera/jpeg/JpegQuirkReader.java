@@ -6,14 +6,14 @@ import androidx.camera.core.internal.compat.quirk.IncorrectJpegMetadataQuirk;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
-import quirk.QuirkStore;
+import androidx.camera.core.impl.Quirks;
 
 /** Reads JPEG image from {@link ImageProxy}, using quirk when needed. */
 public class JpegQuirkReader {
 
     public final IncorrectJpegMetadataQuirk quirk;
 
-    public JpegQuirkReader(QuirkStore acquire) {
+    public JpegQuirkReader(Quirks acquire) {
         this.quirk = acquire.get(IncorrectJpegMetadataQuirk.class);
     }
 
@@ -22,7 +22,7 @@ public class JpegQuirkReader {
         // Without the quirk the first buffer is copied out whole; with it, the bytes come from the
         // quirk instead.
         if (this.quirk == null) {
-            ByteBuffer buffer = image.w0()[0].l();
+            ByteBuffer buffer = image.getPlanes()[0].getBuffer();
             // Sized by capacity, then rewound so the copy starts at position zero whatever an
             // earlier read left behind.
             byte[] bytes = new byte[buffer.capacity()];
@@ -30,6 +30,6 @@ public class JpegQuirkReader {
             buffer.get(bytes);
             return bytes;
         }
-        return this.quirk.i(image);
+        return this.quirk.jpegImageToJpegByteArray(image);
     }
 }

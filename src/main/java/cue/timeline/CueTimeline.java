@@ -1,9 +1,10 @@
 package cue.timeline;
 
-import cm.Assertions;
+import androidx.media3.common.text.Cue;
+import androidx.media3.common.util.Assertions;
 
-import dm.ImmutableList;
-import dm.Ordering;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -2,8 +2,9 @@ package image.consumer;
 
 import android.graphics.Bitmap;
 
-import bi.b_2;
-import bi.c_2;
+import com.facebook.datasource.BaseDataSubscriber;
+import com.facebook.datasource.DataSource;
+import com.facebook.imagepipeline.image.CloseableBitmap;
 
 import cache.reference.CloseableReference;
 
@@ -14,20 +15,20 @@ import cache.reference.CloseableReference;
  * The reference is closed right after onNewResultImpl(Bitmap) returns, so the bitmap is valid only
  * inside that method; it is null when the result holds no bitmap.
  */
-public abstract class BitmapResultConsumer extends b_2 {
+public abstract class BitmapResultConsumer extends BaseDataSubscriber {
 
     @Override
-    public void onNewResultImpl(c_2 dataSource) {
+    public void onNewResultImpl(DataSource dataSource) {
         // Intermediate results are ignored; only a finished source is read and closed.
         if (!dataSource.isFinished()) {
             return;
         }
 
-        CloseableReference result = (CloseableReference) dataSource.d();
+        CloseableReference result = (CloseableReference) dataSource.getResult();
         Bitmap bitmap = null;
-        // bitmap stays null when there is no result or its value is not a zi.c_2.
-        if (result != null && result.get() instanceof zi.c_2) {
-            bitmap = ((zi.c_2) result.get()).V0();
+        // bitmap stays null when there is no result or its value is not a CloseableBitmap.
+        if (result != null && result.get() instanceof CloseableBitmap) {
+            bitmap = ((CloseableBitmap) result.get()).getUnderlyingBitmap();
         }
         // finally closes the reference even if the subclass throws.
         try {

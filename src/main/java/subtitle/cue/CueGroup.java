@@ -1,25 +1,26 @@
 package subtitle.cue;
 
-import dm.x_2;
-import dm.z0_2;
+import androidx.media3.common.text.Cue;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
 
 import java.util.List;
 
-import v3.y0_2;
+import androidx.media3.common.util.Util;
 
 /** A group of cues with a presentation time. */
 public final class CueGroup {
 
   /**
-   * Cues compare by their r field.
+   * Cues compare by their zIndex field.
    */
-  public static final z0_2 SORT_ORDER = z0_2.d().f((a_2 cue) -> cue.r);
+  public static final Ordering SORT_ORDER = Ordering.natural().onResultOf((Cue cue) -> cue.zIndex);
 
   /** An empty {@code CueGroup}. */
-  public static final CueGroup EMPTY = new CueGroup(x_2.B(), 0);
+  public static final CueGroup EMPTY = new CueGroup(ImmutableList.of(), 0);
 
   /** The cues in the group. */
-  public final x_2 cues;
+  public final ImmutableList cues;
 
   /** The presentation time of the cues in the group. */
   public final long presentationTimeUs;
@@ -30,16 +31,16 @@ public final class CueGroup {
    * @param cues The cues in the group.
    * @param presentationTimeUs The presentation time of the cues in the group.
    */
-  public CueGroup(List<a_2> cues, long presentationTimeUs) {
+  public CueGroup(List<Cue> cues, long presentationTimeUs) {
     // Stored in SORT_ORDER order whatever the order of the input list.
-    this.cues = x_2.K(SORT_ORDER, cues);
+    this.cues = ImmutableList.sortedCopyOf(SORT_ORDER, cues);
     this.presentationTimeUs = presentationTimeUs;
   }
 
   /**
    * Each field key comes from its own index; two fields must never share one.
    */
-  public static final String FIELD_CUES = y0_2.B0(0);
-  public static final String FIELD_PRESENTATION_TIME_US = y0_2.B0(1);
+  public static final String FIELD_CUES = Util.intToStringMaxRadix(0);
+  public static final String FIELD_PRESENTATION_TIME_US = Util.intToStringMaxRadix(1);
 
 }

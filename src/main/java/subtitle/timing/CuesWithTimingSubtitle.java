@@ -1,40 +1,42 @@
 package subtitle.timing;
 
-import cm.n_2;
+import androidx.media3.common.util.Assertions;
 
-import dm.e0_2;
-import dm.x_2;
-import dm.z0_2;
+import com.google.common.collect.Iterables;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.Ordering;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import v3.s_2;
-import v3.y0_2;
+import androidx.media3.common.util.Log;
+import androidx.media3.common.util.Util;
+import androidx.media3.extractor.text.CuesWithTiming;
+import androidx.media3.extractor.text.Subtitle;
 
 /**
  * Flattens timed cues into event times and cue lists, where cueTimesUs[i] is when cues.get(i)
  * starts showing.
  */
-public final class CuesWithTimingSubtitle implements k_2 {
-    public final x_2 cues;
+public final class CuesWithTimingSubtitle implements Subtitle {
+    public final ImmutableList cues;
     public final long[] cueTimesUs;
 
-    public CuesWithTimingSubtitle(List<e_2> cuesWithTiming) {
+    public CuesWithTimingSubtitle(List<CuesWithTiming> cuesWithTiming) {
         // One entry gives one event when its duration is unset, or otherwise a start event plus an
         // end event with no cues.
         if (cuesWithTiming.size() == 1) {
-            e_2 firstCue = (e_2) e0_2.g(cuesWithTiming);
-            long startTimeUs = unsetToZero(firstCue.b);
+            CuesWithTiming firstCue = (CuesWithTiming) Iterables.getOnlyElement(cuesWithTiming);
+            long startTimeUs = unsetToZero(firstCue.startTimeUs);
             // This is the same unset value that unsetToZero maps to zero.
-            if (firstCue.c == -9223372036854775807L) {
+            if (firstCue.durationUs == -9223372036854775807L) {
                 this.cueTimesUs = new long[]{startTimeUs};
-                this.cues = x_2.C(firstCue.a);
+                this.cues = ImmutableList.of(firstCue.cues);
                 return;
             } else {
-                this.cueTimesUs = new long[]{startTimeUs, startTimeUs + firstCue.c};
-                this.cues = x_2.E(firstCue.a, x_2.B());
+                this.cueTimesUs = new long[]{startTimeUs, startTimeUs + firstCue.durationUs};
+                this.cues = ImmutableList.of(firstCue.cues, ImmutableList.of());
                 return;
             }
         }
@@ -43,39 +45,39 @@ public final class CuesWithTimingSubtitle implements k_2 {
         long[] timesUs = new long[cuesWithTiming.size() * 2];
         this.cueTimesUs = timesUs;
         Arrays.fill(timesUs, Long.MAX_VALUE);
-        ArrayList<x_2> cues = new ArrayList<>();
+        ArrayList<ImmutableList> cues = new ArrayList<>();
         int timeIndex = 0;
-        x_2 cuesWithTimings = x_2.K(SORT_KEY, cuesWithTiming);
+        ImmutableList cuesWithTimings = ImmutableList.sortedCopyOf(SORT_KEY, cuesWithTiming);
         for (int i = 0; i < cuesWithTimings.size(); i++) {
-            e_2 timedCue = (e_2) cuesWithTimings.get(i);
-            long cueStartTimeUs = unsetToZero(timedCue.b);
-            long endTimeUs = timedCue.c + cueStartTimeUs;
+            CuesWithTiming timedCue = (CuesWithTiming) cuesWithTimings.get(i);
+            long cueStartTimeUs = unsetToZero(timedCue.startTimeUs);
+            long endTimeUs = timedCue.durationUs + cueStartTimeUs;
             // With A at 0–5 and then B starting at 3, the end event at 5 is moved to 3 and holds
             // B, so A is cut short.
             if (timeIndex == 0 || this.cueTimesUs[timeIndex - 1] < cueStartTimeUs) {
                 int nextTimeIndex = timeIndex + 1;
                 this.cueTimesUs[timeIndex] = cueStartTimeUs;
-                cues.add(timedCue.a);
+                cues.add(timedCue.cues);
                 timeIndex = nextTimeIndex;
             } else if (this.cueTimesUs[timeIndex - 1] == cueStartTimeUs && cues.get(timeIndex - 1).isEmpty()) {
-                cues.set(timeIndex - 1, timedCue.a);
+                cues.set(timeIndex - 1, timedCue.cues);
             } else {
-                s_2.h("CuesWithTimingSubtitle", "Truncating unsupported overlapping cues.");
+                Log.w("CuesWithTimingSubtitle", "Truncating unsupported overlapping cues.");
                 this.cueTimesUs[timeIndex - 1] = cueStartTimeUs;
-                cues.set(timeIndex - 1, timedCue.a);
+                cues.set(timeIndex - 1, timedCue.cues);
             }
-            if (timedCue.c != -9223372036854775807L) {
+            if (timedCue.durationUs != -9223372036854775807L) {
                 int nextTimeIndex = timeIndex + 1;
                 this.cueTimesUs[timeIndex] = endTimeUs;
-                cues.add(x_2.B());
+                cues.add(ImmutableList.of());
                 timeIndex = nextTimeIndex;
             }
         }
-        this.cues = x_2.u(cues);
+        this.cues = ImmutableList.copyOf(cues);
     }
 
-    public static Comparable getStartTimeUs(e_2 timedCue) {
-        return unsetToZero(timedCue.b);
+    public static Comparable getStartTimeUs(CuesWithTiming timedCue) {
+        return unsetToZero(timedCue.startTimeUs);
     }
 
     public static long unsetToZero(long startTimeUs) {
@@ -84,32 +86,32 @@ public final class CuesWithTimingSubtitle implements k_2 {
 
     // Next event index for the given time, or -1 past the last event.
     @Override
-    public int a(long timeUs) {
-        int index = y0_2.d(this.cueTimesUs, timeUs, false, false);
+    public int getNextEventTimeIndex(long timeUs) {
+        int index = Util.binarySearchCeil(this.cueTimesUs, timeUs, false, false);
         // Bounded by cues.size() rather than the array length, so padded slots are never returned.
         return index < this.cues.size() ? index : -1;
     }
 
     // Time of the event at the given index.
     @Override
-    public long c(int index) {
-        n_2.d(index < this.cues.size());
+    public long getEventTime(int index) {
+        Assertions.checkArgument(index < this.cues.size());
         return this.cueTimesUs[index];
     }
 
     // Number of events.
     @Override
-    public int d() {
+    public int getEventTimeCount() {
         return this.cues.size();
     }
 
     // Cues shown at the given time.
     @Override
-    public x_2 b(long timeUs) {
-        int index = y0_2.h(this.cueTimesUs, timeUs, true, false);
+    public ImmutableList getCues(long timeUs) {
+        int index = Util.binarySearchFloor(this.cueTimesUs, timeUs, true, false);
         // A time before the first event gives no cues.
-        return index == -1 ? x_2.B() : (x_2) this.cues.get(index);
+        return index == -1 ? ImmutableList.of() : (ImmutableList) this.cues.get(index);
     }
 
-    public static final z0_2 SORT_KEY = z0_2.d().f((e_2 timedCue) -> getStartTimeUs(timedCue));
+    public static final Ordering SORT_KEY = Ordering.natural().onResultOf((CuesWithTiming timedCue) -> getStartTimeUs(timedCue));
 }

@@ -1,0 +1,5 @@
+package camera.info;
+
+/** A camera's recording profile, as handed out by {@link CameraInfoApi#getCameraProfile()}. */
+public interface CameraProfile {
+}
