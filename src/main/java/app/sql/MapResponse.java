@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import vr.j_2;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * Command backed by a plain map; outcomes are buffered in response instead of sent, then read out
@@ -79,7 +79,7 @@ public class MapResponse extends SqlResponse {
         return hashMap;
     }
 
-    public void sendError(j_2.d_2 callback) {
+    public void sendError(MethodChannel.Result callback) {
         ResponseBuffer responseBuffer = this.response;
         callback.error(responseBuffer.errorCode, responseBuffer.errorMessage, responseBuffer.errorData);
     }

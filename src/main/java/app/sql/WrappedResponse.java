@@ -1,7 +1,7 @@
 package app.sql;
 
-import vr.i_2;
-import vr.j_2;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
 
 /**
  * Reads values from the wrapped request; every error or success is forwarded at once to the given
@@ -9,12 +9,12 @@ import vr.j_2;
  */
 public class WrappedResponse extends SqlResponse {
     public final ResponseAdapter callback;
-    public final i_2 request;
+    public final MethodCall request;
 
     public static class ResponseAdapter implements ResponseSink {
-        public final j_2.d_2 delegate;
+        public final MethodChannel.Result delegate;
 
-        public ResponseAdapter(j_2.d_2 callback) {
+        public ResponseAdapter(MethodChannel.Result callback) {
             this.delegate = callback;
         }
 
@@ -27,24 +27,24 @@ public class WrappedResponse extends SqlResponse {
         }
     }
 
-    public WrappedResponse(i_2 request, j_2.d_2 callback) {
+    public WrappedResponse(MethodCall request, MethodChannel.Result callback) {
         this.request = request;
         this.callback = new ResponseAdapter(callback);
     }
 
     public Object get(String str) {
-        return this.request.a(str);
+        return this.request.argument(str);
     }
 
     public boolean has(String str) {
-        return this.request.c(str);
+        return this.request.hasArgument(str);
     }
 
     /**
      * Unlike MapResponse, the method is not looked up under a "method" key.
      */
     public String getMethod() {
-        return this.request.a;
+        return this.request.method;
     }
 
     public ResponseSink getCallback() {
