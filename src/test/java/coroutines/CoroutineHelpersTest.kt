@@ -21,9 +21,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import threadcontext.restoreThreadContext
 import threadcontext.updateThreadContext
 
+// Under Robolectric: kotlinx looks up android.os.Build, which only the Android sandbox can load.
+@RunWith(RobolectricTestRunner::class)
 class CoroutineHelpersTest {
     @Test
     fun lockedTaskRunsWorkOnceAndSettleWaits() = runBlocking {
