@@ -48,7 +48,7 @@ public class EventStore {
         try {
             return storage.select(uris.getUri(), asString, limit);
         } catch (Exception e) {
-            logging.ErrorLogger.log(e);
+            logging.Logger.error(e);
             return null;
         }
     }

@@ -3,8 +3,8 @@ package app.crashreport;
 import android.content.Context;
 import android.util.Log;
 
-import dt.g_2;
-import dt.m_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class NativeClsUploader implements ClsUploader {
     public final Context appContext;
 
     public NativeClsUploader(Context appContext) {
-        m_2.e(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         this.appKey = "";
         this.appContext = appContext;
     }
@@ -39,7 +39,7 @@ public final class NativeClsUploader implements ClsUploader {
 
     @Override
     public void configure(ClsConfig config) {
-        m_2.e(config, "config");
+        Intrinsics.checkNotNullParameter(config, "config");
         // An empty endpoint or topic id returns early and leaves ready and appKey as they were,
         // including true from an earlier configure.
         if (config.getEndpoint().length() == 0 || config.getTopicId().length() == 0) {
@@ -69,13 +69,13 @@ public final class NativeClsUploader implements ClsUploader {
 
     @Override
     public void setContext(ClsContext context) {
-        m_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 
     @Override
     public boolean uploadRecords(List<UploadRecord> records) {
-        m_2.e(records, "records");
+        Intrinsics.checkNotNullParameter(records, "records");
         if (!ready) return false;
         // The volatile key is read once, so the whole batch goes to the same topic.
         String key = appKey;
@@ -100,7 +100,7 @@ public final class NativeClsUploader implements ClsUploader {
         }
         // Only a changed token or secret id triggers the rewrite. A new secret key on its own is
         // not copied.
-        if (!m_2.a(auth.c(), config.getToken()) || !m_2.a(auth.a(), config.getSecretId())) {
+        if (!Intrinsics.areEqual(auth.c(), config.getToken()) || !Intrinsics.areEqual(auth.a(), config.getSecretId())) {
             auth.d(config.getSecretId());
             auth.e(config.getSecretKey());
             auth.f(config.getToken());
@@ -122,7 +122,7 @@ public final class NativeClsUploader implements ClsUploader {
             result = ns.n_2.b(kq.c_2.f(appContext).c());
         } catch (Throwable t) {
             ns.n_2.a_2 companion = ns.n_2.c;
-            result = ns.n_2.b(ns.o_2.a(t));
+            result = ns.n_2.b(kotlin.ResultKt.createFailure(t));
         }
         if (ns.n_2.f(result)) {
             result = null;
@@ -164,7 +164,7 @@ public final class NativeClsUploader implements ClsUploader {
     }
 
     public static final class Companion {
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
