@@ -112,6 +112,10 @@ public class AndroidBuild {
           "--auto-add-overlay", "--no-version-vectors", "-J", rDir.toString(),
           "-M", "src/main/AndroidManifest.xml", "-I", frameworkApk,
           "-F", target.resolve("resources.ap_").toString(), "-S", "src/main/res"));
+      if (Files.isDirectory(Paths.get("src/main/assets"))) {
+        cmd.add("-A");
+        cmd.add("src/main/assets");
+      }
       for (Path d : resDirs) {
         cmd.add("-S");
         cmd.add(d.toString());

@@ -2,9 +2,11 @@ package face;
 
 import android.graphics.drawable.Drawable;
 
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
+
 import com.regula.facesdk.api.AnimationHost;
 
-public final class AnimationStarter extends t6.b_2 {
+public final class AnimationStarter extends Animatable2Compat.AnimationCallback {
     public final AnimationHost host;
 
     public AnimationStarter(AnimationHost host) {
@@ -12,8 +14,8 @@ public final class AnimationStarter extends t6.b_2 {
     }
 
     @Override
-    public final void b(Drawable drawable) {
-        super.b(drawable);
+    public final void onAnimationEnd(Drawable drawable) {
+        super.onAnimationEnd(drawable);
         AnimationHost.getAnimatedDrawable(this.host).start();
     }
 }

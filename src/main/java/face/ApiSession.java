@@ -21,9 +21,9 @@ public final class ApiSession {
         this.httpClient = new HttpRequestSender();
     }
 
-    public final ApiTask createTask() {
-        // A new ApiTask is created on every call, built from this session.
-        ApiTask client = new ApiTask(this, 0);
+    public final FaceApiClient2 createTask() {
+        // A new FaceApiClient2 is created on every call, built from this session.
+        FaceApiClient2 client = new FaceApiClient2(this, 0);
         return client;
     }
 

@@ -1,7 +1,7 @@
 package face;
 
 import common.AppContext;
-import common.Logger;
+import logging.Logger;
 import common.PermissionUtils;
 
 import java.io.IOException;
@@ -10,7 +10,7 @@ import java.util.Map;
 
 import listeners.ListenerRegistry;
 
-import network.HttpRequest;
+import com.github.kevinsawicki.http.HttpRequest;
 
 import org.json.JSONObject;
 
@@ -32,7 +32,7 @@ public abstract class BaseRequest extends ResponseParser {
      * Network failures do not throw: the outcome is returned as response text, error and status
      * code.
      */
-    public final ApiResponse2 request(String method, String requestUrl, Map map, byte[] body, boolean reportParseErrors) {
+    public final ApiResponse2 execute(String method, String requestUrl, Map map, byte[] body, boolean reportParseErrors) {
         // Checked before any network work; without INTERNET permission the call returns error 6 at
         // once.
         if (!PermissionUtils.hasPermission(AppContext.get(), "android.permission.INTERNET")) {

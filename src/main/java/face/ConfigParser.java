@@ -1,8 +1,8 @@
 package face;
 
-import exceptions.FaceQualityInfo;
+import errors.FaceQualityInfo;
 
-import model.QualityCheckType;
+import types.QualityCheckType;
 
 import org.json.JSONObject;
 
@@ -13,7 +13,7 @@ public final class ConfigParser extends BaseRequest {
     }
 
     public ConfigParser(ProcessingSession session) {
-        super(session.sessionId, session.pipeline, session.options);
+        super(session.sessionId, session.transport, session.handler);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.graphics.RectF;
  * Plain mutable holder: all fields are public and start at Java defaults.
  */
 public final class DetectionResult {
-    public FeedbackMessage result;
+    public FaceMessage result;
     public int code;
     public String imageId;
     public RectF boundingBox;

@@ -4,16 +4,15 @@ import app.bridge.SuccessListener;
 
 import app.facesdk.ApiService;
 
-import common.Logger;
+import logging.Logger;
 
-import images.FaceTemplate;
-import images.ImageData;
-import images.MatchInput;
+import templates.FaceTemplate;
+import templates.MatchInput;
 
 import org.json.JSONObject;
 
-import requests.SessionRequest;
-import requests.UploadRequest;
+import models.SessionRequest;
+import models.UploadRequest;
 
 /**
  * Each call builds a RequestPayload with an action number and either dispatches it through
@@ -114,7 +113,7 @@ public final class FaceApiClient implements ApiService {
      * Shares action 10 and parser 4 with fetchVersion; only this one sets page and pageSize.
      */
     @Override
-    public final void fetchRange(int i, int i2, SuccessListener listener) {
+    public final void setTimeout(int i, int i2, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 10;
         payload.page = i;
@@ -126,7 +125,7 @@ public final class FaceApiClient implements ApiService {
      * Same action 5 and parser 2 as pollResult, but without page values.
      */
     @Override
-    public final void fetchResult(String str, SuccessListener listener) {
+    public final void cancelSession(String str, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 5;
         payload.param1 = str;
@@ -253,7 +252,7 @@ public final class FaceApiClient implements ApiService {
     }
 
     @Override
-    public final void submitById(String str, SuccessListener listener) {
+    public final void deleteSession(String str, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.param1 = str;
         payload.action = 4;
@@ -270,7 +269,7 @@ public final class FaceApiClient implements ApiService {
     }
 
     @Override
-    public final void uploadTemplate(String str, ImageData imageData, SuccessListener listener) {
+    public final void uploadTemplate(String str, ImageRequest imageData, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 6;
         payload.param1 = str;

@@ -7,10 +7,10 @@ import android.os.Looper;
 
 import app.payload.Payload;
 import logging.Logger;
-import detection.ProcessRequest;
+import requests.ProcessRequest;
 import listeners.ListenerRegistry;
-import results.ResultBuilder;
-import types.ErrorType;
+import recognition.ResultBuilder;
+import errorcodes.ErrorType;
 import types.QualityCheckType;
 import errors.ErrorInfo;
 import errors.FaceQualityInfo;
@@ -43,12 +43,19 @@ public final class FaceApiClient2 implements ServiceMarker {
         this.httpClient = new HttpRequestSender();
     }
 
+    // The trailing int is an unused marker argument
+    public FaceApiClient2(final ApiSession session, final int marker) {
+        this.baseUrl = session.baseUrl;
+        this.httpClient = session.httpClient;
+        this.interceptor = session.interceptor;
+    }
+
     public static void runMatch(final FaceRequest apiClient, final Payload payload, final Handler handler, final SessionCallback callback) {
         String requestPayload;
         try {
             requestPayload = PayloadSerializer.serialize(payload);
         } catch (final ErrorInfo error) {
-            final Document errorResponse = new DocumentBuilder().setRoot(error).build();
+            final Document errorResponse = new DocumentBuilder().setRoot(error).getDocument();
             handler.post(() -> deliverMatchResult(callback, errorResponse));
             return;
         }
@@ -58,14 +65,14 @@ public final class FaceApiClient2 implements ServiceMarker {
         handler.post(() -> deliverMatchResult(callback, serverResponse));
     }
 
-    public static void runPersonSearch(final PersonSearchApi personSearchApi, final PersonSearchArgs requestContext, final Handler handler, final ResponseCallback callback) {
+    public static void runPersonSearch(final PersonSearchApi personSearchApi, final RequestPayload requestContext, final Handler handler, final ResponseCallback callback) {
         final ApiResponse response = ((PersonSearchClient) personSearchApi).search(requestContext);
         handler.post(() -> deliverPersonResult(callback, response));
     }
 
-    public static void runDetect(final DetectRequestBase detectRequest, final ProcessRequest args, final Handler handler, final DetectCallback callback) {
+    public static void runDetect(final ResultValidator detectRequest, final ProcessRequest args, final Handler handler, final DetectCallback callback) {
         // detectRequest must be a ResultParser, or this cast throws.
-        final BaseApiClient apiClient = (ResultParser) detectRequest;
+        final BaseRequest apiClient = (ResultParser) detectRequest;
         final String requestJson;
         try {
             requestJson = RequestJsonBuilder.buildRequestJson(args);
@@ -137,11 +144,11 @@ public final class FaceApiClient2 implements ServiceMarker {
         Executors.newSingleThreadExecutor().execute(() -> runMatch(apiClient, payload, handler, callback));
     }
 
-    public final void findPersons(final PersonSearchArgs requestContext, final ResponseCallback callback) {
+    public final void send(final RequestPayload requestContext, final ResponseCallback callback) {
         this.findPersonsAsync(requestContext, callback);
     }
 
-    public final void findPersonsAsync(final PersonSearchArgs requestContext, final ResponseCallback handler) {
+    public final void findPersonsAsync(final RequestPayload requestContext, final ResponseCallback handler) {
         final SessionArgs options = new SessionArgs(this.baseUrl);
         if (this.interceptor != null)
             options.transport = this.interceptor;
@@ -159,7 +166,7 @@ public final class FaceApiClient2 implements ServiceMarker {
             options.transport = this.interceptor;
 
         options.handler = this.httpClient;
-        final LivenessStartRequest apiClient = new LivenessStartRequest(options, 0);
+        final ConfigParser apiClient = new ConfigParser(options, 0);
         final Looper lp = Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper();
         final Handler handler = new Handler(lp);
         // Argument order differs from the names. transactionId is decoded as a base64 image,
@@ -199,7 +206,7 @@ public final class FaceApiClient2 implements ServiceMarker {
             options.setTransport(this.interceptor);
 
         options.setHandler(this.httpClient);
-        final DetectRequestBase detectRequest = new ResultParser(options, 0);
+        final ResultValidator detectRequest = new ResultParser(options, 0);
         final Looper lp = Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper();
         final Handler handler = new Handler(lp);
         Executors.newSingleThreadExecutor().execute(() -> runDetect(detectRequest, args, handler, callback));
@@ -216,13 +223,13 @@ public final class FaceApiClient2 implements ServiceMarker {
             options.transport = this.interceptor;
 
         options.handler = this.httpClient;
-        final LivenessStartRequest apiClient = new LivenessStartRequest(options, 0);
+        final ConfigParser apiClient = new ConfigParser(options, 0);
         // Unlike the other calls, the liveness start result always arrives on the main thread.
         final Handler handler = new Handler(Looper.getMainLooper());
         Executors.newSingleThreadExecutor().execute(() -> runLivenessStart(apiClient, customerId, brightness, batteryLevel, handler));
     }
 
-    public final void runLivenessStart(final LivenessStartRequest apiClient, final String customerId, final int brightness, final int batteryLevel, final Handler handler) {
+    public final void runLivenessStart(final ConfigParser apiClient, final String customerId, final int brightness, final int batteryLevel, final Handler handler) {
         final String requestUrl = String.format("%s%s", apiClient.url, "/api/v2/liveness/start");
         final JSONObject request = new JSONObject();
 
@@ -251,7 +258,7 @@ public final class FaceApiClient2 implements ServiceMarker {
         handler.post(() -> deliverLivenessStart(finalResponse));
     }
 
-    public final void runLiveness(final String sessionId, final LivenessStartRequest apiClient, final Context context, final String token, final byte[] imageCapture, final String transactionId, final String requestId, final Handler handler) {
+    public final void runLiveness(final String sessionId, final ConfigParser apiClient, final Context context, final String token, final byte[] imageCapture, final String transactionId, final String requestId, final Handler handler) {
         Bitmap resultImage;
         if (sessionId != null)
             resultImage = BitmapDecoder.decodeBase64Image(sessionId);
@@ -274,7 +281,7 @@ public final class FaceApiClient2 implements ServiceMarker {
             switch (IndexUtils.toIndex(serviceResponse.error.getCode())) {
                 case 1: {
                     // The quality info must be a FaceQualityInfo, or this cast throws.
-                    final FaceQualityInfo qualityInfo = (FaceQualityInfo)serviceResponse.error.getQualityInfo();
+                    final FaceQualityInfo qualityInfo = (FaceQualityInfo)serviceResponse.error.getDetails();
                     final ErrorType errorCode = (qualityInfo.getQualityCheckType() == QualityCheckType.NO_LICENSE) ? ErrorType.NO_LICENSE : ErrorType.PROCESSING_FAILED;
                     apiCallError = new LivenessError(errorCode, serviceResponse.error.getMessage(), qualityInfo);
                     break;
@@ -298,7 +305,7 @@ public final class FaceApiClient2 implements ServiceMarker {
         }
         // The image array is present only when a base64 image was given and decoded to a bitmap.
         // Otherwise it is null.
-        result = new ProcessResult(requestId, token, livenessResult, resultImage != null ? new Bitmap[] { resultImage } : null, livenessResult.isPassed());
+        result = new ProcessResult(requestId, token, livenessResult, resultImage != null ? new Bitmap[] { resultImage } : null, livenessResult.getEstimatedAge());
         handler.post(() -> deliverLivenessResult(result));
     }
 }

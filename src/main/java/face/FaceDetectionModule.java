@@ -63,7 +63,7 @@ public final class FaceDetectionModule extends ModuleBase {
         } else {
             // Only index 1 counts as success. Any other code is logged and returns null, the same
             // as an empty body.
-            if (CodeIndex.toIndex(session.code) == 1)
+            if (IndexUtils.toIndex(session.code) == 1)
                 return DetectionParser.parseSession(session.response);
 
             Logger.warn("Got failed result to start new session, code: " + session.code + ", response: " + session.response);
@@ -100,7 +100,7 @@ public final class FaceDetectionModule extends ModuleBase {
             return;
         }
         // Index 4 ends processing with onFinished and does not resume.
-        if (CodeIndex.toIndex(result.code) == 4) {
+        if (IndexUtils.toIndex(result.code) == 4) {
             final Handler mainHandler = this.mainHandler;
             final SdkCallback callback = this.callback;
             mainHandler.post(callback::onFinished);

@@ -1,6 +1,6 @@
 package face;
 
-import http.HttpRequest;
+import com.github.kevinsawicki.http.HttpRequest;
 import logging.Logger;
 import listeners.ListenerRegistry;
 
@@ -13,9 +13,9 @@ public final class HttpRequestSender implements ProcessOptions {
      * Sends one request and returns a map holding "statusCode" as an Integer and "response" as a
      * String. The request is closed before returning.
      */
-    public final HashMap sendRequest(final HttpRequest request, final Map headers, final byte[] payload, final ListenerRegistry listeners) {
-        final String address = request.getUrl().toString();
-        final String method = request.getMethod();
+    public final HashMap execute(final HttpRequest request, final Map headers, final byte[] payload, final ListenerRegistry listeners) {
+        final String address = request.url().toString();
+        final String method = request.method();
         final boolean isPayloadNull = payload == null;
         final StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Sending ").append(method).append(" request to: ").append(address).append(", headers: ").append(headers).append(", networkInterceptorListener is null: ").append(listeners == null).append(", \n payload: ");
@@ -27,21 +27,21 @@ public final class HttpRequestSender implements ProcessOptions {
             listeners.register(request);
 
         if (headers != null && !headers.isEmpty())
-            request.setHeaders(headers);
+            request.headers(headers);
 
         String result;
         // GET and DELETE never send the payload. Every other method writes it as the body.
-        if (!Objects.equals(request.getMethod(), "GET") && !Objects.equals(request.getMethod(), "DELETE")) {
-            result = request.setBody(payload).readString(request);
+        if (!Objects.equals(request.method(), "GET") && !Objects.equals(request.method(), "DELETE")) {
+            result = request.send(payload).body();
         } else {
-            final byte[] response = request.readBytes();
+            final byte[] response = request.bytes();
             result = new String(response, 0, response.length);
         }
         // The status code is read after the body and before close().
-        final int statusCode = request.getStatusCode();
+        final int statusCode = request.code();
 
         Logger.debug("Response from URL: " + address + " is code: " + statusCode + " json: " + result);
-        request.close();
+        request.disconnect();
         final HashMap res = new HashMap();
         res.put("statusCode", statusCode);
         res.put("response", result);

@@ -1,7 +1,7 @@
 package face;
 
 import logging.Logger;
-import images.ImageData;
+import imaging.ImageData;
 
 import org.json.JSONObject;
 

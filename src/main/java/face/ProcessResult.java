@@ -4,19 +4,22 @@ import android.graphics.Bitmap;
 
 import app.facesdk.ResultCodes;
 
+import app.face.FaceProcessResult;
+
+import errorcodes.ErrorType;
+
+import errors.FaceQualityInfo;
+
 import mp.CheckStatus;
-import mp.ErrorType;
-import mp.QualityCheckType;
 
-import np.FaceQualityInfo;
+import results.FaceProcessResultBuilder;
 
-import rp.FaceProcessResult;
-import rp.FaceProcessResultBuilder;
+import types.QualityCheckType;
 
 public final class ProcessResult {
     public final FaceProcessResult result;
 
-    public ProcessResult(String transactionId, String tag, FaceRequestParams requestParams,
+    public ProcessResult(String transactionId, String tag, LivenessResult requestParams,
                          Bitmap[] images, Integer scenario) {
         FaceProcessResultBuilder resultBuilder = new FaceProcessResultBuilder();
 
@@ -30,7 +33,7 @@ public final class ProcessResult {
         if (result.getError()==null) return null;
         FaceQualityInfo qualityInfo = result.getError().getQualityInfo();
         if (qualityInfo==null) return null;
-        QualityCheckType errorCode = qualityInfo.getCheckType();
+        QualityCheckType errorCode = qualityInfo.getQualityCheckType();
         if (errorCode== QualityCheckType.UNDEFINED)
             return new int[]{ResultCodes.IMAGE_QUALITY, ResultCodes.FACE_ATTRIBUTE};
         switch (errorCode){

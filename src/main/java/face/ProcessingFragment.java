@@ -9,39 +9,38 @@ import android.widget.ProgressBar;
 
 import androidx.lifecycle.Observer;
 
-import app.facesdk.ColorIds;
 import app.facesdk.FaceSdkManager;
-import app.facesdk.ViewIds;
+import app.facesdk.R;
 
 import liveness.ui.BaseUiFragment;
 
-import model.ThemeKey;
+import customization.StyleColor;
 
-import theme.ThemeSource;
+import style.UiStyle;
 
 public final class ProcessingFragment extends BaseUiFragment {
 
     @Override
-    public final View decorateView(View v) {
+    public final View findBackButton(View v) {
         return null;
     }
 
-    public final void applyTheme(View root, ProgressBar progress, ThemeSource theme) {
-        root.setBackgroundColor(theme.getColor(ThemeKey.PROCESSING_SCREEN_BACKGROUND, getResources()));
+    public final void applyTheme(View root, ProgressBar progress, UiStyle theme) {
+        root.setBackgroundColor(theme.getColor(StyleColor.PROCESSING_SCREEN_BACKGROUND, getResources()));
         // SRC_ATOP tints only the drawable's existing pixels, keeping its shape.
-        progress.getIndeterminateDrawable().setColorFilter(theme.getColor(ThemeKey.PROCESSING_SCREEN_PROGRESS, getResources()), PorterDuff.Mode.SRC_ATOP);
+        progress.getIndeterminateDrawable().setColorFilter(theme.getColor(StyleColor.PROCESSING_SCREEN_PROGRESS, getResources()), PorterDuff.Mode.SRC_ATOP);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false: the container only supplies layout params, and the fragment
         // manager attaches the view.
-        View rootView = inflater.inflate(ColorIds.fragmentProcessing, container, false);
-        ProgressBar progressBar = (ProgressBar) rootView.findViewById(ViewIds.progressBar);
-        Observer<ThemeSource> observer = themeSource -> applyTheme(rootView, progressBar, themeSource);
+        View rootView = inflater.inflate(R.layout.fragment_processing, container, false);
+        ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
+        Observer<UiStyle> observer = themeSource -> applyTheme(rootView, progressBar, themeSource);
         // With this fragment as lifecycle owner, the theme is applied on each change while active,
         // and the observer is removed on destroy.
-        FaceSdkManager.getInstance().getProcessor().getThemeData().observe(this, observer);
+        FaceSdkManager.getInstance().getProcessor().getStyleData().observe(this, observer);
         return rootView;
     }
 }

@@ -3,9 +3,9 @@ package face;
 import listeners.ListenerRegistry;
 
 public final class ProcessingSession {
-    public ProcessOptions options;
+    public ProcessOptions handler;
     public String sessionId;
-    public ListenerRegistry pipeline;
+    public ListenerRegistry transport;
 
     public ProcessingSession(String sessionId2) {
         this.sessionId = sessionId2;

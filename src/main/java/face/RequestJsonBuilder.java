@@ -3,7 +3,7 @@ package face;
 import android.graphics.Color;
 import android.util.Size;
 
-import dp.Logger;
+import logging.Logger;
 
 import java.util.Iterator;
 import java.util.List;
@@ -11,14 +11,16 @@ import java.util.List;
 import kp.BackgroundParam;
 import kp.CropConfig;
 import kp.CropParams;
-import kp.ProcessRequest;
 import kp.QualityParam;
 import kp.Range2;
 
-import mp.Attribute;
-import mp.RequestError;
+import errorcodes.RequestError;
 
-import np.ProcessingException;
+import errors.ProcessingException;
+
+import mp.Attribute;
+
+import requests.ProcessRequest;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -138,8 +140,8 @@ public abstract class RequestJsonBuilder {
             if (processRequest.getScenario() != null) {
                 json.put("scenario", processRequest.getScenario());
             }
-            if (processRequest.getParams() != null) {
-                CropParams params = processRequest.getParams();
+            if (processRequest.getConfiguration() != null) {
+                CropParams params = processRequest.getConfiguration();
                 if (params.getOnlyCentralFace() != null) {
                     json.put("onlyCentralFace", params.getOnlyCentralFace());
                 }

@@ -2,7 +2,7 @@ package face;
 
 import android.content.Context;
 
-import common.Logger;
+import logging.Logger;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -10,7 +10,7 @@ import java.io.InputStream;
 
 public abstract class ResourceLoader {
 
-    public static byte[] loadResource(Context context) {
+    public static byte[] loadResourceBytes(Context context) {
         try {
             // A missing asset throws here and the method logs it and returns null.
             InputStream inputStreamOpen = context.getAssets().open("Regula/faceSdkResource.dat");

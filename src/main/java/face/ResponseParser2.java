@@ -137,8 +137,8 @@ public final class ResponseParser2 {
         }
     }
 
-    public final void request(final PersonSearchArgs requestContext, final SuccessListener listener) {
-        ((FaceApiClient2) this.client).findPersons(requestContext, response -> handleResponse(listener, response));
+    public final void dispatch(final RequestPayload requestContext, final SuccessListener listener) {
+        ((FaceApiClient2) this.client).send(requestContext, response -> handleResponse(listener, response));
     }
 
     public final void handleResponse(final SuccessListener listener, final ApiResponse response) {
@@ -158,17 +158,17 @@ public final class ResponseParser2 {
                     return;
                 }
             }
-            listener.onError(error);
+            listener.onFailure(error);
         }
         else {
             try {
                 // The catch also covers onSuccess itself, so an exception thrown by the listener
-                // is reported back to it through onError.
+                // is reported back to it through onFailure.
                 listener.onSuccess(this.parse(response.command));
             }
             catch (final Exception error2) {
                 Logger.error(error2);
-                listener.onError(error2.getMessage());
+                listener.onFailure(error2.getMessage());
             }
         }
     }

@@ -8,26 +8,26 @@ import android.util.Base64;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import mp.MatchErrorCode;
+import errorcodes.MatchErrorCode;
 
-import np.ComparisonError;
+import errors.ErrorInfo;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import qp.InputImage;
+import imaging.ImageData;
 
-import app.render.ComparedFace;
-import app.render.ComparedFaceBuilder;
-import app.render.ComparedFacesPair;
-import app.render.ComparedFacesPairBuilder;
-import app.render.DetectedFace;
-import app.render.DetectedFaceBuilder;
 import app.render.Document;
 import app.render.DocumentBuilder;
-import app.render.ImageDetection;
-import app.render.ImageDetectionBuilder;
+import app.render.Frame;
+import app.render.FrameBuilder;
+import app.render.Group;
+import app.render.GroupBuilder;
+import app.render.Link;
+import app.render.LinkBuilder;
+import app.render.Slot;
+import app.render.SlotBuilder;
 
 import app.payload.Payload;
 
@@ -56,7 +56,7 @@ public abstract class ResponseParser3 {
 
     public static Document parseResponse(Payload payload, ApiResponse2 response) {
         String body = response.body;
-        ArrayList<ImageDetection> detections = new ArrayList<>();
+        ArrayList<Group> detections = new ArrayList<>();
         JSONArray detectionsArray = null;
         if (body != null) {
             try {
@@ -72,14 +72,14 @@ public abstract class ResponseParser3 {
                     continue;
                 }
                 int imageIndex = detectionJson.optInt("imageIndex");
-                if (imageIndex < 0 || imageIndex >= payload.getImages().size()) {
+                if (imageIndex < 0 || imageIndex >= payload.getItems().size()) {
                     continue;
                 }
                 int status = detectionJson.optInt("status");
-                InputImage image = (InputImage) payload.getImages().get(imageIndex);
-                ImageDetectionBuilder detectionBuilder = new ImageDetectionBuilder(imageIndex, image);
+                ImageData image = (ImageData) payload.getItems().get(imageIndex);
+                GroupBuilder detectionBuilder = new GroupBuilder(imageIndex, image);
                 if (status != 0) {
-                    detectionBuilder.setError(toProcessingError(ProcessingStatus.fromCode(status)));
+                    detectionBuilder.setBitmapSource(toProcessingError(StatusMapper.toErrorCode(status)));
                 } else {
                     JSONArray facesArray = detectionJson.optJSONArray("faces");
                     if (facesArray != null) {
@@ -111,21 +111,21 @@ public abstract class ResponseParser3 {
                             } else {
                                 roi = null;
                             }
-                            DetectedFaceBuilder faceBuilder = new DetectedFaceBuilder().set(faceIndex, rotationAngle, landmarks, roi);
+                            FrameBuilder faceBuilder = new FrameBuilder().build(faceIndex, rotationAngle, landmarks, roi);
                             String thumbnail = faceJson.optString("thumbnail");
                             if (!thumbnail.isEmpty()) {
                                 byte[] bytes = Base64.decode(thumbnail, Base64.NO_WRAP);
-                                faceBuilder.setThumbnail(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
+                                faceBuilder.setBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
                             }
-                            detectionBuilder.addFace(faceBuilder.build());
+                            detectionBuilder.addFrame(faceBuilder.getFrame());
                         }
                     }
                 }
-                detections.add(detectionBuilder.build());
+                detections.add(detectionBuilder.getGroup());
             }
         }
 
-        ArrayList<ComparedFacesPair> pairs = new ArrayList<>();
+        ArrayList<Link> pairs = new ArrayList<>();
         JSONArray resultsArray = null;
         if (body != null && !body.isEmpty()) {
             try {
@@ -155,56 +155,56 @@ public abstract class ResponseParser3 {
                 } catch (JSONException e) {
                     continue;
                 }
-                if (firstIndex < 0 || firstIndex >= payload.getImages().size()
-                        || secondIndex < 0 || secondIndex >= payload.getImages().size()) {
+                if (firstIndex < 0 || firstIndex >= payload.getItems().size()
+                        || secondIndex < 0 || secondIndex >= payload.getItems().size()) {
                     continue;
                 }
 
                 // Looks up the detected face of each side of the pair.
-                DetectedFace firstFace = null;
+                Frame firstFace = null;
                 firstSearch:
-                for (ImageDetection detection : detections) {
-                    if (detection.getImageIndex() != firstIndex) {
+                for (Group detection : detections) {
+                    if (detection.getId() != firstIndex) {
                         continue;
                     }
-                    Iterator faces = detection.getFaces().iterator();
+                    Iterator faces = detection.getSlots().iterator();
                     while (faces.hasNext()) {
-                        DetectedFace face = (DetectedFace) faces.next();
-                        if (face.getFaceIndex() == firstFaceIndex) {
+                        Frame face = (Frame) faces.next();
+                        if (face.getIndex() == firstFaceIndex) {
                             firstFace = face;
                             break firstSearch;
                         }
                     }
                 }
-                DetectedFace secondFace = null;
+                Frame secondFace = null;
                 secondSearch:
-                for (ImageDetection detection : detections) {
-                    if (detection.getImageIndex() != secondIndex) {
+                for (Group detection : detections) {
+                    if (detection.getId() != secondIndex) {
                         continue;
                     }
-                    Iterator faces = detection.getFaces().iterator();
+                    Iterator faces = detection.getSlots().iterator();
                     while (faces.hasNext()) {
-                        DetectedFace face = (DetectedFace) faces.next();
-                        if (face.getFaceIndex() == secondFaceIndex) {
+                        Frame face = (Frame) faces.next();
+                        if (face.getIndex() == secondFaceIndex) {
                             secondFace = face;
                             break secondSearch;
                         }
                     }
                 }
 
-                ComparedFace first = new ComparedFaceBuilder()
-                        .set(firstIndex, (InputImage) payload.getImages().get(firstIndex), firstFaceIndex, firstFace).build();
-                ComparedFace second = new ComparedFaceBuilder()
-                        .set(secondIndex, (InputImage) payload.getImages().get(secondIndex), secondFaceIndex, secondFace).build();
-                ComparisonError pairError;
+                Slot first = new SlotBuilder()
+                        .build(firstIndex, (ImageData) payload.getItems().get(firstIndex), firstFaceIndex, firstFace).getSlot();
+                Slot second = new SlotBuilder()
+                        .build(secondIndex, (ImageData) payload.getItems().get(secondIndex), secondFaceIndex, secondFace).getSlot();
+                ErrorInfo pairError;
                 if (resultJson.has("errorCode")) {
-                    MatchErrorCode errorCode = toProcessingError(ProcessingStatus.fromCode(resultJson.optInt("errorCode")));
+                    MatchErrorCode errorCode = toProcessingError(StatusMapper.toErrorCode(resultJson.optInt("errorCode")));
                     String errorMessage = resultJson.optString("errorMsg");
-                    pairError = new ComparisonError(errorCode, errorMessage);
+                    pairError = new ErrorInfo(errorCode, errorMessage);
                 } else {
                     pairError = null;
                 }
-                ComparedFacesPair pair = new ComparedFacesPairBuilder().set(first, second, pairError, similarity, score).build();
+                Link pair = new LinkBuilder().build(first, second, pairError, similarity, score).getLink();
                 if (pair != null) {
                     pairs.add(pair);
                 }
@@ -212,25 +212,25 @@ public abstract class ResponseParser3 {
         }
 
         ApiError error = response.error;
-        ComparisonError responseError = null;
+        ErrorInfo responseError = null;
         if (error != null) {
-            switch (IndexUtils.toIndex(error.getType())) {
+            switch (IndexUtils.toIndex(error.getCode())) {
                 case 0:
                 case 2:
                 case 3:
                 case 4:
                 case 5:
                 case 6:
-                    responseError = new ComparisonError(MatchErrorCode.API_CALL_FAILED, response.error.getMessage());
+                    responseError = new ErrorInfo(MatchErrorCode.API_CALL_FAILED, response.error.getMessage());
                     break;
                 case 1:
-                    MatchErrorCode errorCode = toProcessingError(((ErrorDetails) response.error.getDetails()).getCode());
-                    responseError = new ComparisonError(errorCode, response.error.getMessage());
+                    MatchErrorCode errorCode = toProcessingError(((ApiException) response.error.getDetails()).getErrorCode());
+                    responseError = new ErrorInfo(errorCode, response.error.getMessage());
                     break;
                 default:
                     break;
             }
         }
-        return new DocumentBuilder().set(detections, pairs, payload.getTag(), responseError).build();
+        return new DocumentBuilder().build(detections, pairs, payload.getName(), responseError).getDocument();
     }
 }

@@ -7,11 +7,11 @@ public interface SdkCallback {
 
     void onPayload(byte[] data, String label);
 
-    void handleSignal();
+    void onFinished();
 
     void onChunk(byte[] buf, int len);
 
-    void handleData(String str, byte[] bytes, String str2);
+    void onRecord(String str, byte[] bytes, String str2);
 
     void onResponseBytes(byte[] data, String label);
 }

@@ -1,10 +1,10 @@
 package face;
 
-import dp.Logger;
+import logging.Logger;
 
-import mp.ErrorType;
+import errorcodes.ErrorType;
 
-import np.LivenessError;
+import errors.LivenessError;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -1,10 +1,10 @@
 package listeners;
 
-import callbacks.Listener;
+import com.github.kevinsawicki.http.HttpRequest;
 
 /**
  * Single abstract method, so a lambda or method reference can implement it.
  */
 public interface ListenerRegistry {
-  void register(Listener listener);
+  void register(HttpRequest listener);
 }

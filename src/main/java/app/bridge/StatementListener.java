@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.result.ResultBuilder;
+import recognition.ResultBuilder;
 
 /**
  * Single-method callback handed a ResultBuilder; usable as a lambda target.

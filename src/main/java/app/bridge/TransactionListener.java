@@ -1,6 +1,6 @@
 package app.bridge;
 
-import app.init.InitError;
+import errors.InitError;
 
 /**
  * Single-method callback reporting a transaction outcome as a flag plus an InitError.

@@ -4,11 +4,12 @@ import org.json.JSONObject;
 
 import app.bridge.SuccessListener;
 
-import sessions.SessionRequest;
-import sessions.UploadRequest;
+import face.ImageRequest;
+
+import models.SessionRequest;
+import models.UploadRequest;
 
 import templates.FaceTemplate;
-import templates.ImageData;
 import templates.MatchInput;
 
 /**
@@ -53,7 +54,7 @@ public interface ApiService {
 
     void pollStatus(String id, int polls, int timeoutMs, SuccessListener listener);
 
-    void uploadTemplate(String id, ImageData image, SuccessListener listener);
+    void uploadTemplate(String id, ImageRequest image, SuccessListener listener);
 
     void deleteSession(String jobId, SuccessListener onResult);
 }

@@ -28,14 +28,14 @@ public final class ButtonClickListener implements View.OnClickListener {
                 case 1002: {
                     // Codes 1002 and 1003 act only while f1() returns false.
                     if(!this.sdk.f1()) {
-                        this.sdk.i.g0();
+                        this.sdk.i.clickSwitch();
                         return;
                     }
                     break;
                 }
                 case 1003: {
                     if(!this.sdk.f1()) {
-                        this.sdk.i.Y();
+                        this.sdk.i.clickLight();
                         return;
                     }
                 }

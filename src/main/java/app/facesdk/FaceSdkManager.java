@@ -104,7 +104,7 @@ public final class FaceSdkManager extends SdkBase {
         if(initialized) {
             this.initialized = true;
         }
-        completion.onComplete(initialized, error);
+        completion.onTransaction(initialized, error);
     }
 
     public boolean checkCoreReady() {
@@ -145,10 +145,10 @@ public final class FaceSdkManager extends SdkBase {
         else {
             // Without a configured URL the default service address is used; the service answers
             // completion directly.
-            ServiceFactory.create(this.serviceUrl == null ? "https://faceapi.example" : this.serviceUrl, this.uiRef, null).recognize(request, completion::onComplete);
+            ServiceFactory.create(this.serviceUrl == null ? "https://faceapi.example" : this.serviceUrl, this.uiRef, null).detectFaces(request, completion::onStatement);
             return;
         }
-        completion.onComplete(resultBuilder.setError(exception).build());
+        completion.onStatement(resultBuilder.setError(exception).build());
     }
 
     /**
@@ -178,16 +178,16 @@ public final class FaceSdkManager extends SdkBase {
             return;
         }
         if(context == null) {
-            completion.onComplete(false, new InitError(InitErrorCode.CONTEXT_IS_NULL));
+            completion.onTransaction(false, new InitError(InitErrorCode.CONTEXT_IS_NULL));
             return;
         }
         // Already initialized counts as success, answered at once with a null error.
         if(this.initialized) {
-            completion.onComplete(true, null);
+            completion.onTransaction(true, null);
             return;
         }
         if(CoreInitializer.inProgress) {
-            completion.onComplete(false, new InitError(InitErrorCode.IN_PROGRESS_ALREADY));
+            completion.onTransaction(false, new InitError(InitErrorCode.IN_PROGRESS_ALREADY));
             return;
         }
         // Core setup is handed to a new single-thread executor instead of running on the calling
@@ -206,10 +206,10 @@ public final class FaceSdkManager extends SdkBase {
         }
         // A null payload is answered at once with an error document instead of a service call.
         if(payload == null) {
-            completion.onComplete(new DocumentBuilder().setRoot(new ErrorInfo(MatchErrorCode.PROCESSING_FAILED, "Input request cannot be null")).getDocument());
+            completion.onStatus(new DocumentBuilder().setRoot(new ErrorInfo(MatchErrorCode.PROCESSING_FAILED, "Input request cannot be null")).getDocument());
             return;
         }
-        ServiceFactory.create(this.serviceUrl == null ? "https://faceapi.example" : this.serviceUrl, this.uiRef, null).matchFaces(payload, completion::onComplete);
+        ServiceFactory.create(this.serviceUrl == null ? "https://faceapi.example" : this.serviceUrl, this.uiRef, null).match(payload, completion::onStatus);
     }
 
     public void matchFacesDefault(Payload payload, StatusListener completion) {
@@ -270,7 +270,7 @@ public final class FaceSdkManager extends SdkBase {
                 error = new CaptureError(CaptureErrorCode.IN_PROGRESS_ALREADY);
             }
         }
-        completion.onComplete(resultBuilder.setError(error).build());
+        completion.onQuery(resultBuilder.setError(error).build());
     }
 
     public void startFaceCaptureDefault(Context context, QueryListener completion) {
@@ -335,7 +335,7 @@ public final class FaceSdkManager extends SdkBase {
                 error = new LivenessError(ErrorType.IN_PROGRESS_ALREADY);
             }
         }
-        completion.onComplete(resultBuilder.setError(error).build());
+        completion.onResult(resultBuilder.setError(error).build());
     }
 
     public void startLivenessDefault(Context context, ResultListener completion, ExecutionListener progressCompletion) {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Document {
-    public final List<Link> links;
+    public final List<Group> links;
     public final List<Link> groups;
     /**
      * Fixed at 0.75 and handed to the filter as its width-scale threshold.
@@ -30,7 +30,7 @@ public final class Document {
         this();
     }
 
-    public Document(ArrayList<Link> links, ArrayList<Link> groups, String title, ErrorInfo root) {
+    public Document(ArrayList<Group> links, ArrayList<Link> groups, String title, ErrorInfo root) {
         this.links = links;
         this.groups = groups;
         this.root = root;
@@ -42,7 +42,7 @@ public final class Document {
         document.root = root;
     }
 
-    public List<Link> getLinks() {
+    public List<Group> getLinks() {
         return links;
     }
 
@@ -59,7 +59,7 @@ public final class Document {
     }
 
     // The trailing int is an unused marker argument
-    public Document(ArrayList<Link> links, ArrayList<Link> groups, String title, ErrorInfo root, int marker) {
+    public Document(ArrayList<Group> links, ArrayList<Link> groups, String title, ErrorInfo root, int marker) {
         this(links, groups, title, root);
     }
 }

@@ -11,7 +11,7 @@ public final class DocumentBuilder {
         return this.document;
     }
 
-    public final DocumentBuilder build(ArrayList<Link> links, ArrayList<Link> groups, String title, ErrorInfo root) {
+    public final DocumentBuilder build(ArrayList<Group> links, ArrayList<Link> groups, String title, ErrorInfo root) {
         document = new Document(links, groups, title, root, 0);
         return this;
     }

@@ -1,6 +1,7 @@
 package app.render;
 
 import android.graphics.Bitmap;
+import android.graphics.Point;
 import android.graphics.Rect;
 
 import java.util.ArrayList;
@@ -13,11 +14,11 @@ import java.util.List;
 public final class Frame {
     public final int index;
     public final Double duration;
-    public final List<Link> links;
+    public final List<Point> links;
     public final Rect bounds;
     public Bitmap bitmap;
 
-    public Frame(int index, Double duration, ArrayList<Link> links, Rect bounds) {
+    public Frame(int index, Double duration, ArrayList<Point> links, Rect bounds) {
         this.index = index;
         this.duration = duration;
         this.links = links;
@@ -36,7 +37,7 @@ public final class Frame {
         return index;
     }
 
-    public List<Link> getLinks() {
+    public List<Point> getLinks() {
         return links;
     }
 
@@ -49,7 +50,7 @@ public final class Frame {
     }
 
     // The trailing int is an unused marker argument
-    public Frame(int index, Double duration, ArrayList<Link> links, Rect bounds, int marker) {
+    public Frame(int index, Double duration, ArrayList<Point> links, Rect bounds, int marker) {
         this(index, duration, links, bounds);
     }
 }

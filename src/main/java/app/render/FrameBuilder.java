@@ -1,6 +1,7 @@
 package app.render;
 
 import android.graphics.Bitmap;
+import android.graphics.Point;
 import android.graphics.Rect;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ public final class FrameBuilder {
         return frame;
     }
 
-    public final FrameBuilder build(int index, Double duration, ArrayList<Link> links, Rect bounds) {
+    public final FrameBuilder build(int index, Double duration, ArrayList<Point> links, Rect bounds) {
         frame = new Frame(index, duration, links, bounds, 0);
         return this;
     }

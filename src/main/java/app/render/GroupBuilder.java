@@ -2,7 +2,7 @@ package app.render;
 
 import errors.ErrorInfo;
 import imaging.ImageData;
-import matching.MatchErrorCode;
+import errorcodes.MatchErrorCode;
 
 public final class GroupBuilder {
     public final Group group;

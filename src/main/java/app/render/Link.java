@@ -37,10 +37,10 @@ public final class Link {
     }
 
     /**
-     * Same unboxing as above; LinkFilter calls this for every link it scans.
+     * LinkFilter calls this for every link it scans; a pair without a similarity counts as 0.
      */
     public double getWidthScale() {
-        return widthScale;
+        return widthScale == null ? 0 : widthScale;
     }
 
     public ErrorInfo getPath() {

@@ -1,13 +1,14 @@
 package liveness.ui;
 
 import android.content.Context;
-import android.support.v4.media.a_2;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.facesdk.FaceSdkManager;
+
+import listeners.FlagListener;
 
 import logging.Logger;
 
@@ -61,7 +62,11 @@ public abstract class BaseUiFragment<T extends UiListener> extends Fragment {
             listener = (UiListener) getActivity();
         }
         if (FaceSdkManager.getInstance().getReference() != null) {
-            a_2.a(FaceSdkManager.getInstance().getReference().get());
+            // The liveness UI callback hears which screen was attached.
+            FlagListener uiCallback = (FlagListener) FaceSdkManager.getInstance().getReference().get();
+            if (uiCallback != null) {
+                uiCallback.onFlag(getClass().getSimpleName(), true);
+            }
         }
     }
 

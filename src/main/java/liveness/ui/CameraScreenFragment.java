@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 
 import app.facesdk.R;
 
-import res.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
 import style.UiStyle;
 
@@ -134,10 +134,10 @@ public class CameraScreenFragment extends AbstractCameraFragment {
 
         // Torch on selects the front drawable and color keys, torch off selects the back ones.
         if (isTorchOn) {
-            drawable = DrawableLoader.load(ctx, R.drawable.hint_background_front);
+            drawable = ContextCompat.getDrawable(ctx, R.drawable.hint_background_front);
             sc = StyleColor.CAMERA_SCREEN_FRONT_HINT_LABEL_BACKGROUND;
         } else {
-            drawable = DrawableLoader.load(ctx, R.drawable.hint_background_back);
+            drawable = ContextCompat.getDrawable(ctx, R.drawable.hint_background_back);
             sc = StyleColor.CAMERA_SCREEN_BACK_HINT_LABEL_BACKGROUND;
         }
 

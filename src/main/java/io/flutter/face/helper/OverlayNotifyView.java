@@ -14,17 +14,19 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.meinvyi.ye.MainActivity;
 import com.meinvyi.ye.R;
 
+import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import ns.y_2;
-
-import og.g0_2;
 
 /**
  * Overlay card for an incoming call: shows the caller's avatar, nick and a voice or video message;
@@ -70,7 +72,7 @@ public final class OverlayNotifyView extends FrameLayout {
             // setFlags replaces all existing flags, so this mask must hold every flag the launch
             // needs.
             intent.setFlags(872415232);
-            y_2 unit = y_2.a;
+            Unit unit = Unit.INSTANCE;
             // send() can throw the checked PendingIntent.CanceledException, which is why the body
             // sits in the rethrow wrapper.
             PendingIntent.getActivity(context, 0, intent, 201326592).send();
@@ -94,10 +96,10 @@ public final class OverlayNotifyView extends FrameLayout {
     public final void bindCaller(String faceUrl, String nick, boolean isVideo) {
         // 14 dp in pixels, truncated; at density 2.75 this gives 38 px.
         int iconSize = (int) (14 * getContext().getResources().getDisplayMetrics().density);
-        Glide.with(getContext()).j(faceUrl).a(new xg.g_2().m0(new g0_2(8))).I0(avatar);
+        Glide.with(getContext()).load(faceUrl).apply(new RequestOptions().transform(new RoundedCorners(8))).into(avatar);
         nickView.setText(nick);
         messageView.setText(isVideo ? "\u9080\u8bf7\u4f60\u89c6\u9891\u901a\u8bdd" : "\u9080\u8bf7\u4f60\u8bed\u97f3\u901a\u8bdd");
-        Drawable d = k2.b_2.d(getContext(), isVideo ? R.drawable.ic_call_video : R.drawable.ic_call_audio);
+        Drawable d = ContextCompat.getDrawable(getContext(), isVideo ? R.drawable.ic_call_video : R.drawable.ic_call_audio);
         // setCompoundDrawables draws nothing without bounds, so the size must be set here. A null
         // drawable leaves no icon.
         if (d != null) {

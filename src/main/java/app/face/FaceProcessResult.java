@@ -1,0 +1,52 @@
+package app.face;
+
+import android.graphics.Bitmap;
+
+import errors.LivenessError;
+
+import mp.CheckStatus;
+
+/**
+ * The answer to a liveness check.
+ */
+public final class FaceProcessResult {
+    public final String transactionId;
+    public final String tag;
+    public final CheckStatus status;
+    public final Integer estimatedAge;
+    public final LivenessError error;
+    public final Bitmap[] images;
+
+    public FaceProcessResult(String transactionId, String tag, CheckStatus status, Integer estimatedAge, LivenessError error, Bitmap[] images) {
+        this.transactionId = transactionId;
+        this.tag = tag;
+        this.status = status;
+        this.estimatedAge = estimatedAge;
+        this.error = error;
+        this.images = images;
+    }
+
+    public String getTransactionId() {
+        return transactionId;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public CheckStatus getStatus() {
+        return status;
+    }
+
+    public Integer getEstimatedAge() {
+        return estimatedAge;
+    }
+
+    public LivenessError getError() {
+        return error;
+    }
+
+    public Bitmap[] getImages() {
+        return images;
+    }
+}

@@ -1,0 +1,16 @@
+package customization;
+
+/**
+ * The images of the liveness screens an app may replace.
+ */
+public enum StyleDrawable {
+    CAMERA_SCREEN_CLOSE_BUTTON,
+    CAMERA_SCREEN_SWITCH_BUTTON,
+    CAMERA_SCREEN_LIGHT_ON_BUTTON,
+    CAMERA_SCREEN_LIGHT_OFF_BUTTON,
+    PROCESSING_SCREEN_CLOSE_BUTTON,
+    RETRY_SCREEN_CLOSE_BUTTON,
+    RETRY_SCREEN_HINT_ENVIRONMENT,
+    RETRY_SCREEN_HINT_SUBJECT,
+    SUCCESS_SCREEN_IMAGE
+}

@@ -1,0 +1,7 @@
+package face;
+
+import recognition.ResultBuilder;
+
+public interface DetectCallback {
+    void onResult(ResultBuilder result);
+}

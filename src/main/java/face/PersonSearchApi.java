@@ -1,0 +1,8 @@
+package face;
+
+/**
+ * The person database's requests (PersonSearchClient).
+ */
+public interface PersonSearchApi {
+    ApiResponse search(RequestPayload args);
+}

@@ -1,0 +1,7 @@
+package face;
+
+/**
+ * What a request is sent through (HttpRequestSender).
+ */
+public interface ProcessOptions {
+}

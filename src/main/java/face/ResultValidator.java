@@ -1,0 +1,7 @@
+package face;
+
+/**
+ * Marks the request that validates detect-faces answers (ResultParser).
+ */
+public interface ResultValidator {
+}

@@ -1,0 +1,7 @@
+package mp;
+
+public enum CheckStatus {
+    PASSED,
+    FAILED,
+    UNDEFINED
+}
