@@ -499,13 +499,21 @@ public final class FaceService {
             }
         }
 
-        /** 1 for the same pattern of light and dark, falling to 0. */
+        /** The correlation of the two faces' patterns of light and dark, from 0 (opposite) to 1 (same). */
         double similarity(Face other) {
-            double difference = 0;
+            double meanA = 0, meanB = 0;
             for (int i = 0; i < 64; i++) {
-                difference += Math.abs(signature[i] - other.signature[i]);
+                meanA += signature[i] / 64;
+                meanB += other.signature[i] / 64;
             }
-            return Math.round((1 - difference / 64 / 255) * 10000) / 10000.0;
+            double product = 0, squaresA = 0, squaresB = 0;
+            for (int i = 0; i < 64; i++) {
+                product += (signature[i] - meanA) * (other.signature[i] - meanB);
+                squaresA += (signature[i] - meanA) * (signature[i] - meanA);
+                squaresB += (other.signature[i] - meanB) * (other.signature[i] - meanB);
+            }
+            double correlation = squaresA == 0 || squaresB == 0 ? (squaresA == squaresB ? 1 : 0) : product / Math.sqrt(squaresA * squaresB);
+            return Math.round((1 + correlation) / 2 * 10000) / 10000.0;
         }
 
         double distanceToCentre(BufferedImage in) {
