@@ -50,7 +50,7 @@ public class FaceSdkManagerTest {
   public static <T> T await(Supplier<T> answer) throws InterruptedException {
     for (int i = 0; i < 1000 && answer.get() == null; i++) {
       Thread.sleep(5);
-      shadowOf(Looper.getMainLooper()).idle();
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
     }
     return answer.get();
   }

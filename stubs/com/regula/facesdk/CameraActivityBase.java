@@ -85,16 +85,20 @@ public abstract class CameraActivityBase extends FragmentActivity implements Cap
     public void onTargetSectorChanged(int sector) {
     }
 
+    /** No face in the frame: the module waits for the host before it takes the next. */
     @Override
     public void onPayload(byte[] data, String label) {
+        module.resume();
     }
 
     @Override
     public void onFinished() {
     }
 
+    /** The face moved nearer or farther: the module waits for the host before it takes the next. */
     @Override
     public void onChunk(byte[] buf, int len) {
+        module.resume();
     }
 
     @Override
