@@ -1,0 +1,176 @@
+package face;
+
+import static face.FaceSdkManagerTest.sdk;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.animation.ValueAnimator;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Animatable;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
+import app.face.FaceProcessResult;
+import app.facesdk.AnimationEndListener;
+import app.facesdk.ButtonClickListener;
+import app.facesdk.FaceSdkManager;
+import app.facesdk.ResultCodes;
+import com.meinvyi.ye.MainActivity;
+import com.regula.facesdk.LivenessCaptureActivity;
+import com.regula.facesdk.api.AnimationHost;
+import customization.StyleColor;
+import errorcodes.ErrorType;
+import io.flutter.face.helper.OverlayNotifyManager;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import style.UiStyle;
+
+@RunWith(RobolectricTestRunner.class)
+public class FaceScreensTest {
+  Application app = ApplicationProvider.getApplicationContext();
+  List<FaceProcessResult> results = new ArrayList<>();
+
+  faceservice.FaceService service;
+
+  @org.junit.After
+  public void stop() {
+    if (service != null) {
+      service.stop();
+    }
+  }
+
+  LivenessCaptureActivity liveness() throws Exception {
+    service = faceservice.FaceService.start();
+    FaceSdkManager sdk = sdk(service.url());
+    sdk.startLivenessDefault(app, results::add, null);
+    Intent intent = new Intent(app, LivenessCaptureActivity.class).putExtra("serviceUrl", service.url());
+    return Robolectric.buildActivity(LivenessCaptureActivity.class, intent).setup().get();
+  }
+
+  static PorterDuffColorFilter tint(int color) {
+    return new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+  }
+
+  @Test
+  public void cameraScreenShowsTheHintAndItsButtonsReachTheActivity() throws Exception {
+    LivenessCaptureActivity activity = liveness();
+    liveness.ui.CameraScreenFragment screen = activity.cameraScreen;
+    assertEquals(app.getString(ResultCodes.cameraHint), screen.hintLabel.getText().toString());
+    assertEquals(tint(0xFFFFFFFF), ((ImageButton) screen.lightButton2).getColorFilter());
+    screen.lightButton2.performClick();
+    assertTrue(activity.torchOn);
+    assertEquals(tint(0xFF000000), ((ImageButton) screen.lightButton2).getColorFilter());
+    assertEquals(0xFF000000, screen.hintLabel.getCurrentTextColor());
+    screen.switchButton2.performClick();
+    assertFalse(activity.frontCamera);
+    screen.backButton.performClick();
+    assertEquals(ErrorType.CANCELLED, results.get(0).getError().getErrorCode());
+  }
+
+  @Test
+  public void retryScreenShowsTheHintsOfTheErrorAndRetries() throws Exception {
+    LivenessCaptureActivity activity = liveness();
+    liveness.ui.RetryScreenFragment retry = new liveness.ui.RetryScreenFragment();
+    activity.getSupportFragmentManager().beginTransaction().replace(activity.containerId, retry).commitNow();
+    assertEquals(app.getString(ResultCodes.processingTitle), retry.processingTitle.getText().toString());
+    retry.showLoading();
+    assertEquals(View.VISIBLE, retry.processingView.getVisibility());
+    retry.showResult(new int[] {ResultCodes.IMAGE_QUALITY});
+    assertEquals(View.VISIBLE, retry.retryView.getVisibility());
+    assertEquals(View.VISIBLE, retry.environmentHint.getVisibility());
+    assertEquals(View.GONE, retry.subjectHint.getVisibility());
+    retry.showResult(new int[] {ResultCodes.FACE_ATTRIBUTE});
+    assertEquals(View.GONE, retry.environmentHint.getVisibility());
+    retry.retryButton.performClick();
+    assertTrue(activity.cameraScreen.isAdded());
+    assertFalse(retry.isAdded());
+  }
+
+  @Test
+  public void processingScreenFollowsTheStyle() {
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    FrameLayout container = new FrameLayout(host);
+    container.setId(View.generateViewId());
+    host.setContentView(container);
+    ProcessingFragment fragment = new ProcessingFragment();
+    host.getSupportFragmentManager().beginTransaction().add(container.getId(), fragment).commitNow();
+    assertEquals(0xFFFFFFFF, ((ColorDrawable) fragment.getView().getBackground()).getColor());
+    UiStyle dark = new UiStyle();
+    dark.colors.put(StyleColor.PROCESSING_SCREEN_BACKGROUND, 0xFF101010);
+    FaceSdkManager.getInstance().getProcessor().getStyleData().setValue(dark);
+    assertEquals(0xFF101010, ((ColorDrawable) fragment.getView().getBackground()).getColor());
+  }
+
+  @Test
+  public void toolbarClicksGoByTagAfterTheAppsListenerAndAnimationsRestart() throws Exception {
+    LivenessCaptureActivity activity = liveness();
+    List<Object> clicks = new ArrayList<>();
+    FaceSdkManager.getInstance().setClickListener(v -> clicks.add(v.getTag()));
+    ButtonClickListener listener = new ButtonClickListener(activity.controller);
+    View view = new View(activity);
+    view.setTag(1003);
+    listener.onClick(view);
+    assertTrue(activity.torchOn);
+    activity.processing = true;
+    view.setTag(1002);
+    listener.onClick(view);
+    assertTrue(activity.frontCamera);
+    activity.processing = false;
+    listener.onClick(view);
+    assertFalse(activity.frontCamera);
+    view.setTag("1001");
+    listener.onClick(view);
+    assertTrue(results.isEmpty());
+    view.setTag(1001);
+    listener.onClick(view);
+    assertEquals(ErrorType.CANCELLED, results.get(0).getError().getErrorCode());
+    assertEquals(5, clicks.size());
+
+    ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+    activity.controller.animator = animator;
+    new AnimationEndListener(activity.controller).onAnimationEnd(animator);
+    assertTrue(animator.isStarted());
+    List<String> starts = new ArrayList<>();
+    Animatable drawable = new Animatable() {
+      @Override public void start() {
+        starts.add("start");
+      }
+      @Override public void stop() {
+      }
+      @Override public boolean isRunning() {
+        return false;
+      }
+    };
+    new AnimationStarter(new AnimationHost(drawable)).onAnimationEnd(null);
+    assertEquals(1, starts.size());
+  }
+
+  @Test
+  public void callCardShowsTheCallerAndATapOpensTheApp() {
+    OverlayNotifyManager manager = OverlayNotifyManager.Companion.getInstance(app);
+    manager.show(null, "Ann", true);
+    assertEquals("Ann", manager.view.nickView.getText().toString());
+    assertEquals("\u9080\u8bf7\u4f60\u89c6\u9891\u901a\u8bdd", manager.view.messageView.getText().toString());
+    assertNotNull(manager.view.messageView.getCompoundDrawables()[0]);
+    manager.view.performClick();
+    assertTrue(manager.isShowing());
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    assertFalse(manager.isShowing());
+    assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+  }
+}
