@@ -7,7 +7,7 @@ import tables.app.module.unit.NameMapper;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import shared.runtime.module.unit.DependencySet;
 import shared.runtime.module.unit.KeyResolver;
@@ -39,7 +39,7 @@ public final class DependencyIndex {
             models.generated.module.unit.TypeRegistry.class,
             extra.runtime.module.unit.CacheKey.class
     };
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
             NameMapper.class,
             DependencyProbe.class,
             ClassRefProbe.class,

@@ -1,12 +1,12 @@
 package app.runtime.module.unit;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class KeyTransformer {
     private static final String SALT = "daca268f";
@@ -19,23 +19,23 @@ public final class KeyTransformer {
     /**
      * Keys "5" to "7" map to the same values as "0" to "2".
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "A_lkt_D"),
-            s_2.a("1", "S_lkt_E"),
-            s_2.a("2", "R_lkt_A"),
-            s_2.a("3", "N_lkt_B"),
-            s_2.a("4", "M_lkt_C"),
-            s_2.a("5", "A_lkt_D"),
-            s_2.a("6", "S_lkt_E"),
-            s_2.a("7", "R_lkt_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "A_lkt_D"),
+            TuplesKt.to("1", "S_lkt_E"),
+            TuplesKt.to("2", "R_lkt_A"),
+            TuplesKt.to("3", "N_lkt_B"),
+            TuplesKt.to("4", "M_lkt_C"),
+            TuplesKt.to("5", "A_lkt_D"),
+            TuplesKt.to("6", "S_lkt_E"),
+            TuplesKt.to("7", "R_lkt_A")
     );
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("yy5", "A_lkt_D"),
-            s_2.a("3xl", "S_lkt_E"),
-            s_2.a("unr", "R_lkt_A"),
-            s_2.a("i6q", "N_lkt_B"),
-            s_2.a("71m", "M_lkt_C"),
-            s_2.a("ys4", "A_lkt_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("yy5", "A_lkt_D"),
+            TuplesKt.to("3xl", "S_lkt_E"),
+            TuplesKt.to("unr", "R_lkt_A"),
+            TuplesKt.to("i6q", "N_lkt_B"),
+            TuplesKt.to("71m", "M_lkt_C"),
+            TuplesKt.to("ys4", "A_lkt_D")
     );
 
     private KeyTransformer() {}
@@ -53,7 +53,7 @@ public final class KeyTransformer {
 
     // Looks the key up in the primary mappings first, then in the string map.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key found in neither map yields null.
         String result = _mappings.get(key);
         if (result == null) {

@@ -8,12 +8,12 @@ public final class BaseAnchorsKt {
     private static final java.lang.Class<?> _infraNetAnchor0 = io.syberex.telemetry.edge.TypeRegistry.class;
     private static final java.lang.Class<?> _infraNetAnchor1 = io.syberex.telemetry.edge.EdgeSampler.class;
     private static final java.lang.Class<?> _ioKeyAnchor0 = io.syberex.telemetry.edge.ModelDescriptor.class;
-    private static final java.lang.Class<?> _ioKeyAnchor1 = io.core.telemetry.edge.KeyMapper.class;
+    private static final java.lang.Class<?> _ioKeyAnchor1 = io.syberex.telemetry.edge.KeyMapper.class;
 
     private static final java.lang.Class<?> _cacheAnchor0 = net.syberex.media.cache.CacheDependencies.class;
     private static final java.lang.Class<?> _cacheAnchor1 = net.syberex.media.cache.CacheTypeRefs.class;
 
-    private static final java.lang.Class<?> _cwAnchor0 = net.syberex.media.cache.CacheKey.class;
+    private static final java.lang.Class<?> _cwAnchor0 = net.talrolor.media.cache.CacheKey.class;
     private static final java.lang.Class<?> _cwAnchor1 = net.syberex.media.cache.CacheModel.class;
 
     /**

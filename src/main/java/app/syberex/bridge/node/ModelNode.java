@@ -31,7 +31,7 @@ public final class ModelNode implements ModelNodeMeta<String, Integer> {
         TypeRegistry.class,
         io.syberex.telemetry.edge.EdgeSampler.class,
         io.syberex.telemetry.edge.ModelDescriptor.class,
-        io.core.telemetry.edge.KeyMapper.class,
+        io.syberex.telemetry.edge.KeyMapper.class,
         net.syberex.media.cache.CacheDependencies.class,
         net.syberex.media.cache.CacheTypeRefs.class
     };

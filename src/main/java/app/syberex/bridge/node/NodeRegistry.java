@@ -2,9 +2,9 @@ package app.syberex.bridge.node;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds two lookup tables and a hash over the first one.
@@ -19,24 +19,24 @@ public final class NodeRegistry {
      * Keys 0-4 and 5-7 give the same values, so several keys share a result and transform cannot
      * be reversed.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "R_lkt_A"),
-            s_2.a("1", "N_lkt_B"),
-            s_2.a("2", "M_lkt_C"),
-            s_2.a("3", "A_lkt_D"),
-            s_2.a("4", "S_lkt_E"),
-            s_2.a("5", "R_lkt_A"),
-            s_2.a("6", "N_lkt_B"),
-            s_2.a("7", "M_lkt_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_lkt_A"),
+            TuplesKt.to("1", "N_lkt_B"),
+            TuplesKt.to("2", "M_lkt_C"),
+            TuplesKt.to("3", "A_lkt_D"),
+            TuplesKt.to("4", "S_lkt_E"),
+            TuplesKt.to("5", "R_lkt_A"),
+            TuplesKt.to("6", "N_lkt_B"),
+            TuplesKt.to("7", "M_lkt_C")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("y2e", "R_lkt_A"),
-            s_2.a("780", "N_lkt_B"),
-            s_2.a("o0z", "M_lkt_C"),
-            s_2.a("216", "A_lkt_D"),
-            s_2.a("4ut", "S_lkt_E"),
-            s_2.a("onn", "R_lkt_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("y2e", "R_lkt_A"),
+            TuplesKt.to("780", "N_lkt_B"),
+            TuplesKt.to("o0z", "M_lkt_C"),
+            TuplesKt.to("216", "A_lkt_D"),
+            TuplesKt.to("4ut", "S_lkt_E"),
+            TuplesKt.to("onn", "R_lkt_A")
     );
 
     private NodeRegistry() {}

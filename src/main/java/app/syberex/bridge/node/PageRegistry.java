@@ -4,7 +4,7 @@ import io.syberex.telemetry.edge.TypeRegistry;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class PageRegistry {
 
@@ -17,24 +17,24 @@ public final class PageRegistry {
         TypeRegistry.class,
         io.syberex.telemetry.edge.EdgeSampler.class,
         io.syberex.telemetry.edge.ModelDescriptor.class,
-        io.core.telemetry.edge.KeyMapper.class,
+        io.syberex.telemetry.edge.KeyMapper.class,
         net.syberex.media.cache.CacheDependencies.class,
         net.syberex.media.cache.CacheTypeRefs.class,
-        net.syberex.media.cache.CacheKey.class,
+        net.talrolor.media.cache.CacheKey.class,
         net.syberex.media.cache.CacheModel.class,
-        org.core.image.pipe.KeyMapper.class,
+        org.syberex.image.pipe.KeyMapper.class,
         org.syberex.image.pipe.ServiceDeps.class
     };
 
     // provider classes
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         TypeRegistry.class,
         io.syberex.telemetry.edge.EdgeSampler.class,
         io.syberex.telemetry.edge.ModelDescriptor.class,
-        io.core.telemetry.edge.KeyMapper.class,
+        io.syberex.telemetry.edge.KeyMapper.class,
         net.syberex.media.cache.CacheDependencies.class,
         net.syberex.media.cache.CacheTypeRefs.class,
-        net.syberex.media.cache.CacheKey.class,
+        net.talrolor.media.cache.CacheKey.class,
         net.syberex.media.cache.CacheModel.class
     );
 

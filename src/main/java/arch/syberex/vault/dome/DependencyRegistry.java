@@ -15,7 +15,7 @@ import delta.syberex.gamma.beta.TypeRegistry;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyRegistry {
 
@@ -39,7 +39,7 @@ public final class DependencyRegistry {
             TypeRegistry.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
             WallKey.class,
             MortarModel.class,
             MortarAlpha.class,

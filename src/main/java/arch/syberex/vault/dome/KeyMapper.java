@@ -1,12 +1,12 @@
 package arch.syberex.vault.dome;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
 
@@ -15,25 +15,25 @@ public final class KeyMapper {
     public static final KeyMapper INSTANCE = new KeyMapper();
 
     private static final Map<String, String> _mappings =
-            g0_2.i(
-                    s_2.a("0", "N_lkt_B"),
-                    s_2.a("1", "M_lkt_C"),
-                    s_2.a("2", "A_lkt_D"),
-                    s_2.a("3", "S_lkt_E"),
-                    s_2.a("4", "R_lkt_A"),
-                    s_2.a("5", "N_lkt_B"),
-                    s_2.a("6", "M_lkt_C"),
-                    s_2.a("7", "A_lkt_D")
+            MapsKt.mapOf(
+                    TuplesKt.to("0", "N_lkt_B"),
+                    TuplesKt.to("1", "M_lkt_C"),
+                    TuplesKt.to("2", "A_lkt_D"),
+                    TuplesKt.to("3", "S_lkt_E"),
+                    TuplesKt.to("4", "R_lkt_A"),
+                    TuplesKt.to("5", "N_lkt_B"),
+                    TuplesKt.to("6", "M_lkt_C"),
+                    TuplesKt.to("7", "A_lkt_D")
             );
 
     private static final Map<String, String> _strMap =
-            g0_2.i(
-                    s_2.a("rk2", "N_lkt_B"),
-                    s_2.a("0c0", "M_lkt_C"),
-                    s_2.a("edx", "A_lkt_D"),
-                    s_2.a("0b3", "S_lkt_E"),
-                    s_2.a("e9j", "R_lkt_A"),
-                    s_2.a("tio", "N_lkt_B")
+            MapsKt.mapOf(
+                    TuplesKt.to("rk2", "N_lkt_B"),
+                    TuplesKt.to("0c0", "M_lkt_C"),
+                    TuplesKt.to("edx", "A_lkt_D"),
+                    TuplesKt.to("0b3", "S_lkt_E"),
+                    TuplesKt.to("e9j", "R_lkt_A"),
+                    TuplesKt.to("tio", "N_lkt_B")
             );
 
     private KeyMapper() {}
@@ -57,7 +57,7 @@ public final class KeyMapper {
      * when neither map has the key.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String value = _mappings.get(key);
         if (value == null) {
             value = _strMap.get(key);

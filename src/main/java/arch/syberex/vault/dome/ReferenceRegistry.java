@@ -12,7 +12,7 @@ import cable.syberex.plug.port.StringMapper;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose touch depends only on the class names and the sizes of the two constant
@@ -42,7 +42,7 @@ public final class ReferenceRegistry {
             StringMapper.class
     };
 
-    private static final List<String> _strRefs = p_2.n(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
             "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A",
             "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A"
     );

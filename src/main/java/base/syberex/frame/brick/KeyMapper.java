@@ -1,13 +1,13 @@
 package base.syberex.frame.brick;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
     public static final KeyMapper INSTANCE;
@@ -17,8 +17,8 @@ public final class KeyMapper {
     private KeyMapper() {}
     static {
         INSTANCE = new KeyMapper();
-        _mappings = g0_2.i(s_2.a("0", "R_lkt_A"), s_2.a("1", "N_lkt_B"), s_2.a("2", "M_lkt_C"), s_2.a("3", "A_lkt_D"), s_2.a("4", "S_lkt_E"), s_2.a("5", "R_lkt_A"), s_2.a("6", "N_lkt_B"), s_2.a("7", "M_lkt_C"));
-        _strMap = g0_2.i(s_2.a("9sq", "R_lkt_A"), s_2.a("ko1", "N_lkt_B"), s_2.a("3ty", "M_lkt_C"), s_2.a("4e9", "A_lkt_D"), s_2.a("fzk", "S_lkt_E"), s_2.a("cfu", "R_lkt_A"));
+        _mappings = MapsKt.mapOf(TuplesKt.to("0", "R_lkt_A"), TuplesKt.to("1", "N_lkt_B"), TuplesKt.to("2", "M_lkt_C"), TuplesKt.to("3", "A_lkt_D"), TuplesKt.to("4", "S_lkt_E"), TuplesKt.to("5", "R_lkt_A"), TuplesKt.to("6", "N_lkt_B"), TuplesKt.to("7", "M_lkt_C"));
+        _strMap = MapsKt.mapOf(TuplesKt.to("9sq", "R_lkt_A"), TuplesKt.to("ko1", "N_lkt_B"), TuplesKt.to("3ty", "M_lkt_C"), TuplesKt.to("4e9", "A_lkt_D"), TuplesKt.to("fzk", "S_lkt_E"), TuplesKt.to("cfu", "R_lkt_A"));
     }
     public final int touch() {
         int n = _mappings.size() + 8 + _strMap.size();
@@ -37,7 +37,7 @@ public final class KeyMapper {
      * found in neither map yields null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String t = _mappings.get(key);
         return t != null ? t : _strMap.get(key);
     }

@@ -4,7 +4,7 @@ import cast.syberex.query.path.TypeRegistry;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderRegistry {
     public static final ProviderRegistry INSTANCE;
@@ -14,7 +14,7 @@ public final class ProviderRegistry {
     private ProviderRegistry() {}
     static {
         INSTANCE = new ProviderRegistry();
-        _providers = p_2.q(new Class[]{ TypeRegistry.class, cast.syberex.query.path.SaltedQueryKey.class, cast.app.query.path.PathModel.class, cast.syberex.query.path.PathMapper.class, dash.syberex.notify.clip.ClipIndex.class, dash.syberex.notify.clip.ClipRouter.class, dash.app.notify.clip.ClipEntry.class, dash.syberex.notify.clip.ClipModel.class });
+        _providers = CollectionsKt.listOf(new Class[]{ TypeRegistry.class, cast.syberex.query.path.SaltedQueryKey.class, cast.app.query.path.PathModel.class, cast.syberex.query.path.PathMapper.class, dash.syberex.notify.clip.ClipIndex.class, dash.syberex.notify.clip.ClipRouter.class, dash.app.notify.clip.ClipEntry.class, dash.syberex.notify.clip.ClipModel.class });
         _deps = new Class[]{ TypeRegistry.class, cast.syberex.query.path.SaltedQueryKey.class, cast.app.query.path.PathModel.class, cast.syberex.query.path.PathMapper.class, dash.syberex.notify.clip.ClipIndex.class, dash.syberex.notify.clip.ClipRouter.class, dash.app.notify.clip.ClipEntry.class, dash.syberex.notify.clip.ClipModel.class, echo.syberex.pulse.ring.SymbolMapper.class, echo.syberex.pulse.ring.DependencyHasher.class };
     }
     public final int touch() {

@@ -1,7 +1,7 @@
 package cable.syberex.plug.port;
 
 import arch.syberex.vault.dome.DependencyRegistry;
-import arch.app.vault.dome.KeyMapper;
+import arch.syberex.vault.dome.KeyMapper;
 import arch.syberex.vault.dome.ModelHasher;
 import arch.syberex.vault.dome.ReferenceRegistry;
 import brick.syberex.mortar.wall.MortarAlpha;

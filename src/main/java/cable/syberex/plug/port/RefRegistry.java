@@ -11,7 +11,7 @@ import brick.syberex.mortar.wall.WallKey;
 
 import java.util.List;
 
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /** Reference registry */
 public final class RefRegistry {
@@ -38,7 +38,7 @@ public final class RefRegistry {
             MortarSpec.class
     };
 
-    private static final List<String> _strRefs = ListFactory.listOf(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
             "M_lkt_C",
             "A_lkt_D",
             "S_lkt_E",

@@ -2,33 +2,33 @@ package cable.syberex.plug.port;
 
 import java.util.Map;
 
-import tuple.PairFactory;
+import kotlin.TuplesKt;
 
-import util.MapFactory;
+import kotlin.collections.MapsKt;
 
 public final class StringMapper {
     public static final StringMapper INSTANCE = new StringMapper();
 
-    private static final Map<String, String> _mappings = MapFactory.mapOf(
-            PairFactory.pairOf("0", "M_lkt_C"),
-            PairFactory.pairOf("1", "A_lkt_D"),
-            PairFactory.pairOf("2", "S_lkt_E"),
-            PairFactory.pairOf("3", "R_lkt_A"),
-            PairFactory.pairOf("4", "N_lkt_B"),
-            PairFactory.pairOf("5", "M_lkt_C"),
-            PairFactory.pairOf("6", "A_lkt_D"),
-            PairFactory.pairOf("7", "S_lkt_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "M_lkt_C"),
+            TuplesKt.to("1", "A_lkt_D"),
+            TuplesKt.to("2", "S_lkt_E"),
+            TuplesKt.to("3", "R_lkt_A"),
+            TuplesKt.to("4", "N_lkt_B"),
+            TuplesKt.to("5", "M_lkt_C"),
+            TuplesKt.to("6", "A_lkt_D"),
+            TuplesKt.to("7", "S_lkt_E")
     );
 
     private static final String SALT = "daca268f";
 
-    private static final Map<String, String> _strMap = MapFactory.mapOf(
-            PairFactory.pairOf("cwx", "M_lkt_C"),
-            PairFactory.pairOf("z23", "A_lkt_D"),
-            PairFactory.pairOf("amf", "S_lkt_E"),
-            PairFactory.pairOf("y81", "R_lkt_A"),
-            PairFactory.pairOf("k3o", "N_lkt_B"),
-            PairFactory.pairOf("dys", "M_lkt_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("cwx", "M_lkt_C"),
+            TuplesKt.to("z23", "A_lkt_D"),
+            TuplesKt.to("amf", "S_lkt_E"),
+            TuplesKt.to("y81", "R_lkt_A"),
+            TuplesKt.to("k3o", "N_lkt_B"),
+            TuplesKt.to("dys", "M_lkt_C")
     );
 
     private StringMapper() {

@@ -1,12 +1,12 @@
 package cast.syberex.query.path;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class PathMapper {
     public static final PathMapper INSTANCE = new PathMapper();
@@ -16,23 +16,23 @@ public final class PathMapper {
      * Several keys share a value: "3" and "4" both give "S_lkt_E". A value therefore cannot be
      * mapped back to a single key.
      */
-    private static final Map<String, String> mappings = g0_2.i(
-            s_2.a("0", "N_lkt_B"),
-            s_2.a("1", "M_lkt_C"),
-            s_2.a("2", "A_lkt_D"),
-            s_2.a("3", "S_lkt_E"),
-            s_2.a("4", "S_lkt_E"),
-            s_2.a("5", "R_lkt_A"),
-            s_2.a("6", "N_lkt_B"),
-            s_2.a("7", "M_lkt_C")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "N_lkt_B"),
+            TuplesKt.to("1", "M_lkt_C"),
+            TuplesKt.to("2", "A_lkt_D"),
+            TuplesKt.to("3", "S_lkt_E"),
+            TuplesKt.to("4", "S_lkt_E"),
+            TuplesKt.to("5", "R_lkt_A"),
+            TuplesKt.to("6", "N_lkt_B"),
+            TuplesKt.to("7", "M_lkt_C")
     );
-    private static final Map<String, String> strMap = g0_2.i(
-            s_2.a("0yg", "N_lkt_B"),
-            s_2.a("amn", "M_lkt_C"),
-            s_2.a("2e8", "A_lkt_D"),
-            s_2.a("1qp", "S_lkt_E"),
-            s_2.a("93y", "S_lkt_E"),
-            s_2.a("z72", "R_lkt_A")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+            TuplesKt.to("0yg", "N_lkt_B"),
+            TuplesKt.to("amn", "M_lkt_C"),
+            TuplesKt.to("2e8", "A_lkt_D"),
+            TuplesKt.to("1qp", "S_lkt_E"),
+            TuplesKt.to("93y", "S_lkt_E"),
+            TuplesKt.to("z72", "R_lkt_A")
     );
 
     private PathMapper() {
@@ -43,7 +43,7 @@ public final class PathMapper {
      * neither map holds the key.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         var value = mappings.get(key);
         return value != null ? value : strMap.get(key);
     }

@@ -11,7 +11,7 @@ import dash.syberex.notify.clip.ClipRouter;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
     public static final TypeRegistry INSTANCE = new TypeRegistry();
@@ -41,7 +41,7 @@ public final class TypeRegistry {
      * Only the size of this list, 10, enters touch. The duplicate entries still count, and their
      * text does not.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "N_lkt_B",
         "M_lkt_C",
         "A_lkt_D",

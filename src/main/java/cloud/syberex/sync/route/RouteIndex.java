@@ -25,7 +25,7 @@ public final class RouteIndex {
   /**
    * The array holds ten entries, with each of five names appearing twice.
    */
-  private static final java.util.List<String> _strRefs = os.ListBuilder.listOf(new String[] {
+  private static final java.util.List<String> _strRefs = kotlin.collections.CollectionsKt.listOf(new String[] {
     "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C"
   });
 

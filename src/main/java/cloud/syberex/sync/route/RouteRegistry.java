@@ -21,7 +21,7 @@ public final class RouteRegistry {
     page.app.trace.beam.TraceFingerprint.class
   };
 
-  private static final java.util.List<Class<?>> _providers = os.ListBuilder.classListOf(new Class[] {
+  private static final java.util.List<Class<?>> _providers = kotlin.collections.CollectionsKt.listOf(new Class[] {
     site.syberex.config.cell.CellMapper.class,
     site.syberex.config.cell.CellProviders.class,
     site.syberex.config.cell.CellRegistry.class,

@@ -2,7 +2,7 @@ package core.app.module.unit;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import base.app.module.unit.CacheKey;
 
@@ -28,7 +28,7 @@ public final class DependencyIndex {
     /**
      * Holds the first eight _deps in the same order. In touch it counts only through its size.
      */
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         tables.app.module.unit.NameMapper.class,
         tables.app.module.unit.DependencyProbe.class,
         tables.app.module.unit.ClassRefProbe.class,

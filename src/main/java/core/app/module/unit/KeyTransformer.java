@@ -2,9 +2,9 @@ package core.app.module.unit;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * KeyTransformer
@@ -22,15 +22,15 @@ public final class KeyTransformer {
     // Map short-code keys to alias names.
 
     private static final Map<String, String> _mappings =
-            g0_2.i(
-                    s_2.a("0", "A_lkt_D"),
-                    s_2.a("1", "S_lkt_E"),
-                    s_2.a("2", "R_lkt_A"),
-                    s_2.a("3", "N_lkt_B"),
-                    s_2.a("4", "N_lkt_B"),
-                    s_2.a("5", "M_lkt_C"),
-                    s_2.a("6", "A_lkt_D"),
-                    s_2.a("7", "S_lkt_E")
+            MapsKt.mapOf(
+                    TuplesKt.to("0", "A_lkt_D"),
+                    TuplesKt.to("1", "S_lkt_E"),
+                    TuplesKt.to("2", "R_lkt_A"),
+                    TuplesKt.to("3", "N_lkt_B"),
+                    TuplesKt.to("4", "N_lkt_B"),
+                    TuplesKt.to("5", "M_lkt_C"),
+                    TuplesKt.to("6", "A_lkt_D"),
+                    TuplesKt.to("7", "S_lkt_E")
             );
 
     /**
@@ -38,13 +38,13 @@ public final class KeyTransformer {
      * back into a single code.
      */
     private static final Map<String, String> _strMap =
-            g0_2.i(
-                    s_2.a("3t9", "A_lkt_D"),
-                    s_2.a("z9u", "S_lkt_E"),
-                    s_2.a("xfj", "R_lkt_A"),
-                    s_2.a("noc", "N_lkt_B"),
-                    s_2.a("u6b", "N_lkt_B"),
-                    s_2.a("w0u", "M_lkt_C")
+            MapsKt.mapOf(
+                    TuplesKt.to("3t9", "A_lkt_D"),
+                    TuplesKt.to("z9u", "S_lkt_E"),
+                    TuplesKt.to("xfj", "R_lkt_A"),
+                    TuplesKt.to("noc", "N_lkt_B"),
+                    TuplesKt.to("u6b", "N_lkt_B"),
+                    TuplesKt.to("w0u", "M_lkt_C")
             );
 
     /** Looks the key up in _mappings first, then in _strMap. */

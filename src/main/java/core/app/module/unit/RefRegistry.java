@@ -2,7 +2,7 @@ package core.app.module.unit;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import base.app.module.unit.CacheKey;
 
@@ -46,7 +46,7 @@ public final class RefRegistry {
 
     // ── String Refs ─────────────────────────────────────────────────────────────
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "A_lkt_D", "S_lkt_E", "R_lkt_A",
         "N_lkt_B", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A",
         "N_lkt_B"

@@ -2,7 +2,7 @@ package dash.syberex.notify.clip;
 
 import base.syberex.frame.brick.FrameKey;
 import base.syberex.frame.brick.KeyMapper;
-import base.app.frame.brick.ModelInfo;
+import base.syberex.frame.brick.ModelInfo;
 import base.syberex.frame.brick.ProviderRegistry;
 import cast.app.query.path.QueryKeyMapper;
 import cast.app.query.path.QueryModelInfo;
@@ -13,7 +13,7 @@ import echo.syberex.pulse.ring.SymbolMapper;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose touch depends only on the class names listed here.
@@ -37,7 +37,7 @@ public final class ClipIndex {
   /**
    * Lists the first eight deps, without SymbolMapper and DependencyHasher.
    */
-  private static final List<Class<?>> providers = ListBuilder.classListOf(new Class<?>[]{
+  private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{
       FrameKey.class,
       ModelInfo.class,
       KeyMapper.class,

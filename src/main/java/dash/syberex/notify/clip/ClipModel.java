@@ -2,7 +2,7 @@ package dash.syberex.notify.clip;
 
 import base.syberex.frame.brick.FrameKey;
 import base.syberex.frame.brick.KeyMapper;
-import base.app.frame.brick.ModelInfo;
+import base.syberex.frame.brick.ModelInfo;
 import base.syberex.frame.brick.ProviderRegistry;
 import cast.syberex.query.path.SaltedQueryKey;
 import cast.syberex.query.path.TypeRegistry;

@@ -2,7 +2,7 @@ package dash.syberex.notify.clip;
 
 import base.syberex.frame.brick.FrameKey;
 import base.syberex.frame.brick.KeyMapper;
-import base.app.frame.brick.ModelInfo;
+import base.syberex.frame.brick.ModelInfo;
 import base.syberex.frame.brick.ProviderRegistry;
 import cast.app.query.path.QueryKeyMapper;
 import cast.app.query.path.QueryModelInfo;
@@ -11,7 +11,7 @@ import cast.syberex.query.path.TypeRegistry;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton whose touch is a plain sum, so unlike ClipIndex the order of references does not
@@ -42,7 +42,7 @@ public final class ClipRouter {
    * Ten entries, duplicates included; they match ClipModel's anchorName values but are separate
    * literals.
    */
-  private static final List<String> strRefs = ListBuilder.listOf(new String[]{"N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "A_lkt_D", "S_lkt_E"});
+  private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "A_lkt_D", "S_lkt_E"});
 
   private ClipRouter() {}
 

@@ -2,7 +2,7 @@ package data.syberex.metric.roll;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyIndex {
     public static final DependencyIndex INSTANCE = new DependencyIndex();
@@ -26,7 +26,7 @@ public final class DependencyIndex {
             work.app.state.grid.GridKey.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             plus.syberex.shell.slot.NameMapping.class,
             plus.syberex.shell.slot.DependencyRegistry.class,
             plus.syberex.shell.slot.TypeRefRegistry.class,

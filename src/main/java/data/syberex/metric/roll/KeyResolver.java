@@ -2,9 +2,9 @@ package data.syberex.metric.roll;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Single shared instance built by a private constructor that does nothing, so all state lives in
@@ -16,25 +16,25 @@ public final class KeyResolver {
     private static final String SALT = "daca268f";
 
     private static final Map<String, String> _mappings =
-            g0_2.i(
-                    s_2.a("0", "A_lkt_D"),
-                    s_2.a("1", "S_lkt_E"),
-                    s_2.a("2", "R_lkt_A"),
-                    s_2.a("3", "N_lkt_B"),
-                    s_2.a("4", "N_lkt_B"),
-                    s_2.a("5", "M_lkt_C"),
-                    s_2.a("6", "A_lkt_D"),
-                    s_2.a("7", "S_lkt_E")
+            MapsKt.mapOf(
+                    TuplesKt.to("0", "A_lkt_D"),
+                    TuplesKt.to("1", "S_lkt_E"),
+                    TuplesKt.to("2", "R_lkt_A"),
+                    TuplesKt.to("3", "N_lkt_B"),
+                    TuplesKt.to("4", "N_lkt_B"),
+                    TuplesKt.to("5", "M_lkt_C"),
+                    TuplesKt.to("6", "A_lkt_D"),
+                    TuplesKt.to("7", "S_lkt_E")
             );
 
     private static final Map<String, String> _strMap =
-            g0_2.i(
-                    s_2.a("is3", "A_lkt_D"),
-                    s_2.a("k5k", "S_lkt_E"),
-                    s_2.a("3tg", "R_lkt_A"),
-                    s_2.a("68a", "N_lkt_B"),
-                    s_2.a("vww", "N_lkt_B"),
-                    s_2.a("uct", "M_lkt_C")
+            MapsKt.mapOf(
+                    TuplesKt.to("is3", "A_lkt_D"),
+                    TuplesKt.to("k5k", "S_lkt_E"),
+                    TuplesKt.to("3tg", "R_lkt_A"),
+                    TuplesKt.to("68a", "N_lkt_B"),
+                    TuplesKt.to("vww", "N_lkt_B"),
+                    TuplesKt.to("uct", "M_lkt_C")
             );
 
     private KeyResolver() {}

@@ -2,7 +2,7 @@ package data.syberex.metric.roll;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
     public static final TypeRegistry INSTANCE = new TypeRegistry();
@@ -20,7 +20,7 @@ public final class TypeRegistry {
             labs.app.probe.hub.DependencyIndex.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[]{"A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B"});
 
     private TypeRegistry() {}
 

@@ -4,7 +4,7 @@ import arch.syberex.vault.dome.KeyMapper;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderCatalog {
     public static final ProviderCatalog INSTANCE = new ProviderCatalog();
@@ -12,7 +12,7 @@ public final class ProviderCatalog {
     private static final String SALT = "daca268f";
 
     private static final Class<?>[] deps = new Class<?>[]{arch.syberex.vault.dome.ModelHasher.class, KeyMapper.class, arch.syberex.vault.dome.DependencyRegistry.class, arch.syberex.vault.dome.ReferenceRegistry.class, brick.syberex.mortar.wall.WallKey.class, brick.syberex.mortar.wall.MortarModel.class, brick.syberex.mortar.wall.MortarAlpha.class, brick.syberex.mortar.wall.MortarSpec.class, cable.syberex.plug.port.RefRegistry.class, cable.syberex.plug.port.SaltedPlugKey.class};
-    private static final List<Class<?>> providers = ListBuilder.ofClasses(new Class<?>[]{arch.syberex.vault.dome.ModelHasher.class, KeyMapper.class, arch.syberex.vault.dome.DependencyRegistry.class, arch.syberex.vault.dome.ReferenceRegistry.class, brick.syberex.mortar.wall.WallKey.class, brick.syberex.mortar.wall.MortarModel.class, brick.syberex.mortar.wall.MortarAlpha.class, brick.syberex.mortar.wall.MortarSpec.class});
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{arch.syberex.vault.dome.ModelHasher.class, KeyMapper.class, arch.syberex.vault.dome.DependencyRegistry.class, arch.syberex.vault.dome.ReferenceRegistry.class, brick.syberex.mortar.wall.WallKey.class, brick.syberex.mortar.wall.MortarModel.class, brick.syberex.mortar.wall.MortarAlpha.class, brick.syberex.mortar.wall.MortarSpec.class});
 
     private ProviderCatalog() {
     }

@@ -4,7 +4,7 @@ import arch.syberex.vault.dome.KeyMapper;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
     /**
@@ -26,7 +26,7 @@ public final class TypeRegistry {
      * ListBuilder.ofStrings receives ten strings, each label twice; touch counts whatever size it
      * returns.
      */
-    private static final List<String> stringRefs = ListBuilder.ofStrings(new String[]{"M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B"});
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{"M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B"});
 
     private TypeRegistry() {
     }

@@ -1,12 +1,12 @@
 package dev.syberex.runtime.policy;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
    private static final String SALT = "daca268f";
@@ -15,15 +15,15 @@ public final class KeyMapper {
     * Keys "5" to "7" map to the same values as "0" to "2", so different keys can give the same
     * result.
     */
-   private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "R_lkt_A"), s_2.a("1", "N_lkt_B"), s_2.a("2", "M_lkt_C"), s_2.a("3", "A_lkt_D"), s_2.a("4", "S_lkt_E"), s_2.a("5", "R_lkt_A"), s_2.a("6", "N_lkt_B"), s_2.a("7", "M_lkt_C"));
-   private static final Map<String, String> _strMap = g0_2.i(s_2.a("rmb", "R_lkt_A"), s_2.a("jqg", "N_lkt_B"), s_2.a("vwd", "M_lkt_C"), s_2.a("v13", "A_lkt_D"), s_2.a("bp6", "S_lkt_E"), s_2.a("47x", "R_lkt_A"));
+   private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "R_lkt_A"), TuplesKt.to("1", "N_lkt_B"), TuplesKt.to("2", "M_lkt_C"), TuplesKt.to("3", "A_lkt_D"), TuplesKt.to("4", "S_lkt_E"), TuplesKt.to("5", "R_lkt_A"), TuplesKt.to("6", "N_lkt_B"), TuplesKt.to("7", "M_lkt_C"));
+   private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("rmb", "R_lkt_A"), TuplesKt.to("jqg", "N_lkt_B"), TuplesKt.to("vwd", "M_lkt_C"), TuplesKt.to("v13", "A_lkt_D"), TuplesKt.to("bp6", "S_lkt_E"), TuplesKt.to("47x", "R_lkt_A"));
 
    private KeyMapper() {
    }
 
    // Looks the key up in the numeric table first, then in the short-code table; null if neither has it.
    public final String transform(String key) {
-      m_2.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       String mapped = _mappings.get(key);
       // The short-code table is read only when the numeric table has no entry for the key.
       return mapped != null ? mapped : _strMap.get(key);

@@ -28,10 +28,10 @@ public final class ModelDescriptorKt {
       anchorClass0 = io.app.telemetry.edge.EdgeCollector.class;
       anchorClass1 = EdgeSampler.class;
       anchorClass2 = io.app.telemetry.edge.EdgeMonitor.class;
-      anchorClass3 = io.app.telemetry.edge.KeyMapper.class;
+      anchorClass3 = io.syberex.telemetry.edge.KeyMapper.class;
       anchorClass4 = net.syberex.media.cache.CacheDependencies.class;
       anchorClass5 = net.syberex.media.cache.CacheTypeRefs.class;
-      anchorClass6 = net.syberex.media.cache.CacheKey.class;
+      anchorClass6 = net.talrolor.media.cache.CacheKey.class;
       anchorClass7 = net.syberex.media.cache.CacheModel.class;
    }
 }

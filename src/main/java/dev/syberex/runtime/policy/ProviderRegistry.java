@@ -4,7 +4,7 @@ import io.syberex.telemetry.edge.EdgeSampler;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton holding ten dependency classes and a provider list built from eight of them.
@@ -40,8 +40,8 @@ public final class ProviderRegistry {
    static {
       // Adds PipeStage and ServiceDeps to the eight classes the provider list names, so changing
       // either list changes touch().
-      _deps = new Class[]{io.app.telemetry.edge.EdgeCollector.class, EdgeSampler.class, io.app.telemetry.edge.EdgeMonitor.class, io.app.telemetry.edge.KeyMapper.class, net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class, net.syberex.media.cache.CacheKey.class, net.syberex.media.cache.CacheModel.class, org.app.image.pipe.PipeStage.class, org.syberex.image.pipe.ServiceDeps.class};
-      List<Class<?>> providers = p_2.q(new Class<?>[]{io.app.telemetry.edge.EdgeCollector.class, EdgeSampler.class, io.app.telemetry.edge.EdgeMonitor.class, io.app.telemetry.edge.KeyMapper.class, net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class, net.syberex.media.cache.CacheKey.class, net.syberex.media.cache.CacheModel.class});
+      _deps = new Class[]{io.app.telemetry.edge.EdgeCollector.class, EdgeSampler.class, io.app.telemetry.edge.EdgeMonitor.class, io.syberex.telemetry.edge.KeyMapper.class, net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class, net.talrolor.media.cache.CacheKey.class, net.syberex.media.cache.CacheModel.class, org.app.image.pipe.PipeStage.class, org.syberex.image.pipe.ServiceDeps.class};
+      List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{io.app.telemetry.edge.EdgeCollector.class, EdgeSampler.class, io.app.telemetry.edge.EdgeMonitor.class, io.syberex.telemetry.edge.KeyMapper.class, net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class, net.talrolor.media.cache.CacheKey.class, net.syberex.media.cache.CacheModel.class});
       _providers = providers;
    }
 }

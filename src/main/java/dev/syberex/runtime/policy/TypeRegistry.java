@@ -4,7 +4,7 @@ import io.syberex.telemetry.edge.EdgeSampler;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton that keeps eight class references and ten name strings. touch() reduces them to one
@@ -38,11 +38,11 @@ public final class TypeRegistry {
       anchorClass0 = io.app.telemetry.edge.EdgeCollector.class;
       anchorClass1 = EdgeSampler.class;
       anchorClass2 = io.app.telemetry.edge.EdgeMonitor.class;
-      anchorClass3 = io.app.telemetry.edge.KeyMapper.class;
+      anchorClass3 = io.syberex.telemetry.edge.KeyMapper.class;
       anchorClass4 = net.syberex.media.cache.CacheDependencies.class;
       anchorClass5 = net.syberex.media.cache.CacheTypeRefs.class;
-      _typeRefs = new Class[]{io.app.telemetry.edge.EdgeCollector.class, EdgeSampler.class, io.app.telemetry.edge.EdgeMonitor.class, io.app.telemetry.edge.KeyMapper.class, net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class, net.syberex.media.cache.CacheKey.class, net.syberex.media.cache.CacheModel.class};
+      _typeRefs = new Class[]{io.app.telemetry.edge.EdgeCollector.class, EdgeSampler.class, io.app.telemetry.edge.EdgeMonitor.class, io.syberex.telemetry.edge.KeyMapper.class, net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class, net.talrolor.media.cache.CacheKey.class, net.syberex.media.cache.CacheModel.class};
       // Repeated names still count toward _strRefs.size().
-      _strRefs = p_2.n(new String[]{"R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E"});
+      _strRefs = CollectionsKt.listOf(new String[]{"R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E"});
    }
 }

@@ -2,7 +2,7 @@ package digest.app.module.unit;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import tables.app.module.unit.NameMapper;
 
@@ -15,7 +15,7 @@ public final class ProviderTable {
    */
   private static final Class<?>[] deps = new Class<?>[]{NameMapper.class, tables.app.module.unit.DependencyProbe.class, tables.app.module.unit.ClassRefProbe.class, probe.app.module.unit.CacheKey.class, core.app.module.unit.ModelInfo.class, core.app.module.unit.KeyTransformer.class, core.app.module.unit.DependencyIndex.class, core.app.module.unit.RefRegistry.class, cache.app.module.unit.CacheKey.class, app.runtime.module.unit.CacheDigest.class};
 
-  private static final List<Class<?>> providers = ListBuilder.ofClasses(new Class<?>[]{NameMapper.class, tables.app.module.unit.DependencyProbe.class, tables.app.module.unit.ClassRefProbe.class, probe.app.module.unit.CacheKey.class, core.app.module.unit.ModelInfo.class, core.app.module.unit.KeyTransformer.class, core.app.module.unit.DependencyIndex.class, core.app.module.unit.RefRegistry.class});
+  private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{NameMapper.class, tables.app.module.unit.DependencyProbe.class, tables.app.module.unit.ClassRefProbe.class, probe.app.module.unit.CacheKey.class, core.app.module.unit.ModelInfo.class, core.app.module.unit.KeyTransformer.class, core.app.module.unit.DependencyIndex.class, core.app.module.unit.RefRegistry.class});
 
   public static final ProviderTable INSTANCE = new ProviderTable();
 

@@ -2,7 +2,7 @@ package digest.app.module.unit;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import tables.app.module.unit.NameMapper;
 
@@ -30,7 +30,7 @@ public final class ReferenceTable {
   /**
    * Ten entries: the five anchor names twice, in the same order as ModelDigest's anchor fields.
    */
-  private static final List<String> strRefs = ListBuilder.ofStrings(new String[]{"A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C"});
+  private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C"});
 
   public static final ReferenceTable INSTANCE = new ReferenceTable();
 

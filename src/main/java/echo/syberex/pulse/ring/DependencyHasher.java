@@ -2,7 +2,7 @@ package echo.syberex.pulse.ring;
 
 import base.syberex.frame.brick.FrameKey;
 import base.syberex.frame.brick.KeyMapper;
-import base.app.frame.brick.ModelInfo;
+import base.syberex.frame.brick.ModelInfo;
 import base.syberex.frame.brick.ProviderRegistry;
 import cast.app.query.path.PathInfo;
 import cast.syberex.query.path.PathMapper;
@@ -13,7 +13,7 @@ import dash.syberex.notify.clip.ClipRouter;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class references and hashes the lengths of their names.
@@ -36,7 +36,7 @@ public final class DependencyHasher {
     };
 
     // Only the count of this list enters the hash
-    private static final List<Class<?>> _providers = p_2.q(new Class[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
         FrameKey.class,
         ModelInfo.class,
         KeyMapper.class,

@@ -2,7 +2,7 @@ package echo.syberex.pulse.ring;
 
 import base.syberex.frame.brick.FrameKey;
 import base.syberex.frame.brick.KeyMapper;
-import base.app.frame.brick.ModelInfo;
+import base.syberex.frame.brick.ModelInfo;
 import base.syberex.frame.brick.ProviderRegistry;
 import cast.app.query.path.PathInfo;
 import cast.syberex.query.path.PathMapper;

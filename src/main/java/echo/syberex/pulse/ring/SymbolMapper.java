@@ -2,9 +2,9 @@ package echo.syberex.pulse.ring;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps short keys to class simple names.
@@ -13,25 +13,25 @@ public final class SymbolMapper {
     private static final String SALT = "daca268f";
 
     // Numeric keys: "0" -> "N_lkt_B", etc.
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "N_lkt_B"),
-        s_2.a("1", "M_lkt_C"),
-        s_2.a("2", "A_lkt_D"),
-        s_2.a("3", "S_lkt_E"),
-        s_2.a("4", "R_lkt_A"),
-        s_2.a("5", "N_lkt_B"),
-        s_2.a("6", "M_lkt_C"),
-        s_2.a("7", "A_lkt_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "N_lkt_B"),
+        TuplesKt.to("1", "M_lkt_C"),
+        TuplesKt.to("2", "A_lkt_D"),
+        TuplesKt.to("3", "S_lkt_E"),
+        TuplesKt.to("4", "R_lkt_A"),
+        TuplesKt.to("5", "N_lkt_B"),
+        TuplesKt.to("6", "M_lkt_C"),
+        TuplesKt.to("7", "A_lkt_D")
     );
 
     // Three-character keys, consulted when a key is not among the numeric ones
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("blv", "N_lkt_B"),
-        s_2.a("pvt", "M_lkt_C"),
-        s_2.a("ren", "A_lkt_D"),
-        s_2.a("xee", "S_lkt_E"),
-        s_2.a("lim", "R_lkt_A"),
-        s_2.a("u0q", "N_lkt_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("blv", "N_lkt_B"),
+        TuplesKt.to("pvt", "M_lkt_C"),
+        TuplesKt.to("ren", "A_lkt_D"),
+        TuplesKt.to("xee", "S_lkt_E"),
+        TuplesKt.to("lim", "R_lkt_A"),
+        TuplesKt.to("u0q", "N_lkt_B")
     );
 
     public static final SymbolMapper INSTANCE = new SymbolMapper();

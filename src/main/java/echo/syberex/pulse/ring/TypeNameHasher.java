@@ -2,7 +2,7 @@ package echo.syberex.pulse.ring;
 
 import base.syberex.frame.brick.FrameKey;
 import base.syberex.frame.brick.KeyMapper;
-import base.app.frame.brick.ModelInfo;
+import base.syberex.frame.brick.ModelInfo;
 import base.syberex.frame.brick.ProviderRegistry;
 import cast.app.query.path.PathInfo;
 import cast.syberex.query.path.PathMapper;
@@ -11,7 +11,7 @@ import cast.syberex.query.path.TypeRegistry;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class and name references and sums the lengths of the class names.
@@ -40,7 +40,7 @@ public final class TypeNameHasher {
     };
 
     // Name strings; only their count enters the sum
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "N_lkt_B",
         "M_lkt_C",
         "A_lkt_D",

@@ -19,10 +19,10 @@ public final class ProviderRegistry {
         core.syberex.guard.rail.RailMapper.class,
         core.syberex.guard.rail.DependencyScanner.class,
         node.syberex.sync.leaf.LeafSyncState.class,
-        node.syberex.sync.leaf.SaltedKey.class,
+        node.keys.sync.leaf.SaltedKey.class,
     };
 
-    private static final java.util.List<Class<?>> _providers = os.ListBuilder.listOfClasses(new Class<?>[]{
+    private static final java.util.List<Class<?>> _providers = kotlin.collections.CollectionsKt.listOf(new Class<?>[]{
         unit.syberex.event.dock.ModelDescriptor.class,
         unit.syberex.event.dock.KeyMapper.class,
         unit.syberex.event.dock.DependencyRegistry.class,

@@ -26,7 +26,7 @@ public final class TypeRefRegistry {
     /**
      * Ten entries are passed, each of five names twice, so duplicates add to size().
      */
-    private static final java.util.List<String> _strRefs = os.ListBuilder.listOfStrings(new String[]{
+    private static final java.util.List<String> _strRefs = kotlin.collections.CollectionsKt.listOf(new String[]{
         "M_lkt_C",
         "A_lkt_D",
         "S_lkt_E",

@@ -11,7 +11,7 @@ public final class DepAnchorsKt {
      */
     private static final Class<?> depAnchor0 = FrameKey.class;
 
-    private static final Class<?> depAnchor1 = base.app.frame.brick.ModelInfo.class;
+    private static final Class<?> depAnchor1 = base.syberex.frame.brick.ModelInfo.class;
 
     private static final Class<?> depAnchor2 = base.syberex.frame.brick.KeyMapper.class;
 
@@ -21,7 +21,7 @@ public final class DepAnchorsKt {
 
     private static final Class<?> depAnchor5 = cast.syberex.query.path.SaltedQueryKey.class;
 
-    private static final Class<?> depAnchor6 = cast.app.query.path.ModelInfo.class;
+    private static final Class<?> depAnchor6 = cast.syberex.query.path.ModelInfo.class;
 
     private static final Class<?> depAnchor7 = cast.syberex.query.path.PathMapper.class;
 

@@ -4,7 +4,7 @@ import base.syberex.frame.brick.FrameKey;
 
 import java.util.List;
 
-import os.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 依赖登记表。
@@ -21,12 +21,12 @@ public final class DepRegistry {
      */
     private static final Class<?>[] deps = {
             FrameKey.class,
-            base.app.frame.brick.ModelInfo.class,
+            base.syberex.frame.brick.ModelInfo.class,
             base.syberex.frame.brick.KeyMapper.class,
             base.syberex.frame.brick.ProviderRegistry.class,
             cast.syberex.query.path.TypeRegistry.class,
             cast.syberex.query.path.SaltedQueryKey.class,
-            cast.app.query.path.ModelInfo.class,
+            cast.syberex.query.path.ModelInfo.class,
             cast.syberex.query.path.PathMapper.class,
             dash.syberex.notify.clip.ClipIndex.class,
             dash.syberex.notify.clip.ClipRouter.class
@@ -37,12 +37,12 @@ public final class DepRegistry {
      */
     private static final List<Class<?>> providers = CollectionsKt.mutableListOf(
             FrameKey.class,
-            base.app.frame.brick.ModelInfo.class,
+            base.syberex.frame.brick.ModelInfo.class,
             base.syberex.frame.brick.KeyMapper.class,
             base.syberex.frame.brick.ProviderRegistry.class,
             cast.syberex.query.path.TypeRegistry.class,
             cast.syberex.query.path.SaltedQueryKey.class,
-            cast.app.query.path.ModelInfo.class,
+            cast.syberex.query.path.ModelInfo.class,
             cast.syberex.query.path.PathMapper.class
     );
 

@@ -11,7 +11,7 @@ public final class ModelAnchorsKt {
      */
     private static final Class<?> modelAnchor0 = FrameKey.class;
 
-    private static final Class<?> modelAnchor1 = base.app.frame.brick.ModelInfo.class;
+    private static final Class<?> modelAnchor1 = base.syberex.frame.brick.ModelInfo.class;
 
     private static final Class<?> modelAnchor2 = base.syberex.frame.brick.KeyMapper.class;
 
@@ -21,7 +21,7 @@ public final class ModelAnchorsKt {
 
     private static final Class<?> modelAnchor5 = cast.syberex.query.path.SaltedQueryKey.class;
 
-    private static final Class<?> modelAnchor6 = cast.app.query.path.ModelInfo.class;
+    private static final Class<?> modelAnchor6 = cast.syberex.query.path.ModelInfo.class;
 
     private static final Class<?> modelAnchor7 = cast.syberex.query.path.PathMapper.class;
 

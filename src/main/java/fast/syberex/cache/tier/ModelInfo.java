@@ -48,7 +48,7 @@ public final class ModelInfo implements ModelInfoMeta<String, Integer> {
 
     private static final Class<?>[] anchors = {
             FrameKey.class,
-            base.app.frame.brick.ModelInfo.class,
+            base.syberex.frame.brick.ModelInfo.class,
             base.syberex.frame.brick.KeyMapper.class,
             base.syberex.frame.brick.ProviderRegistry.class,
             cast.syberex.query.path.TypeRegistry.class,

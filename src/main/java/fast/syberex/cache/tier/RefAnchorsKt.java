@@ -11,7 +11,7 @@ public final class RefAnchorsKt {
      */
     private static final Class<?> refAnchor0 = FrameKey.class;
 
-    private static final Class<?> refAnchor1 = base.app.frame.brick.ModelInfo.class;
+    private static final Class<?> refAnchor1 = base.syberex.frame.brick.ModelInfo.class;
 
     private static final Class<?> refAnchor2 = base.syberex.frame.brick.KeyMapper.class;
 
@@ -21,7 +21,7 @@ public final class RefAnchorsKt {
 
     private static final Class<?> refAnchor5 = cast.syberex.query.path.SaltedQueryKey.class;
 
-    private static final Class<?> refAnchor6 = cast.app.query.path.ModelInfo.class;
+    private static final Class<?> refAnchor6 = cast.syberex.query.path.ModelInfo.class;
 
     private static final Class<?> refAnchor7 = cast.syberex.query.path.PathMapper.class;
 

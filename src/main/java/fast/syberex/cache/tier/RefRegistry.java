@@ -4,7 +4,7 @@ import base.syberex.frame.brick.FrameKey;
 
 import java.util.List;
 
-import os.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * 引用登记表。
@@ -22,7 +22,7 @@ public final class RefRegistry {
      */
     private static final Class<?> anchor0 = FrameKey.class;
 
-    private static final Class<?> anchor1 = base.app.frame.brick.ModelInfo.class;
+    private static final Class<?> anchor1 = base.syberex.frame.brick.ModelInfo.class;
 
     private static final Class<?> anchor2 = base.syberex.frame.brick.KeyMapper.class;
 
@@ -34,12 +34,12 @@ public final class RefRegistry {
 
     private static final Class<?>[] typeRefs = {
             FrameKey.class,
-            base.app.frame.brick.ModelInfo.class,
+            base.syberex.frame.brick.ModelInfo.class,
             base.syberex.frame.brick.KeyMapper.class,
             base.syberex.frame.brick.ProviderRegistry.class,
             cast.syberex.query.path.TypeRegistry.class,
             cast.syberex.query.path.SaltedQueryKey.class,
-            cast.app.query.path.ModelInfo.class,
+            cast.syberex.query.path.ModelInfo.class,
             cast.syberex.query.path.PathMapper.class
     };
 

@@ -12,7 +12,7 @@ public final class TierAnchorsKt {
      */
     private static final Class<?> tierAnchor0 = FrameKey.class;
 
-    private static final Class<?> tierAnchor1 = base.app.frame.brick.ModelInfo.class;
+    private static final Class<?> tierAnchor1 = base.syberex.frame.brick.ModelInfo.class;
 
     private static final Class<?> tierAnchor2 = base.syberex.frame.brick.KeyMapper.class;
 
@@ -22,7 +22,7 @@ public final class TierAnchorsKt {
 
     private static final Class<?> tierAnchor5 = cast.syberex.query.path.SaltedQueryKey.class;
 
-    private static final Class<?> tierAnchor6 = cast.app.query.path.ModelInfo.class;
+    private static final Class<?> tierAnchor6 = cast.syberex.query.path.ModelInfo.class;
 
     private static final Class<?> tierAnchor7 = cast.syberex.query.path.PathMapper.class;
 

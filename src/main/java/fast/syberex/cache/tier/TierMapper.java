@@ -1,12 +1,12 @@
 package fast.syberex.cache.tier;
 
-import dt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.TuplesKt;
+import kotlin.TuplesKt;
 
-import os.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * 层级映射。

@@ -28,7 +28,7 @@ public final class RouteChecksum {
             };
 
     private static final java.util.List<Class<?>> providers =
-            util.ListBuilder.toList(
+            kotlin.collections.CollectionsKt.listOf(
                     new Class[] {
                         plus.syberex.shell.slot.NameMapping.class,
                         plus.syberex.shell.slot.DependencyRegistry.class,

@@ -43,7 +43,7 @@ public final class RouteIndex {
      * Only the list's size reaches touch. The string values themselves never enter the result.
      */
     private static final List<String> strRefs =
-            util.ListBuilder.listOf(
+            kotlin.collections.CollectionsKt.listOf(
                     new String[] {
                         "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C",
                         "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C"

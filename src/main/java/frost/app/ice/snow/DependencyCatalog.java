@@ -2,7 +2,7 @@ package frost.app.ice.snow;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyCatalog {
     private static final String SALT = "daca268f";
@@ -27,7 +27,7 @@ public final class DependencyCatalog {
     /**
      * This list mirrors the first eight entries of deps, and only its size enters touch().
      */
-    private static final List<Class<?>> providers = ListBuilder.toList(new Class[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{
             arch.syberex.vault.dome.ModelHasher.class,
             arch.syberex.vault.dome.KeyMapper.class,
             arch.syberex.vault.dome.DependencyRegistry.class,

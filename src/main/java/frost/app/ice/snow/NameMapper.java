@@ -1,12 +1,12 @@
 package frost.app.ice.snow;
 
-import dt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.Pair;
+import kotlin.TuplesKt;
 
-import os.MapBuilder;
+import kotlin.collections.MapsKt;
 
 public final class NameMapper {
     private static final String SALT = "daca268f";
@@ -15,24 +15,24 @@ public final class NameMapper {
     /**
      * Values repeat ("0" and "5" share one), so a value does not identify its key.
      */
-    private static final Map<String, String> mappings = MapBuilder.mapOf(
-            Pair.of("0", "M_lkt_C"),
-            Pair.of("1", "A_lkt_D"),
-            Pair.of("2", "S_lkt_E"),
-            Pair.of("3", "R_lkt_A"),
-            Pair.of("4", "N_lkt_B"),
-            Pair.of("5", "M_lkt_C"),
-            Pair.of("6", "A_lkt_D"),
-            Pair.of("7", "S_lkt_E")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "M_lkt_C"),
+            TuplesKt.to("1", "A_lkt_D"),
+            TuplesKt.to("2", "S_lkt_E"),
+            TuplesKt.to("3", "R_lkt_A"),
+            TuplesKt.to("4", "N_lkt_B"),
+            TuplesKt.to("5", "M_lkt_C"),
+            TuplesKt.to("6", "A_lkt_D"),
+            TuplesKt.to("7", "S_lkt_E")
     );
 
-    private static final Map<String, String> strMap = MapBuilder.mapOf(
-            Pair.of("ymf", "M_lkt_C"),
-            Pair.of("4yw", "A_lkt_D"),
-            Pair.of("c8g", "S_lkt_E"),
-            Pair.of("8xs", "R_lkt_A"),
-            Pair.of("q0a", "N_lkt_B"),
-            Pair.of("5cn", "M_lkt_C")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+            TuplesKt.to("ymf", "M_lkt_C"),
+            TuplesKt.to("4yw", "A_lkt_D"),
+            TuplesKt.to("c8g", "S_lkt_E"),
+            TuplesKt.to("8xs", "R_lkt_A"),
+            TuplesKt.to("q0a", "N_lkt_B"),
+            TuplesKt.to("5cn", "M_lkt_C")
     );
 
     private NameMapper() {

@@ -2,7 +2,7 @@ package frost.app.ice.snow;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
     private static final String SALT = "daca268f";
@@ -37,7 +37,7 @@ public final class TypeRegistry {
     /**
      * Only the size (10) is used, and repeated names still count.
      */
-    private static final List<String> strRefs = ListBuilder.listOf(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "M_lkt_C",
             "A_lkt_D",
             "S_lkt_E",

@@ -2,7 +2,7 @@ package gear.syberex.motor.axle;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Index of dependency and provider classes.
@@ -14,8 +14,8 @@ public final class DependencyIndex {
      * Ten classes: the eight given for _providers plus two from dash. Only these names feed
      * touch(), and their order changes its result.
      */
-    private static final Class<?>[] _deps = {base.syberex.frame.brick.FrameKey.class, base.core.frame.brick.ModelInfo.class, base.syberex.frame.brick.KeyMapper.class, base.syberex.frame.brick.ProviderRegistry.class, cast.syberex.query.path.TypeRegistry.class, cast.syberex.query.path.SaltedQueryKey.class, cast.core.query.path.ModelInfo.class, cast.syberex.query.path.PathMapper.class, dash.syberex.notify.clip.ClipIndex.class, dash.syberex.notify.clip.ClipRouter.class};
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{base.syberex.frame.brick.FrameKey.class, base.core.frame.brick.ModelInfo.class, base.syberex.frame.brick.KeyMapper.class, base.syberex.frame.brick.ProviderRegistry.class, cast.syberex.query.path.TypeRegistry.class, cast.syberex.query.path.SaltedQueryKey.class, cast.core.query.path.ModelInfo.class, cast.syberex.query.path.PathMapper.class});
+    private static final Class<?>[] _deps = {base.syberex.frame.brick.FrameKey.class, base.syberex.frame.brick.ModelInfo.class, base.syberex.frame.brick.KeyMapper.class, base.syberex.frame.brick.ProviderRegistry.class, cast.syberex.query.path.TypeRegistry.class, cast.syberex.query.path.SaltedQueryKey.class, cast.syberex.query.path.ModelInfo.class, cast.syberex.query.path.PathMapper.class, dash.syberex.notify.clip.ClipIndex.class, dash.syberex.notify.clip.ClipRouter.class};
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{base.syberex.frame.brick.FrameKey.class, base.syberex.frame.brick.ModelInfo.class, base.syberex.frame.brick.KeyMapper.class, base.syberex.frame.brick.ProviderRegistry.class, cast.syberex.query.path.TypeRegistry.class, cast.syberex.query.path.SaltedQueryKey.class, cast.syberex.query.path.ModelInfo.class, cast.syberex.query.path.PathMapper.class});
     private static final String SALT = "daca268f";
 
     public static final DependencyIndex INSTANCE = new DependencyIndex();

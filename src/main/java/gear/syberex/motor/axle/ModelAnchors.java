@@ -29,11 +29,11 @@ public final class ModelAnchors {
      * these breaks this file.
      */
     private static final Class<?> anchorClass0 = base.syberex.frame.brick.FrameKey.class;
-    private static final Class<?> anchorClass1 = base.core.frame.brick.ModelInfo.class;
+    private static final Class<?> anchorClass1 = base.syberex.frame.brick.ModelInfo.class;
     private static final Class<?> anchorClass2 = base.syberex.frame.brick.KeyMapper.class;
     private static final Class<?> anchorClass3 = base.syberex.frame.brick.ProviderRegistry.class;
     private static final Class<?> anchorClass4 = cast.syberex.query.path.TypeRegistry.class;
     private static final Class<?> anchorClass5 = cast.syberex.query.path.SaltedQueryKey.class;
-    private static final Class<?> anchorClass6 = cast.core.query.path.ModelInfo.class;
+    private static final Class<?> anchorClass6 = cast.syberex.query.path.ModelInfo.class;
     private static final Class<?> anchorClass7 = cast.syberex.query.path.PathMapper.class;
 }

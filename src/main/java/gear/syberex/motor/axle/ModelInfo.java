@@ -24,7 +24,7 @@ public final class ModelInfo implements ModelInfoMeta<String, Integer> {
     /**
      * Six classes, in this order, feed compute(); reordering them changes its result.
      */
-    private static final Class<?>[] _anchors = {base.syberex.frame.brick.FrameKey.class, base.core.frame.brick.ModelInfo.class, base.syberex.frame.brick.KeyMapper.class, base.syberex.frame.brick.ProviderRegistry.class, cast.syberex.query.path.TypeRegistry.class, cast.syberex.query.path.SaltedQueryKey.class};
+    private static final Class<?>[] _anchors = {base.syberex.frame.brick.FrameKey.class, base.syberex.frame.brick.ModelInfo.class, base.syberex.frame.brick.KeyMapper.class, base.syberex.frame.brick.ProviderRegistry.class, cast.syberex.query.path.TypeRegistry.class, cast.syberex.query.path.SaltedQueryKey.class};
 
     @Override
     public String getModelId() { return modelId; }

@@ -1,12 +1,12 @@
 package gear.syberex.motor.axle;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Lookup table mapping short keys to names.
@@ -18,24 +18,24 @@ public final class SymbolMapper {
      */
     private SymbolMapper() {}
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "N_lkt_B"),
-        s_2.a("1", "M_lkt_C"),
-        s_2.a("2", "A_lkt_D"),
-        s_2.a("3", "S_lkt_E"),
-        s_2.a("4", "R_lkt_A"),
-        s_2.a("5", "N_lkt_B"),
-        s_2.a("6", "M_lkt_C"),
-        s_2.a("7", "A_lkt_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "N_lkt_B"),
+        TuplesKt.to("1", "M_lkt_C"),
+        TuplesKt.to("2", "A_lkt_D"),
+        TuplesKt.to("3", "S_lkt_E"),
+        TuplesKt.to("4", "R_lkt_A"),
+        TuplesKt.to("5", "N_lkt_B"),
+        TuplesKt.to("6", "M_lkt_C"),
+        TuplesKt.to("7", "A_lkt_D")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("nfe", "N_lkt_B"),
-        s_2.a("9kn", "M_lkt_C"),
-        s_2.a("4hm", "A_lkt_D"),
-        s_2.a("dm4", "S_lkt_E"),
-        s_2.a("wlt", "R_lkt_A"),
-        s_2.a("l59", "N_lkt_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("nfe", "N_lkt_B"),
+        TuplesKt.to("9kn", "M_lkt_C"),
+        TuplesKt.to("4hm", "A_lkt_D"),
+        TuplesKt.to("dm4", "S_lkt_E"),
+        TuplesKt.to("wlt", "R_lkt_A"),
+        TuplesKt.to("l59", "N_lkt_B")
     );
 
     private static final String SALT = "daca268f";
@@ -44,7 +44,7 @@ public final class SymbolMapper {
 
     /** Transform a key — returns null if not mapped. */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Lookups always try _mappings before _strMap.
         String s = _mappings.get(key);
         if (s != null) return s;

@@ -2,7 +2,7 @@ package grain.syberex.rice.wheat;
 
 import hinge.syberex.latch.lock.LatchKey;
 import hinge.module.latch.lock.LockAnchor;
-import hinge.module.latch.lock.ModelFingerprint;
+import hinge.syberex.latch.lock.ModelFingerprint;
 import hinge.syberex.latch.lock.ReferenceChecksum;
 
 import iris.syberex.pupil.lens.ClassRegistry;
@@ -15,7 +15,7 @@ import jade.app.onyx.opal.SymbolMap;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyRegistry {
     private DependencyRegistry() {}
@@ -41,7 +41,7 @@ public final class DependencyRegistry {
         ProviderRegistry.class
     };
 
-    private static final List<Class<?>> providers = p_2.q(new Class[] {
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[] {
         ReferenceChecksum.class,
         LatchKey.class,
         ModelFingerprint.class,

@@ -1,12 +1,12 @@
 package grain.syberex.rice.wheat;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Singleton with only constant tables, so transform and touch give the same result on every call.
@@ -18,24 +18,24 @@ public final class NameMapper {
 
     public static final NameMapper INSTANCE = new NameMapper();
 
-    private static final Map<String, String> mappings = g0_2.i(
-        s_2.a("0", "R_lkt_A"),
-        s_2.a("1", "N_lkt_B"),
-        s_2.a("2", "M_lkt_C"),
-        s_2.a("3", "A_lkt_D"),
-        s_2.a("4", "S_lkt_E"),
-        s_2.a("5", "R_lkt_A"),
-        s_2.a("6", "N_lkt_B"),
-        s_2.a("7", "M_lkt_C")
+    private static final Map<String, String> mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_lkt_A"),
+        TuplesKt.to("1", "N_lkt_B"),
+        TuplesKt.to("2", "M_lkt_C"),
+        TuplesKt.to("3", "A_lkt_D"),
+        TuplesKt.to("4", "S_lkt_E"),
+        TuplesKt.to("5", "R_lkt_A"),
+        TuplesKt.to("6", "N_lkt_B"),
+        TuplesKt.to("7", "M_lkt_C")
     );
 
-    private static final Map<String, String> strMap = g0_2.i(
-        s_2.a("m3d", "R_lkt_A"),
-        s_2.a("jqg", "N_lkt_B"),
-        s_2.a("zxm", "M_lkt_C"),
-        s_2.a("8v4", "A_lkt_D"),
-        s_2.a("fd5", "S_lkt_E"),
-        s_2.a("7sn", "R_lkt_A")
+    private static final Map<String, String> strMap = MapsKt.mapOf(
+        TuplesKt.to("m3d", "R_lkt_A"),
+        TuplesKt.to("jqg", "N_lkt_B"),
+        TuplesKt.to("zxm", "M_lkt_C"),
+        TuplesKt.to("8v4", "A_lkt_D"),
+        TuplesKt.to("fd5", "S_lkt_E"),
+        TuplesKt.to("7sn", "R_lkt_A")
     );
 
     /**
@@ -43,7 +43,7 @@ public final class NameMapper {
      * has the key. Several keys share one name, so the mapping cannot be reversed.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String map = mappings.get(key);
         if (map != null) return map;
         return strMap.get(key);

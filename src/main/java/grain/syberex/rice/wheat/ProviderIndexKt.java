@@ -2,7 +2,7 @@ package grain.syberex.rice.wheat;
 
 import hinge.syberex.latch.lock.LatchKey;
 import hinge.module.latch.lock.LockAnchor;
-import hinge.module.latch.lock.ModelFingerprint;
+import hinge.syberex.latch.lock.ModelFingerprint;
 import hinge.syberex.latch.lock.ReferenceChecksum;
 
 import iris.syberex.pupil.lens.ClassRegistry;

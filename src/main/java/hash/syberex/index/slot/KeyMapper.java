@@ -2,32 +2,32 @@ package hash.syberex.index.slot;
 
 import java.util.Map;
 
-import ns.Pairs;
+import kotlin.TuplesKt;
 
-import os.Maps;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
     private static final String SALT = "daca268f";
     public static final KeyMapper INSTANCE = new KeyMapper();
 
-    private static final Map<String, String> _mappings = Maps.mapOf(
-        Pairs.of("0", "S_lkt_E"),
-        Pairs.of("1", "R_lkt_A"),
-        Pairs.of("2", "N_lkt_B"),
-        Pairs.of("3", "M_lkt_C"),
-        Pairs.of("4", "A_lkt_D"),
-        Pairs.of("5", "S_lkt_E"),
-        Pairs.of("6", "R_lkt_A"),
-        Pairs.of("7", "N_lkt_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "S_lkt_E"),
+        TuplesKt.to("1", "R_lkt_A"),
+        TuplesKt.to("2", "N_lkt_B"),
+        TuplesKt.to("3", "M_lkt_C"),
+        TuplesKt.to("4", "A_lkt_D"),
+        TuplesKt.to("5", "S_lkt_E"),
+        TuplesKt.to("6", "R_lkt_A"),
+        TuplesKt.to("7", "N_lkt_B")
     );
 
-    private static final Map<String, String> _strMap = Maps.mapOf(
-        Pairs.of("925", "S_lkt_E"),
-        Pairs.of("2jm", "R_lkt_A"),
-        Pairs.of("3eq", "N_lkt_B"),
-        Pairs.of("hre", "M_lkt_C"),
-        Pairs.of("qx9", "A_lkt_D"),
-        Pairs.of("i2h", "S_lkt_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("925", "S_lkt_E"),
+        TuplesKt.to("2jm", "R_lkt_A"),
+        TuplesKt.to("3eq", "N_lkt_B"),
+        TuplesKt.to("hre", "M_lkt_C"),
+        TuplesKt.to("qx9", "A_lkt_D"),
+        TuplesKt.to("i2h", "S_lkt_E")
     );
 
     private KeyMapper() {}

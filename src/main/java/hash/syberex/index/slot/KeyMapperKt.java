@@ -24,11 +24,11 @@ public final class KeyMapperKt {
      * without running that type's static initializer.
      */
     private static final Class<?> _anc0_KeyMapper = ProviderRegistry.class;
-    private static final Class<?> _anc1_KeyMapper = inch.app.scale.span.TypeRefRegistry.class;
+    private static final Class<?> _anc1_KeyMapper = inch.syberex.scale.span.TypeRefRegistry.class;
     private static final Class<?> _anc2_KeyMapper = inch.app.scale.span.SpanEntry.class;
     private static final Class<?> _anc3_KeyMapper = inch.syberex.scale.span.ModelFingerprint.class;
-    private static final Class<?> _anc4_KeyMapper = jump.app.step.skip.KeyMapper.class;
+    private static final Class<?> _anc4_KeyMapper = jump.syberex.step.skip.KeyMapper.class;
     private static final Class<?> _anc5_KeyMapper = jump.syberex.step.skip.DependencyRegistry.class;
-    private static final Class<?> _anc6_KeyMapper = jump.app.step.skip.TypeRefRegistry.class;
+    private static final Class<?> _anc6_KeyMapper = jump.syberex.step.skip.TypeRefRegistry.class;
     private static final Class<?> _anc7_KeyMapper = jump.syberex.step.skip.StepKey.class;
 }

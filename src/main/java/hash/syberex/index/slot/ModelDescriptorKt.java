@@ -24,11 +24,11 @@ public final class ModelDescriptorKt {
      * static initializer.
      */
     private static final Class<?> _anc0_ModelDescriptor = ProviderRegistry.class;
-    private static final Class<?> _anc1_ModelDescriptor = inch.app.scale.span.TypeRefRegistry.class;
+    private static final Class<?> _anc1_ModelDescriptor = inch.syberex.scale.span.TypeRefRegistry.class;
     private static final Class<?> _anc2_ModelDescriptor = inch.app.scale.span.SpanEntry.class;
     private static final Class<?> _anc3_ModelDescriptor = inch.syberex.scale.span.ModelFingerprint.class;
-    private static final Class<?> _anc4_ModelDescriptor = jump.app.step.skip.KeyMapper.class;
+    private static final Class<?> _anc4_ModelDescriptor = jump.syberex.step.skip.KeyMapper.class;
     private static final Class<?> _anc5_ModelDescriptor = jump.syberex.step.skip.DependencyRegistry.class;
-    private static final Class<?> _anc6_ModelDescriptor = jump.app.step.skip.TypeRefRegistry.class;
+    private static final Class<?> _anc6_ModelDescriptor = jump.syberex.step.skip.TypeRefRegistry.class;
     private static final Class<?> _anc7_ModelDescriptor = jump.syberex.step.skip.StepKey.class;
 }

@@ -25,11 +25,11 @@ public final class SymbolTableKt {
      * run because of these fields.
      */
     private static final Class<?> _anc0_SymbolTable = ProviderRegistry.class;
-    private static final Class<?> _anc1_SymbolTable = inch.app.scale.span.TypeRefRegistry.class;
+    private static final Class<?> _anc1_SymbolTable = inch.syberex.scale.span.TypeRefRegistry.class;
     private static final Class<?> _anc2_SymbolTable = inch.app.scale.span.SpanEntry.class;
     private static final Class<?> _anc3_SymbolTable = inch.syberex.scale.span.ModelFingerprint.class;
-    private static final Class<?> _anc4_SymbolTable = jump.app.step.skip.KeyMapper.class;
+    private static final Class<?> _anc4_SymbolTable = jump.syberex.step.skip.KeyMapper.class;
     private static final Class<?> _anc5_SymbolTable = jump.syberex.step.skip.DependencyRegistry.class;
-    private static final Class<?> _anc6_SymbolTable = jump.app.step.skip.TypeRefRegistry.class;
+    private static final Class<?> _anc6_SymbolTable = jump.syberex.step.skip.TypeRefRegistry.class;
     private static final Class<?> _anc7_SymbolTable = jump.syberex.step.skip.StepKey.class;
 }

@@ -4,7 +4,7 @@ import inch.syberex.scale.span.ProviderRegistry;
 
 import java.util.List;
 
-import os.Lists;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
     private static final String SALT = "daca268f";
@@ -13,28 +13,28 @@ public final class TypeRegistry {
 
     private static final Class<?> typeRef0 = ProviderRegistry.class;
 
-    private static final Class<?> typeRef1 = inch.app.scale.span.TypeRefRegistry.class;
+    private static final Class<?> typeRef1 = inch.syberex.scale.span.TypeRefRegistry.class;
 
     private static final Class<?> typeRef2 = inch.app.scale.span.SpanEntry.class;
 
     private static final Class<?> typeRef3 = inch.syberex.scale.span.ModelFingerprint.class;
 
-    private static final Class<?> typeRef4 = jump.app.step.skip.KeyMapper.class;
+    private static final Class<?> typeRef4 = jump.syberex.step.skip.KeyMapper.class;
 
     private static final Class<?> typeRef5 = jump.syberex.step.skip.DependencyRegistry.class;
 
     private static final Class<?>[] _typeRefs = {
         ProviderRegistry.class,
-        inch.app.scale.span.TypeRefRegistry.class,
+        inch.syberex.scale.span.TypeRefRegistry.class,
         inch.app.scale.span.SpanEntry.class,
         inch.syberex.scale.span.ModelFingerprint.class,
-        jump.app.step.skip.KeyMapper.class,
+        jump.syberex.step.skip.KeyMapper.class,
         jump.syberex.step.skip.DependencyRegistry.class,
-        jump.app.step.skip.TypeRefRegistry.class,
+        jump.syberex.step.skip.TypeRefRegistry.class,
         jump.syberex.step.skip.StepKey.class,
     };
 
-    private static final List<String> _strRefs = Lists.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D",
         "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D",
     });

@@ -25,11 +25,11 @@ public final class TypeRegistryKt {
      * initialization.
      */
     private static final Class<?> _anc0_TypeRegistry = ProviderRegistry.class;
-    private static final Class<?> _anc1_TypeRegistry = inch.app.scale.span.TypeRefRegistry.class;
+    private static final Class<?> _anc1_TypeRegistry = inch.syberex.scale.span.TypeRefRegistry.class;
     private static final Class<?> _anc2_TypeRegistry = inch.app.scale.span.SpanEntry.class;
     private static final Class<?> _anc3_TypeRegistry = inch.syberex.scale.span.ModelFingerprint.class;
-    private static final Class<?> _anc4_TypeRegistry = jump.app.step.skip.KeyMapper.class;
+    private static final Class<?> _anc4_TypeRegistry = jump.syberex.step.skip.KeyMapper.class;
     private static final Class<?> _anc5_TypeRegistry = jump.syberex.step.skip.DependencyRegistry.class;
-    private static final Class<?> _anc6_TypeRegistry = jump.app.step.skip.TypeRefRegistry.class;
+    private static final Class<?> _anc6_TypeRegistry = jump.syberex.step.skip.TypeRefRegistry.class;
     private static final Class<?> _anc7_TypeRegistry = jump.syberex.step.skip.StepKey.class;
 }

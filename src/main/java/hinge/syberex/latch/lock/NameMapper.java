@@ -1,12 +1,12 @@
 package hinge.syberex.latch.lock;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class NameMapper {
 
@@ -18,24 +18,24 @@ public final class NameMapper {
      * Several keys map to the same value, so values cannot be used to recover a unique key.
      * Lookups are exact string matches.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "N_lkt_B"),
-            s_2.a("1", "M_lkt_C"),
-            s_2.a("2", "A_lkt_D"),
-            s_2.a("3", "S_lkt_E"),
-            s_2.a("4", "S_lkt_E"),
-            s_2.a("5", "R_lkt_A"),
-            s_2.a("6", "N_lkt_B"),
-            s_2.a("7", "M_lkt_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "N_lkt_B"),
+            TuplesKt.to("1", "M_lkt_C"),
+            TuplesKt.to("2", "A_lkt_D"),
+            TuplesKt.to("3", "S_lkt_E"),
+            TuplesKt.to("4", "S_lkt_E"),
+            TuplesKt.to("5", "R_lkt_A"),
+            TuplesKt.to("6", "N_lkt_B"),
+            TuplesKt.to("7", "M_lkt_C")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("gl0", "N_lkt_B"),
-            s_2.a("9hn", "M_lkt_C"),
-            s_2.a("7wn", "A_lkt_D"),
-            s_2.a("0tm", "S_lkt_E"),
-            s_2.a("o2x", "S_lkt_E"),
-            s_2.a("9qo", "R_lkt_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("gl0", "N_lkt_B"),
+            TuplesKt.to("9hn", "M_lkt_C"),
+            TuplesKt.to("7wn", "A_lkt_D"),
+            TuplesKt.to("0tm", "S_lkt_E"),
+            TuplesKt.to("o2x", "S_lkt_E"),
+            TuplesKt.to("9qo", "R_lkt_A")
     );
 
     private NameMapper() {}
@@ -52,7 +52,7 @@ public final class NameMapper {
 
     /** Looks the key up in the first map, falling back to the second. */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         // _mappings is checked first and wins. Null is returned when neither map has the key.
         return mapped != null ? mapped : _strMap.get(key);

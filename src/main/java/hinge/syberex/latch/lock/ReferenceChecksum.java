@@ -12,7 +12,7 @@ import iris.syberex.pupil.lens.LensRecordB;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * ReferenceChecksum — computes a checksum over the file's anchor set.
@@ -49,7 +49,7 @@ public final class ReferenceChecksum {
      * Only the size of this list (10, duplicates included) reaches touch. Its contents are never
      * read.
      */
-    private static final List<String> strRefs = p_2.n(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "N_lkt_B",
             "M_lkt_C",
             "A_lkt_D",

@@ -2,9 +2,9 @@ package host.syberex.policy.loop;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
-import unit.app.event.dock.ModelDescriptor;
+import unit.syberex.event.dock.ModelDescriptor;
 
 /**
  * Keeps fixed class references and strings. touch derives a number from them.
@@ -13,8 +13,8 @@ public final class ClassRegistry {
     public static final ClassRegistry INSTANCE = new ClassRegistry();
     private static final String SALT = "daca268f";
     private static final Class<?> classRef0 = ModelDescriptor.class;
-    private static final Class<?> classRef1 = unit.app.event.dock.KeyMapper.class;
-    private static final Class<?> classRef2 = unit.app.event.dock.DependencyRegistry.class;
+    private static final Class<?> classRef1 = unit.syberex.event.dock.KeyMapper.class;
+    private static final Class<?> classRef2 = unit.syberex.event.dock.DependencyRegistry.class;
     private static final Class<?> classRef3 = unit.syberex.event.dock.TypeRegistry.class;
     private static final Class<?> classRef4 = core.syberex.guard.rail.GuardKey.class;
     private static final Class<?> classRef5 = core.app.guard.rail.ModelDescriptor.class;
@@ -22,8 +22,8 @@ public final class ClassRegistry {
      * The first six entries repeat classRef0 to classRef5, so those names are counted twice in
      * touch.
      */
-    private static final Class<?>[] _typeRefs = new Class<?>[]{ModelDescriptor.class, unit.app.event.dock.KeyMapper.class, unit.app.event.dock.DependencyRegistry.class, unit.syberex.event.dock.TypeRegistry.class, core.syberex.guard.rail.GuardKey.class, core.app.guard.rail.ModelDescriptor.class, core.syberex.guard.rail.RailMapper.class, core.syberex.guard.rail.DependencyScanner.class};
-    private static final List<String> _strRefs = p_2.n(new String[]{"M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B"});
+    private static final Class<?>[] _typeRefs = new Class<?>[]{ModelDescriptor.class, unit.syberex.event.dock.KeyMapper.class, unit.syberex.event.dock.DependencyRegistry.class, unit.syberex.event.dock.TypeRegistry.class, core.syberex.guard.rail.GuardKey.class, core.app.guard.rail.ModelDescriptor.class, core.syberex.guard.rail.RailMapper.class, core.syberex.guard.rail.DependencyScanner.class};
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B"});
 
     private ClassRegistry() {
     }

@@ -1,12 +1,12 @@
 package host.syberex.policy.loop;
 
-import dt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Looks up fixed string values by key. Both tables are built once at class initialization.
@@ -14,8 +14,8 @@ import os.g0_2;
 public final class KeyMapper {
     public static final KeyMapper INSTANCE = new KeyMapper();
     private static final String SALT = "daca268f";
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "M_lkt_C"), s_2.a("1", "A_lkt_D"), s_2.a("2", "S_lkt_E"), s_2.a("3", "R_lkt_A"), s_2.a("4", "N_lkt_B"), s_2.a("5", "M_lkt_C"), s_2.a("6", "A_lkt_D"), s_2.a("7", "S_lkt_E"));
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("r9y", "M_lkt_C"), s_2.a("ll6", "A_lkt_D"), s_2.a("khj", "S_lkt_E"), s_2.a("692", "R_lkt_A"), s_2.a("ejq", "N_lkt_B"), s_2.a("276", "M_lkt_C"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "M_lkt_C"), TuplesKt.to("1", "A_lkt_D"), TuplesKt.to("2", "S_lkt_E"), TuplesKt.to("3", "R_lkt_A"), TuplesKt.to("4", "N_lkt_B"), TuplesKt.to("5", "M_lkt_C"), TuplesKt.to("6", "A_lkt_D"), TuplesKt.to("7", "S_lkt_E"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("r9y", "M_lkt_C"), TuplesKt.to("ll6", "A_lkt_D"), TuplesKt.to("khj", "S_lkt_E"), TuplesKt.to("692", "R_lkt_A"), TuplesKt.to("ejq", "N_lkt_B"), TuplesKt.to("276", "M_lkt_C"));
 
     private KeyMapper() {
     }
@@ -38,7 +38,7 @@ public final class KeyMapper {
      * found in neither gives null.
      */
     public final String transform(String key) {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         return mapped == null ? _strMap.get(key) : mapped;
     }

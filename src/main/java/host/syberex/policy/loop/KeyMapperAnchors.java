@@ -1,6 +1,6 @@
 package host.syberex.policy.loop;
 
-import unit.app.event.dock.ModelDescriptor;
+import unit.syberex.event.dock.ModelDescriptor;
 
 /**
  * Holds fixed class references and name strings that are assigned only in the static initializer.
@@ -47,8 +47,8 @@ public final class KeyMapperAnchors {
         dockEventRef = ModelDescriptor.class;
         // Fully qualified names avoid a clash with this package's KeyMapper and
         // DependencyRegistry.
-        dockListenerRef = unit.app.event.dock.KeyMapper.class;
-        dockHandlerRef = unit.app.event.dock.DependencyRegistry.class;
+        dockListenerRef = unit.syberex.event.dock.KeyMapper.class;
+        dockHandlerRef = unit.syberex.event.dock.DependencyRegistry.class;
         dockStateRef = unit.syberex.event.dock.TypeRegistry.class;
         railGuardRef = core.syberex.guard.rail.GuardKey.class;
         railTokenRef = core.app.guard.rail.ModelDescriptor.class;

@@ -1,6 +1,6 @@
 package host.syberex.policy.loop;
 
-import unit.app.event.dock.ModelDescriptor;
+import unit.syberex.event.dock.ModelDescriptor;
 
 /**
  * Same eight class references as KeyMapperAnchors, paired with its own set of twelve name
@@ -46,8 +46,8 @@ public final class NodeAnchors {
         dockEventRef = ModelDescriptor.class;
         // Fully qualified names are needed because this package also declares KeyMapper and
         // DependencyRegistry.
-        dockListenerRef = unit.app.event.dock.KeyMapper.class;
-        dockHandlerRef = unit.app.event.dock.DependencyRegistry.class;
+        dockListenerRef = unit.syberex.event.dock.KeyMapper.class;
+        dockHandlerRef = unit.syberex.event.dock.DependencyRegistry.class;
         dockStateRef = unit.syberex.event.dock.TypeRegistry.class;
         railGuardRef = core.syberex.guard.rail.GuardKey.class;
         railTokenRef = core.app.guard.rail.ModelDescriptor.class;

@@ -1,6 +1,6 @@
 package host.syberex.policy.loop;
 
-import unit.app.event.dock.ModelDescriptor;
+import unit.syberex.event.dock.ModelDescriptor;
 
 // Holds string constants and class references that no code reads.
 public final class PolicyLoopKt {

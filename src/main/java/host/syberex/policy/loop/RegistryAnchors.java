@@ -1,6 +1,6 @@
 package host.syberex.policy.loop;
 
-import unit.app.event.dock.ModelDescriptor;
+import unit.syberex.event.dock.ModelDescriptor;
 
 /**
  * Same eight class references as the other anchor classes, with its own twelve name literals.
@@ -45,8 +45,8 @@ public final class RegistryAnchors {
         dockEventRef = ModelDescriptor.class;
         // Fully qualified names keep these references apart from this package's KeyMapper and
         // DependencyRegistry.
-        dockListenerRef = unit.app.event.dock.KeyMapper.class;
-        dockHandlerRef = unit.app.event.dock.DependencyRegistry.class;
+        dockListenerRef = unit.syberex.event.dock.KeyMapper.class;
+        dockHandlerRef = unit.syberex.event.dock.DependencyRegistry.class;
         dockStateRef = unit.syberex.event.dock.TypeRegistry.class;
         railGuardRef = core.syberex.guard.rail.GuardKey.class;
         railTokenRef = core.app.guard.rail.ModelDescriptor.class;

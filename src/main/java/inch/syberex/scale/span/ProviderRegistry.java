@@ -4,7 +4,7 @@ import hash.syberex.index.slot.KeyMapper;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton holding dependency and provider classes; {@link #touch()} hashes
@@ -28,7 +28,7 @@ public final class ProviderRegistry {
             keep.syberex.vault.safe.KeyTransformer.class
     };
 
-    private static final List<Class<?>> providers = ListBuilder.ofClasses(new Class[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{
             hash.syberex.index.slot.TypeRegistry.class,
             hash.syberex.index.slot.SlotKey.class,
             hash.syberex.index.slot.ModelDescriptor.class,

@@ -4,7 +4,7 @@ import hash.syberex.index.slot.KeyMapper;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton holding class and name references; {@link #touch()} sums their sizes
@@ -25,7 +25,7 @@ public final class TypeRefRegistry {
     /**
      * touch() uses only the size of this list, never its contents.
      */
-    private static final List<String> strRefs = ListBuilder.ofStrings(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D",
             "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B",
             "M_lkt_C", "A_lkt_D"});

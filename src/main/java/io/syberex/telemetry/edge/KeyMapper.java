@@ -3,9 +3,9 @@ package io.syberex.telemetry.edge;
 import java.util.Map;
 import java.util.Set;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
     private static final String SALT = "daca268f";
@@ -33,10 +33,10 @@ public final class KeyMapper {
     static {
         // Values repeat ("0" and "5" both give S_lkt_E), so a value cannot be mapped back to a
         // single key.
-        mappings = g0_2.i(s_2.a("0", "S_lkt_E"), s_2.a("1", "R_lkt_A"), s_2.a("2", "N_lkt_B"), s_2.a("3", "M_lkt_C"), s_2.a("4", "A_lkt_D"), s_2.a("5", "S_lkt_E"), s_2.a("6", "R_lkt_A"), s_2.a("7", "N_lkt_B"));
+        mappings = MapsKt.mapOf(TuplesKt.to("0", "S_lkt_E"), TuplesKt.to("1", "R_lkt_A"), TuplesKt.to("2", "N_lkt_B"), TuplesKt.to("3", "M_lkt_C"), TuplesKt.to("4", "A_lkt_D"), TuplesKt.to("5", "S_lkt_E"), TuplesKt.to("6", "R_lkt_A"), TuplesKt.to("7", "N_lkt_B"));
         // These keys never overlap the digit keys above, so lookup order does not change any
         // result here.
-        strMap = g0_2.i(s_2.a("6an", "S_lkt_E"), s_2.a("xvl", "R_lkt_A"), s_2.a("x9r", "N_lkt_B"), s_2.a("c42", "M_lkt_C"), s_2.a("jqu", "A_lkt_D"), s_2.a("cjc", "S_lkt_E"));
+        strMap = MapsKt.mapOf(TuplesKt.to("6an", "S_lkt_E"), TuplesKt.to("xvl", "R_lkt_A"), TuplesKt.to("x9r", "N_lkt_B"), TuplesKt.to("c42", "M_lkt_C"), TuplesKt.to("jqu", "A_lkt_D"), TuplesKt.to("cjc", "S_lkt_E"));
     }
 
     /**

@@ -46,7 +46,7 @@ public final class ModelDescriptor implements ModelMeta<String, Integer> {
     static {
         // Six anchors only. ClassRefRegistry and org.vest.image.pipe.CacheKey are not included
         // here, unlike TypeRegistry.
-        anchors = new Class[] { net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class, net.vest.media.cache.CacheKey.class, net.syberex.media.cache.CacheModel.class, org.vest.image.pipe.KeyMapper.class, org.syberex.image.pipe.ServiceDeps.class };
+        anchors = new Class[] { net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class, net.talrolor.media.cache.CacheKey.class, net.syberex.media.cache.CacheModel.class, org.syberex.image.pipe.KeyMapper.class, org.syberex.image.pipe.ServiceDeps.class };
     }
 
     public final int touch() {

@@ -2,7 +2,7 @@ package io.syberex.telemetry.edge;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
     private static final String SALT = "daca268f";
@@ -30,16 +30,16 @@ public final class TypeRegistry {
 
     static {
         // Order and length are relied on by touch().
-        typeRefs = new Class[] { net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class, net.vest.media.cache.CacheKey.class, net.syberex.media.cache.CacheModel.class, org.vest.image.pipe.KeyMapper.class, org.syberex.image.pipe.ServiceDeps.class, org.syberex.image.pipe.ClassRefRegistry.class, org.vest.image.pipe.CacheKey.class };
-        strRefs = p_2.n(new String[] { "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D" });
+        typeRefs = new Class[] { net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class, net.talrolor.media.cache.CacheKey.class, net.syberex.media.cache.CacheModel.class, org.syberex.image.pipe.KeyMapper.class, org.syberex.image.pipe.ServiceDeps.class, org.syberex.image.pipe.ClassRefRegistry.class, org.app.image.pipe.CacheKey.class };
+        strRefs = CollectionsKt.listOf(new String[] { "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D" });
     }
 
     /**
      * Static fields initialize in textual order, so these are still null while the static block
      * above runs. The block must not read them.
      */
-    private static final Class<?> registryClass2 = net.vest.media.cache.CacheKey.class;
+    private static final Class<?> registryClass2 = net.talrolor.media.cache.CacheKey.class;
     private static final Class<?> registryClass3 = net.syberex.media.cache.CacheModel.class;
-    private static final Class<?> registryClass4 = org.vest.image.pipe.KeyMapper.class;
+    private static final Class<?> registryClass4 = org.syberex.image.pipe.KeyMapper.class;
     private static final Class<?> registryClass5 = org.syberex.image.pipe.ServiceDeps.class;
 }

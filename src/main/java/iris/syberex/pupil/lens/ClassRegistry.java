@@ -1,10 +1,10 @@
 package iris.syberex.pupil.lens;
 
-import grain.core.rice.wheat.NameMapper;
+import grain.syberex.rice.wheat.NameMapper;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton with no instance state; touch() reads only the static references below.
@@ -25,9 +25,9 @@ public final class ClassRegistry {
     private static final Class<?>[] typeRefs = {grain.syberex.rice.wheat.SaltedKey.class,
             grain.syberex.rice.wheat.ModelDescriptor.class, NameMapper.class,
             grain.syberex.rice.wheat.DependencyRegistry.class, hinge.syberex.latch.lock.ReferenceChecksum.class,
-            hinge.syberex.latch.lock.LatchKey.class, hinge.core.latch.lock.ModelFingerprint.class,
-            hinge.core.latch.lock.NameMapper.class};
-    private static final List<String> strRefs = p_2.n(new String[]{"N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E",
+            hinge.syberex.latch.lock.LatchKey.class, hinge.syberex.latch.lock.ModelFingerprint.class,
+            hinge.syberex.latch.lock.NameMapper.class};
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E",
             "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "A_lkt_D", "S_lkt_E"});
 
     private ClassRegistry() {

@@ -1,10 +1,10 @@
 package iris.syberex.pupil.lens;
 
-import grain.core.rice.wheat.NameMapper;
+import grain.syberex.rice.wheat.NameMapper;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton with no instance state; touch() reads only the static lists below.
@@ -15,17 +15,17 @@ public final class DependencyCatalog {
     private static final Class<?>[] deps = {grain.syberex.rice.wheat.SaltedKey.class,
             grain.syberex.rice.wheat.ModelDescriptor.class, NameMapper.class,
             grain.syberex.rice.wheat.DependencyRegistry.class, hinge.syberex.latch.lock.ReferenceChecksum.class,
-            hinge.syberex.latch.lock.LatchKey.class, hinge.core.latch.lock.ModelFingerprint.class,
-            hinge.core.latch.lock.NameMapper.class, jade.app.onyx.opal.SymbolMap.class,
+            hinge.syberex.latch.lock.LatchKey.class, hinge.syberex.latch.lock.ModelFingerprint.class,
+            hinge.syberex.latch.lock.NameMapper.class, jade.app.onyx.opal.SymbolMap.class,
             jade.app.onyx.opal.ProviderRegistry.class};
     /**
      * Only the size of this list reaches touch(); the classes it holds are not read.
      */
-    private static final List<Class<?>> providers = p_2.q(new Class[]{grain.syberex.rice.wheat.SaltedKey.class,
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{grain.syberex.rice.wheat.SaltedKey.class,
             grain.syberex.rice.wheat.ModelDescriptor.class, NameMapper.class,
             grain.syberex.rice.wheat.DependencyRegistry.class, hinge.syberex.latch.lock.ReferenceChecksum.class,
-            hinge.syberex.latch.lock.LatchKey.class, hinge.core.latch.lock.ModelFingerprint.class,
-            hinge.core.latch.lock.NameMapper.class});
+            hinge.syberex.latch.lock.LatchKey.class, hinge.syberex.latch.lock.ModelFingerprint.class,
+            hinge.syberex.latch.lock.NameMapper.class});
 
     private DependencyCatalog() {
     }

@@ -1,6 +1,6 @@
 package iris.syberex.pupil.lens;
 
-import grain.core.rice.wheat.NameMapper;
+import grain.syberex.rice.wheat.NameMapper;
 
 /**
  * Only holds fixed tags and class references, set once in the static block.
@@ -50,7 +50,7 @@ public final class DependencyCatalogKt {
         anchor4 = hinge.syberex.latch.lock.ReferenceChecksum.class;
         anchor5 = hinge.syberex.latch.lock.LatchKey.class;
         // These two come from hinge.core, unlike the syberex anchors above.
-        anchor6 = hinge.core.latch.lock.ModelFingerprint.class;
-        anchor7 = hinge.core.latch.lock.NameMapper.class;
+        anchor6 = hinge.syberex.latch.lock.ModelFingerprint.class;
+        anchor7 = hinge.syberex.latch.lock.NameMapper.class;
     }
 }

@@ -1,6 +1,6 @@
 package iris.syberex.pupil.lens;
 
-import grain.core.rice.wheat.NameMapper;
+import grain.syberex.rice.wheat.NameMapper;
 
 /**
  * Singleton; compute() depends only on fixed strings and anchor class names, so it returns the

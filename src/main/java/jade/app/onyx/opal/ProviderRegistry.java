@@ -3,11 +3,11 @@ package jade.app.onyx.opal;
 import grain.syberex.rice.wheat.DependencyRegistry;
 import grain.syberex.rice.wheat.ModelDescriptor;
 import grain.app.rice.wheat.NameIndex;
-import grain.app.rice.wheat.SaltedKey;
+import grain.syberex.rice.wheat.SaltedKey;
 
 import hinge.syberex.latch.lock.LatchKey;
 import hinge.syberex.latch.lock.ModelFingerprint;
-import hinge.app.latch.lock.NameMapper;
+import hinge.syberex.latch.lock.NameMapper;
 import hinge.syberex.latch.lock.ReferenceChecksum;
 
 import iris.syberex.pupil.lens.ClassRegistry;
@@ -15,7 +15,7 @@ import iris.syberex.pupil.lens.DependencyCatalog;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Initializing this class resolves all ten class literals it holds, so each type must be loadable
@@ -37,7 +37,7 @@ public final class ProviderRegistry {
         DependencyCatalog.class, ClassRegistry.class
     };
     
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
         SaltedKey.class, ModelDescriptor.class, NameIndex.class,
         DependencyRegistry.class, ReferenceChecksum.class, LatchKey.class,
         ModelFingerprint.class, NameMapper.class

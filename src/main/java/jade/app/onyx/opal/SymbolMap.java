@@ -2,9 +2,9 @@ package jade.app.onyx.opal;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class SymbolMap {
     
@@ -12,13 +12,13 @@ public final class SymbolMap {
     
     private static final String SALT = "daca268f";
     
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "N_lkt_B"), s_2.a("1", "M_lkt_C"), s_2.a("2", "A_lkt_D"), s_2.a("3", "S_lkt_E"),
-        s_2.a("4", "R_lkt_A"), s_2.a("5", "N_lkt_B"), s_2.a("6", "M_lkt_C"), s_2.a("7", "A_lkt_D"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "N_lkt_B"), TuplesKt.to("1", "M_lkt_C"), TuplesKt.to("2", "A_lkt_D"), TuplesKt.to("3", "S_lkt_E"),
+        TuplesKt.to("4", "R_lkt_A"), TuplesKt.to("5", "N_lkt_B"), TuplesKt.to("6", "M_lkt_C"), TuplesKt.to("7", "A_lkt_D"));
     
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("x9e", "N_lkt_B"), s_2.a("6sw", "M_lkt_C"), s_2.a("sy2", "A_lkt_D"),
-        s_2.a("o32", "S_lkt_E"), s_2.a("xbz", "R_lkt_A"), s_2.a("ohx", "N_lkt_B"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("x9e", "N_lkt_B"), TuplesKt.to("6sw", "M_lkt_C"), TuplesKt.to("sy2", "A_lkt_D"),
+        TuplesKt.to("o32", "S_lkt_E"), TuplesKt.to("xbz", "R_lkt_A"), TuplesKt.to("ohx", "N_lkt_B"));
     
     private SymbolMap() {
     }

@@ -3,11 +3,11 @@ package jade.app.onyx.opal;
 import grain.syberex.rice.wheat.DependencyRegistry;
 import grain.syberex.rice.wheat.ModelDescriptor;
 import grain.app.rice.wheat.NameIndex;
-import grain.app.rice.wheat.SaltedKey;
+import grain.syberex.rice.wheat.SaltedKey;
 
 import hinge.syberex.latch.lock.LatchKey;
 import hinge.syberex.latch.lock.ModelFingerprint;
-import hinge.app.latch.lock.NameMapper;
+import hinge.syberex.latch.lock.NameMapper;
 import hinge.syberex.latch.lock.ReferenceChecksum;
 
 /**

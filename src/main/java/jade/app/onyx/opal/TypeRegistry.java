@@ -3,16 +3,16 @@ package jade.app.onyx.opal;
 import grain.syberex.rice.wheat.DependencyRegistry;
 import grain.syberex.rice.wheat.ModelDescriptor;
 import grain.app.rice.wheat.NameIndex;
-import grain.app.rice.wheat.SaltedKey;
+import grain.syberex.rice.wheat.SaltedKey;
 
 import hinge.syberex.latch.lock.LatchKey;
 import hinge.syberex.latch.lock.ModelFingerprint;
-import hinge.app.latch.lock.NameMapper;
+import hinge.syberex.latch.lock.NameMapper;
 import hinge.syberex.latch.lock.ReferenceChecksum;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Initializing this class resolves every class literal it holds, so each referenced type must be
@@ -36,7 +36,7 @@ public final class TypeRegistry {
     /**
      * Only the size of this list, 10, enters touch. The repeated entries each count.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A",
         "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A"
     });

@@ -1,18 +1,18 @@
 package jump.syberex.step.skip;
 
-import hash.app.index.slot.KeyMapper;
-import hash.app.index.slot.ModelDescriptor;
+import hash.syberex.index.slot.KeyMapper;
+import hash.syberex.index.slot.ModelDescriptor;
 import hash.syberex.index.slot.SlotKey;
 import hash.syberex.index.slot.TypeRegistry;
 import inch.syberex.scale.span.ModelFingerprint;
 import inch.syberex.scale.span.ProviderRegistry;
 import inch.syberex.scale.span.SpanRefB;
-import inch.app.scale.span.TypeRefRegistry;
+import inch.syberex.scale.span.TypeRefRegistry;
 import keep.syberex.vault.safe.KeyTransformer;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /* Purpose: deps + provider list */
 public final class DependencyRegistry {
@@ -29,10 +29,10 @@ public final class DependencyRegistry {
     private static final Class<?>[] _deps = {
         TypeRegistry.class, SlotKey.class, ModelDescriptor.class, KeyMapper.class,
         ProviderRegistry.class, TypeRefRegistry.class, SpanRefB.class, ModelFingerprint.class,
-        keep.app.vault.safe.ModelDescriptor.class, KeyTransformer.class
+        keep.syberex.vault.safe.ModelDescriptor.class, KeyTransformer.class
     };
     /* provider list */
-    private static final List<Class<?>> _providers = ListBuilder.ofAll(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         TypeRegistry.class, SlotKey.class, ModelDescriptor.class, KeyMapper.class,
         ProviderRegistry.class, TypeRefRegistry.class, SpanRefB.class, ModelFingerprint.class
     );

@@ -3,9 +3,9 @@ package jump.syberex.step.skip;
 import java.util.Map;
 import java.util.Objects;
 
-import ns.Pairs;
+import kotlin.TuplesKt;
 
-import os.MapBuilder;
+import kotlin.collections.MapsKt;
 
 /* Purpose: key label map + transform */
 public final class KeyMapper {
@@ -15,16 +15,16 @@ public final class KeyMapper {
 
     /* keyed mappings */
     private static final String SALT = "daca268f";
-    private static final Map<String, String> _mappings = MapBuilder.of(
-        Pairs.of("0", "R_lkt_A"), Pairs.of("1", "N_lkt_B"), Pairs.of("2", "M_lkt_C"),
-        Pairs.of("3", "A_lkt_D"), Pairs.of("4", "S_lkt_E"), Pairs.of("5", "R_lkt_A"),
-        Pairs.of("6", "N_lkt_B"), Pairs.of("7", "M_lkt_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_lkt_A"), TuplesKt.to("1", "N_lkt_B"), TuplesKt.to("2", "M_lkt_C"),
+        TuplesKt.to("3", "A_lkt_D"), TuplesKt.to("4", "S_lkt_E"), TuplesKt.to("5", "R_lkt_A"),
+        TuplesKt.to("6", "N_lkt_B"), TuplesKt.to("7", "M_lkt_C")
     );
 
     /* string map, consulted when a key is not in _mappings */
-    private static final Map<String, String> _strMap = MapBuilder.of(
-        Pairs.of("anq", "R_lkt_A"), Pairs.of("cnk", "N_lkt_B"), Pairs.of("ldd", "M_lkt_C"),
-        Pairs.of("y72", "A_lkt_D"), Pairs.of("mif", "S_lkt_E"), Pairs.of("506", "R_lkt_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("anq", "R_lkt_A"), TuplesKt.to("cnk", "N_lkt_B"), TuplesKt.to("ldd", "M_lkt_C"),
+        TuplesKt.to("y72", "A_lkt_D"), TuplesKt.to("mif", "S_lkt_E"), TuplesKt.to("506", "R_lkt_A")
     );
 
     public int touch() {

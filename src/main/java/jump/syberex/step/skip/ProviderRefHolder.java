@@ -1,13 +1,13 @@
 package jump.syberex.step.skip;
 
-import hash.app.index.slot.KeyMapper;
-import hash.app.index.slot.ModelDescriptor;
+import hash.syberex.index.slot.KeyMapper;
+import hash.syberex.index.slot.ModelDescriptor;
 import hash.syberex.index.slot.SlotKey;
 import hash.syberex.index.slot.TypeRegistry;
 import inch.syberex.scale.span.ModelFingerprint;
 import inch.syberex.scale.span.ProviderRegistry;
 import inch.syberex.scale.span.SpanRefB;
-import inch.app.scale.span.TypeRefRegistry;
+import inch.syberex.scale.span.TypeRefRegistry;
 
 /* Purpose: class refs + token strings */
 public final class ProviderRefHolder {

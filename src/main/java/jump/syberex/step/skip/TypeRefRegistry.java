@@ -1,7 +1,7 @@
 package jump.syberex.step.skip;
 
-import hash.app.index.slot.KeyMapper;
-import hash.app.index.slot.ModelDescriptor;
+import hash.syberex.index.slot.KeyMapper;
+import hash.syberex.index.slot.ModelDescriptor;
 import hash.syberex.index.slot.SlotKey;
 import hash.syberex.index.slot.TypeRegistry;
 import inch.syberex.scale.span.ModelFingerprint;
@@ -10,7 +10,7 @@ import inch.syberex.scale.span.SpanRefB;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /* Purpose: type refs + string refs */
 public final class TypeRefRegistry {
@@ -30,14 +30,14 @@ public final class TypeRefRegistry {
     /**
      * Fully qualified because the simple name TypeRefRegistry here means this class itself.
      */
-    private static final Class<?> typeRef5 = inch.app.scale.span.TypeRefRegistry.class;
+    private static final Class<?> typeRef5 = inch.syberex.scale.span.TypeRefRegistry.class;
 
     private static final String SALT = "daca268f";
     private static final Class<?>[] _typeRefs = {
         TypeRegistry.class, SlotKey.class, ModelDescriptor.class, KeyMapper.class,
-        ProviderRegistry.class, inch.app.scale.span.TypeRefRegistry.class, SpanRefB.class, ModelFingerprint.class
+        ProviderRegistry.class, inch.syberex.scale.span.TypeRefRegistry.class, SpanRefB.class, ModelFingerprint.class
     };
-    private static final List<String> _strRefs = ListBuilder.of(
+    private static final List<String> _strRefs = CollectionsKt.listOf(
         "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D",
         "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "M_lkt_C", "A_lkt_D"
     );

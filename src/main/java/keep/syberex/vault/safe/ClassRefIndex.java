@@ -1,6 +1,6 @@
 package keep.syberex.vault.safe;
 
-import hash.core.index.slot.KeyMapper;
+import hash.syberex.index.slot.KeyMapper;
 import hash.syberex.index.slot.SlotKey;
 import hash.core.index.slot.SlotModel;
 import hash.syberex.index.slot.TypeRegistry;
@@ -12,7 +12,7 @@ import inch.syberex.scale.span.TypeRefRegistry;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassRefIndex {
   private static final String SALT = "daca268f";
@@ -29,7 +29,7 @@ public final class ClassRefIndex {
   /**
    * Five names, each listed twice.
    */
-  private static final List<String> _strRefs = p_2.n(new String[] {"R_lkt_A","N_lkt_B","M_lkt_C","A_lkt_D","S_lkt_E","R_lkt_A","N_lkt_B","M_lkt_C","A_lkt_D","S_lkt_E"});
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {"R_lkt_A","N_lkt_B","M_lkt_C","A_lkt_D","S_lkt_E","R_lkt_A","N_lkt_B","M_lkt_C","A_lkt_D","S_lkt_E"});
 
   private ClassRefIndex() {
   }

@@ -1,12 +1,12 @@
 package keep.syberex.vault.safe;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class KeyTransformer {
   private static final String SALT = "daca268f";
@@ -15,13 +15,13 @@ public final class KeyTransformer {
    * Keys "5" to "7" give the same values as "0" to "2", so a result cannot be mapped back to one
    * key.
    */
-  private static final Map<String, String> _mappings = g0_2.i(s_2.a("0",
-      "R_lkt_A"), s_2.a("1", "N_lkt_B"), s_2.a("2", "M_lkt_C"), s_2.a("3",
-      "A_lkt_D"), s_2.a("4", "S_lkt_E"), s_2.a("5", "R_lkt_A"), s_2.a("6",
-      "N_lkt_B"), s_2.a("7", "M_lkt_C"));
-  private static final Map<String, String> _strMap = g0_2.i(s_2.a("epz",
-      "R_lkt_A"), s_2.a("7oj", "N_lkt_B"), s_2.a("v5q", "M_lkt_C"), s_2.a("ffa",
-      "A_lkt_D"), s_2.a("c9t", "S_lkt_E"), s_2.a("qvu", "R_lkt_A"));
+  private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0",
+      "R_lkt_A"), TuplesKt.to("1", "N_lkt_B"), TuplesKt.to("2", "M_lkt_C"), TuplesKt.to("3",
+      "A_lkt_D"), TuplesKt.to("4", "S_lkt_E"), TuplesKt.to("5", "R_lkt_A"), TuplesKt.to("6",
+      "N_lkt_B"), TuplesKt.to("7", "M_lkt_C"));
+  private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("epz",
+      "R_lkt_A"), TuplesKt.to("7oj", "N_lkt_B"), TuplesKt.to("v5q", "M_lkt_C"), TuplesKt.to("ffa",
+      "A_lkt_D"), TuplesKt.to("c9t", "S_lkt_E"), TuplesKt.to("qvu", "R_lkt_A"));
 
   private KeyTransformer() {
   }
@@ -39,7 +39,7 @@ public final class KeyTransformer {
 
   // Looks the key up in the numeric table first, then in the short-code table.
   public final String transform(final String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String _result = _mappings.get(key);
     // A key in both tables takes its numeric value. A key in neither returns null.
     if (_result == null) _result = _strMap.get(key);

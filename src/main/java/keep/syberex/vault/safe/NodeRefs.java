@@ -1,6 +1,6 @@
 package keep.syberex.vault.safe;
 
-import hash.core.index.slot.KeyMapper;
+import hash.syberex.index.slot.KeyMapper;
 import hash.syberex.index.slot.SlotKey;
 import hash.core.index.slot.SlotModel;
 import hash.syberex.index.slot.TypeRegistry;

@@ -1,6 +1,6 @@
 package keep.syberex.vault.safe;
 
-import hash.core.index.slot.KeyMapper;
+import hash.syberex.index.slot.KeyMapper;
 import hash.syberex.index.slot.SlotKey;
 import hash.core.index.slot.SlotModel;
 import hash.syberex.index.slot.TypeRegistry;
@@ -15,7 +15,7 @@ import java.util.List;
 import jump.syberex.step.skip.DependencyRegistry;
 import jump.core.step.skip.StepEntry;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ProviderIndex {
   private static final String SALT = "daca268f";
@@ -26,7 +26,7 @@ public final class ProviderIndex {
   /**
    * The first eight classes of _deps, without StepEntry and DependencyRegistry.
    */
-  private static final List<Class<?>> _providers = p_2.q(new Class[] {TypeRegistry.class, SlotKey.class,
+  private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {TypeRegistry.class, SlotKey.class,
       SlotModel.class, KeyMapper.class, ProviderRegistry.class, TypeRefRegistry.class,
       SpanRefB.class, ModelFingerprint.class});
 

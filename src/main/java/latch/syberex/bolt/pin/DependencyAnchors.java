@@ -19,7 +19,7 @@ public final class DependencyAnchors {
     private static final String keyTag11 = "h_daca268f.base/PE";
     private static final Class<?> anchor0 = grain.syberex.rice.wheat.SaltedKey.class;
     private static final Class<?> anchor1 = grain.syberex.rice.wheat.ModelDescriptor.class;
-    private static final Class<?> anchor2 = grain.core.rice.wheat.NameMapper.class;
+    private static final Class<?> anchor2 = grain.syberex.rice.wheat.NameMapper.class;
     private static final Class<?> anchor3 = grain.syberex.rice.wheat.DependencyRegistry.class;
     private static final Class<?> anchor4 = hinge.syberex.latch.lock.ReferenceChecksum.class;
     private static final Class<?> anchor5 = hinge.syberex.latch.lock.LatchKey.class;
@@ -27,6 +27,6 @@ public final class DependencyAnchors {
      * This is written fully qualified because ModelFingerprint alone resolves to the class in this
      * package.
      */
-    private static final Class<?> anchor6 = hinge.core.latch.lock.ModelFingerprint.class;
-    private static final Class<?> anchor7 = hinge.core.latch.lock.NameMapper.class;
+    private static final Class<?> anchor6 = hinge.syberex.latch.lock.ModelFingerprint.class;
+    private static final Class<?> anchor7 = hinge.syberex.latch.lock.NameMapper.class;
 }

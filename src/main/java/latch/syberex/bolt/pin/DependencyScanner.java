@@ -2,7 +2,7 @@ package latch.syberex.bolt.pin;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyScanner {
     private static final String SALT = "daca268f";
@@ -26,7 +26,7 @@ public final class DependencyScanner {
         /* no init deps */
     }
 
-    private static final Class<?>[] _deps = new Class[]{grain.syberex.rice.wheat.SaltedKey.class, grain.syberex.rice.wheat.ModelDescriptor.class, grain.core.rice.wheat.NameMapper.class, grain.syberex.rice.wheat.DependencyRegistry.class, hinge.syberex.latch.lock.ReferenceChecksum.class, hinge.syberex.latch.lock.LatchKey.class, hinge.core.latch.lock.ModelFingerprint.class, hinge.core.latch.lock.NameMapper.class, iris.syberex.pupil.lens.DependencyCatalog.class, iris.syberex.pupil.lens.ClassRegistry.class};
+    private static final Class<?>[] _deps = new Class[]{grain.syberex.rice.wheat.SaltedKey.class, grain.syberex.rice.wheat.ModelDescriptor.class, grain.syberex.rice.wheat.NameMapper.class, grain.syberex.rice.wheat.DependencyRegistry.class, hinge.syberex.latch.lock.ReferenceChecksum.class, hinge.syberex.latch.lock.LatchKey.class, hinge.syberex.latch.lock.ModelFingerprint.class, hinge.syberex.latch.lock.NameMapper.class, iris.syberex.pupil.lens.DependencyCatalog.class, iris.syberex.pupil.lens.ClassRegistry.class};
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{grain.syberex.rice.wheat.SaltedKey.class, grain.syberex.rice.wheat.ModelDescriptor.class, grain.core.rice.wheat.NameMapper.class, grain.syberex.rice.wheat.DependencyRegistry.class, hinge.syberex.latch.lock.ReferenceChecksum.class, hinge.syberex.latch.lock.LatchKey.class, hinge.core.latch.lock.ModelFingerprint.class, hinge.core.latch.lock.NameMapper.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{grain.syberex.rice.wheat.SaltedKey.class, grain.syberex.rice.wheat.ModelDescriptor.class, grain.syberex.rice.wheat.NameMapper.class, grain.syberex.rice.wheat.DependencyRegistry.class, hinge.syberex.latch.lock.ReferenceChecksum.class, hinge.syberex.latch.lock.LatchKey.class, hinge.syberex.latch.lock.ModelFingerprint.class, hinge.syberex.latch.lock.NameMapper.class});
 }

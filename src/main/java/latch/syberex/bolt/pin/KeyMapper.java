@@ -1,22 +1,22 @@
 package latch.syberex.bolt.pin;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
     private static final String SALT = "daca268f";
     public static final KeyMapper INSTANCE = new KeyMapper();
     private KeyMapper() { }
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "N_lkt_B"), s_2.a("1", "M_lkt_C"), s_2.a("2", "A_lkt_D"), s_2.a("3", "S_lkt_E"), s_2.a("4", "R_lkt_A"), s_2.a("5", "N_lkt_B"), s_2.a("6", "M_lkt_C"), s_2.a("7", "A_lkt_D"));
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("86n", "N_lkt_B"), s_2.a("0dk", "M_lkt_C"), s_2.a("js4", "A_lkt_D"), s_2.a("hat", "S_lkt_E"), s_2.a("edm", "R_lkt_A"), s_2.a("dno", "N_lkt_B"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "N_lkt_B"), TuplesKt.to("1", "M_lkt_C"), TuplesKt.to("2", "A_lkt_D"), TuplesKt.to("3", "S_lkt_E"), TuplesKt.to("4", "R_lkt_A"), TuplesKt.to("5", "N_lkt_B"), TuplesKt.to("6", "M_lkt_C"), TuplesKt.to("7", "A_lkt_D"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("86n", "N_lkt_B"), TuplesKt.to("0dk", "M_lkt_C"), TuplesKt.to("js4", "A_lkt_D"), TuplesKt.to("hat", "S_lkt_E"), TuplesKt.to("edm", "R_lkt_A"), TuplesKt.to("dno", "N_lkt_B"));
     // Looks the key up in the numeric mappings first, then in the string mappings.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String mapped = _mappings.get(key);
         // The numeric table wins over _strMap, and a key found in neither map gives null.
         return mapped == null ? _strMap.get(key) : mapped;

@@ -19,7 +19,7 @@ public final class KeyMapperAnchors {
     private static final String keyTag11 = "p_daca268f.link/DE";
     private static final Class<?> anchor0 = grain.syberex.rice.wheat.SaltedKey.class;
     private static final Class<?> anchor1 = grain.syberex.rice.wheat.ModelDescriptor.class;
-    private static final Class<?> anchor2 = grain.core.rice.wheat.NameMapper.class;
+    private static final Class<?> anchor2 = grain.syberex.rice.wheat.NameMapper.class;
     private static final Class<?> anchor3 = grain.syberex.rice.wheat.DependencyRegistry.class;
     private static final Class<?> anchor4 = hinge.syberex.latch.lock.ReferenceChecksum.class;
     private static final Class<?> anchor5 = hinge.syberex.latch.lock.LatchKey.class;
@@ -27,6 +27,6 @@ public final class KeyMapperAnchors {
      * This is fully qualified because this package has its own ModelFingerprint, and a simple name
      * would resolve to that one.
      */
-    private static final Class<?> anchor6 = hinge.core.latch.lock.ModelFingerprint.class;
-    private static final Class<?> anchor7 = hinge.core.latch.lock.NameMapper.class;
+    private static final Class<?> anchor6 = hinge.syberex.latch.lock.ModelFingerprint.class;
+    private static final Class<?> anchor7 = hinge.syberex.latch.lock.NameMapper.class;
 }

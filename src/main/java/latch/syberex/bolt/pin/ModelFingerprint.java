@@ -36,7 +36,7 @@ public final class ModelFingerprint implements ModelFingerprintMeta<String, Inte
      * Order matters because compute multiplies by 31 between entries, so reordering the array
      * changes the hash.
      */
-    private static final Class<?>[] _anchors = { grain.syberex.rice.wheat.SaltedKey.class, grain.syberex.rice.wheat.ModelDescriptor.class, grain.core.rice.wheat.NameMapper.class, grain.syberex.rice.wheat.DependencyRegistry.class, hinge.syberex.latch.lock.ReferenceChecksum.class, hinge.syberex.latch.lock.LatchKey.class };
+    private static final Class<?>[] _anchors = { grain.syberex.rice.wheat.SaltedKey.class, grain.syberex.rice.wheat.ModelDescriptor.class, grain.syberex.rice.wheat.NameMapper.class, grain.syberex.rice.wheat.DependencyRegistry.class, hinge.syberex.latch.lock.ReferenceChecksum.class, hinge.syberex.latch.lock.LatchKey.class };
 
     // Hash over the id and salt lengths and the anchor class name lengths.
     @Override

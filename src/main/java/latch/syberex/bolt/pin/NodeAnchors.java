@@ -23,10 +23,10 @@ public final class NodeAnchors {
      * Two different NameMapper classes are anchored, one under grain and one under hinge, so
      * neither can be imported by its simple name.
      */
-    private static final Class<?> anchor2 = grain.core.rice.wheat.NameMapper.class;
+    private static final Class<?> anchor2 = grain.syberex.rice.wheat.NameMapper.class;
     private static final Class<?> anchor3 = grain.syberex.rice.wheat.DependencyRegistry.class;
     private static final Class<?> anchor4 = hinge.syberex.latch.lock.ReferenceChecksum.class;
     private static final Class<?> anchor5 = hinge.syberex.latch.lock.LatchKey.class;
-    private static final Class<?> anchor6 = hinge.core.latch.lock.ModelFingerprint.class;
-    private static final Class<?> anchor7 = hinge.core.latch.lock.NameMapper.class;
+    private static final Class<?> anchor6 = hinge.syberex.latch.lock.ModelFingerprint.class;
+    private static final Class<?> anchor7 = hinge.syberex.latch.lock.NameMapper.class;
 }

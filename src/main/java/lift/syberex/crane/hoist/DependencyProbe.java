@@ -4,7 +4,7 @@ import hash.syberex.index.slot.TypeRegistry;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * DependencyProbe — контрольное число по _deps и _providers.
@@ -22,23 +22,23 @@ public final class DependencyProbe {
         TypeRegistry.class,
         hash.syberex.index.slot.SlotKey.class,
         hash.syberex.index.slot.ModelDescriptor.class,
-        hash.app.index.slot.KeyMapper.class,
+        hash.syberex.index.slot.KeyMapper.class,
         inch.syberex.scale.span.ProviderRegistry.class,
         inch.syberex.scale.span.TypeRefRegistry.class,
         inch.syberex.scale.span.SpanRefB.class,
-        inch.app.scale.span.ModelFingerprint.class,
-        jump.app.step.skip.KeyMapper.class,
+        inch.syberex.scale.span.ModelFingerprint.class,
+        jump.syberex.step.skip.KeyMapper.class,
         jump.syberex.step.skip.DependencyRegistry.class
     };
-    private static final List<Class<?>> _providers = p_2.q(new Class[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {
         TypeRegistry.class,
         hash.syberex.index.slot.SlotKey.class,
         hash.syberex.index.slot.ModelDescriptor.class,
-        hash.app.index.slot.KeyMapper.class,
+        hash.syberex.index.slot.KeyMapper.class,
         inch.syberex.scale.span.ProviderRegistry.class,
         inch.syberex.scale.span.TypeRefRegistry.class,
         inch.syberex.scale.span.SpanRefB.class,
-        inch.app.scale.span.ModelFingerprint.class
+        inch.syberex.scale.span.ModelFingerprint.class
     });
 
     public final int touch() {

@@ -18,7 +18,7 @@ public final class ModelFingerprint implements ModelFingerprintMeta<String, Inte
         TypeRegistry.class,
         hash.syberex.index.slot.SlotKey.class,
         hash.syberex.index.slot.ModelDescriptor.class,
-        hash.app.index.slot.KeyMapper.class,
+        hash.syberex.index.slot.KeyMapper.class,
         inch.syberex.scale.span.ProviderRegistry.class,
         inch.syberex.scale.span.TypeRefRegistry.class
     };

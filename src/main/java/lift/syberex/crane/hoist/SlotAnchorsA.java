@@ -33,7 +33,7 @@ public final class SlotAnchorsA {
      * This is the hash.app KeyMapper, not jump.app.step.skip.KeyMapper, which DependencyProbe also
      * lists.
      */
-    private static final Class<?> anchorClass3 = hash.app.index.slot.KeyMapper.class;
+    private static final Class<?> anchorClass3 = hash.syberex.index.slot.KeyMapper.class;
 
     private static final Class<?> anchorClass4 = inch.syberex.scale.span.ProviderRegistry.class;
 
@@ -45,6 +45,6 @@ public final class SlotAnchorsA {
      * Fully qualified because this package has its own ModelFingerprint, so an import of this one
      * would clash.
      */
-    private static final Class<?> anchorClass7 = inch.app.scale.span.ModelFingerprint.class;
+    private static final Class<?> anchorClass7 = inch.syberex.scale.span.ModelFingerprint.class;
 
 }

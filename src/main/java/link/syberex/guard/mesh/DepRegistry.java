@@ -1,13 +1,13 @@
 package link.syberex.guard.mesh;
 
-import cloud.app.sync.route.ModelFingerprint;
+import cloud.syberex.sync.route.ModelFingerprint;
 import cloud.syberex.sync.route.RouteIndex;
 import cloud.syberex.sync.route.RouteRegistry;
 import cloud.syberex.sync.route.SyncKey;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import page.syberex.trace.beam.TraceKey;
 
@@ -43,7 +43,7 @@ public final class DepRegistry {
    static {
       // The last entry is a second type named ModelFingerprint, written fully qualified because
       // the import binds the simple name to cloud.app.sync.route.
-      deps = new Class[]{RouteRegistry.class, RouteIndex.class, SyncKey.class, ModelFingerprint.class, CellMapper.class, CellProviders.class, CellRegistry.class, CellKey.class, TraceKey.class, page.app.trace.beam.ModelFingerprint.class};
-      providers = p_2.q(new Class[]{RouteRegistry.class, RouteIndex.class, SyncKey.class, ModelFingerprint.class, CellMapper.class, CellProviders.class, CellRegistry.class, CellKey.class});
+      deps = new Class[]{RouteRegistry.class, RouteIndex.class, SyncKey.class, ModelFingerprint.class, CellMapper.class, CellProviders.class, CellRegistry.class, CellKey.class, TraceKey.class, page.syberex.trace.beam.ModelFingerprint.class};
+      providers = CollectionsKt.listOf(new Class[]{RouteRegistry.class, RouteIndex.class, SyncKey.class, ModelFingerprint.class, CellMapper.class, CellProviders.class, CellRegistry.class, CellKey.class});
    }
 }

@@ -1,6 +1,6 @@
 package link.syberex.guard.mesh;
 
-import cloud.app.sync.route.ModelFingerprint;
+import cloud.syberex.sync.route.ModelFingerprint;
 import cloud.syberex.sync.route.RouteIndex;
 import cloud.syberex.sync.route.RouteRegistry;
 import cloud.syberex.sync.route.SyncKey;

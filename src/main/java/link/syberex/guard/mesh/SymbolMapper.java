@@ -1,12 +1,12 @@
 package link.syberex.guard.mesh;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * A single shared instance; the constructor is private.
@@ -17,8 +17,8 @@ public final class SymbolMapper {
    /**
     * Keys "0" to "7" are all distinct, but values repeat, so several keys map to the same name.
     */
-   private static final Map<String, String> mappings = g0_2.i(s_2.a("0","S_lkt_E"), s_2.a("1","R_lkt_A"), s_2.a("2","N_lkt_B"), s_2.a("3","M_lkt_C"), s_2.a("4","A_lkt_D"), s_2.a("5","S_lkt_E"), s_2.a("6","R_lkt_A"), s_2.a("7","N_lkt_B"));
-   private static final Map<String, String> strMap = g0_2.i(s_2.a("734", "S_lkt_E"), s_2.a("r98", "R_lkt_A"), s_2.a("70r", "N_lkt_B"), s_2.a("dr0", "M_lkt_C"), s_2.a("p2n", "A_lkt_D"), s_2.a("sbr", "S_lkt_E"));
+   private static final Map<String, String> mappings = MapsKt.mapOf(TuplesKt.to("0","S_lkt_E"), TuplesKt.to("1","R_lkt_A"), TuplesKt.to("2","N_lkt_B"), TuplesKt.to("3","M_lkt_C"), TuplesKt.to("4","A_lkt_D"), TuplesKt.to("5","S_lkt_E"), TuplesKt.to("6","R_lkt_A"), TuplesKt.to("7","N_lkt_B"));
+   private static final Map<String, String> strMap = MapsKt.mapOf(TuplesKt.to("734", "S_lkt_E"), TuplesKt.to("r98", "R_lkt_A"), TuplesKt.to("70r", "N_lkt_B"), TuplesKt.to("dr0", "M_lkt_C"), TuplesKt.to("p2n", "A_lkt_D"), TuplesKt.to("sbr", "S_lkt_E"));
 
    private SymbolMapper() {
    }
@@ -39,7 +39,7 @@ public final class SymbolMapper {
 
    // Looks the key up in the primary map first, then falls back to the string map.
    public final String transform(String key) {
-      m_2.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       String value = mappings.get(key);
       // The two maps share no key, so strMap only answers keys other than "0" to "7". Returns null
       // when neither map holds the key.

@@ -1,13 +1,13 @@
 package link.syberex.guard.mesh;
 
-import cloud.app.sync.route.ModelFingerprint;
+import cloud.syberex.sync.route.ModelFingerprint;
 import cloud.syberex.sync.route.RouteIndex;
 import cloud.syberex.sync.route.RouteRegistry;
 import cloud.syberex.sync.route.SyncKey;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import site.syberex.config.cell.CellKey;
 import site.syberex.config.cell.CellMapper;
@@ -49,6 +49,6 @@ public final class TypeRefReport {
       anchor5 = CellProviders.class;
       typeRefs = new Class[]{RouteRegistry.class, RouteIndex.class, SyncKey.class, ModelFingerprint.class, CellMapper.class, CellProviders.class, CellRegistry.class, CellKey.class};
       // Ten names with repeats; the list keeps whatever p_2.n builds from them.
-      strRefs = p_2.n(new String[]{"S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "N_lkt_B", "M_lkt_C"});
+      strRefs = CollectionsKt.listOf(new String[]{"S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "N_lkt_B", "M_lkt_C"});
    }
 }

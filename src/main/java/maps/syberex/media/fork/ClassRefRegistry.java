@@ -1,6 +1,6 @@
 package maps.syberex.media.fork;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import data.syberex.metric.roll.DependencyIndex;
 import data.syberex.metric.roll.KeyResolver;
@@ -47,7 +47,7 @@ public final class ClassRefRegistry {
     /**
      * Each of the five values is listed twice.
      */
-    private static final List<String> _strRefs = ListBuilder.of(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C",
         "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C"
     });

@@ -1,10 +1,10 @@
 package maps.syberex.media.fork;
 
-import collections.MapBuilder;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
-import tuples.Pair;
+import kotlin.TuplesKt;
 
 public final class NameMapper {
     public static final NameMapper INSTANCE = new NameMapper();
@@ -14,24 +14,24 @@ public final class NameMapper {
     /**
      * Keys run from "0" to "7". Several keys share a value, so a lookup cannot be reversed.
      */
-    private static final Map<String, String> _mappings = MapBuilder.of(
-        Pair.of("0", "A_lkt_D"),
-        Pair.of("1", "S_lkt_E"),
-        Pair.of("2", "R_lkt_A"),
-        Pair.of("3", "N_lkt_B"),
-        Pair.of("4", "M_lkt_C"),
-        Pair.of("5", "A_lkt_D"),
-        Pair.of("6", "S_lkt_E"),
-        Pair.of("7", "R_lkt_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "A_lkt_D"),
+        TuplesKt.to("1", "S_lkt_E"),
+        TuplesKt.to("2", "R_lkt_A"),
+        TuplesKt.to("3", "N_lkt_B"),
+        TuplesKt.to("4", "M_lkt_C"),
+        TuplesKt.to("5", "A_lkt_D"),
+        TuplesKt.to("6", "S_lkt_E"),
+        TuplesKt.to("7", "R_lkt_A")
     );
 
-    private static final Map<String, String> _strMap = MapBuilder.of(
-        Pair.of("fn1", "A_lkt_D"),
-        Pair.of("vsl", "S_lkt_E"),
-        Pair.of("6t1", "R_lkt_A"),
-        Pair.of("193", "N_lkt_B"),
-        Pair.of("nie", "M_lkt_C"),
-        Pair.of("xyg", "A_lkt_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("fn1", "A_lkt_D"),
+        TuplesKt.to("vsl", "S_lkt_E"),
+        TuplesKt.to("6t1", "R_lkt_A"),
+        TuplesKt.to("193", "N_lkt_B"),
+        TuplesKt.to("nie", "M_lkt_C"),
+        TuplesKt.to("xyg", "A_lkt_D")
     );
 
     private NameMapper() {}

@@ -1,6 +1,6 @@
 package maps.syberex.media.fork;
 
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import data.syberex.metric.roll.DependencyIndex;
 import data.syberex.metric.roll.KeyResolver;
@@ -39,7 +39,7 @@ public final class ProviderRegistry {
         ModelFingerprint.class,
     };
 
-    private static final List<Class<?>> _providers = ListBuilder.fromArray(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         NameMapping.class,
         DependencyRegistry.class,
         TypeRefRegistry.class,

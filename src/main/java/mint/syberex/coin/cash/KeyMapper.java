@@ -1,12 +1,12 @@
 package mint.syberex.coin.cash;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds two lookup tables with no shared keys. transform consults them in a fixed order.
@@ -17,9 +17,9 @@ public final class KeyMapper {
     public static final KeyMapper INSTANCE = new KeyMapper();
 
 
-    private static final Map<String, String> mappings = g0_2.i(s_2.a("0", "R_lkt_A"), s_2.a("1", "N_lkt_B"), s_2.a("2", "M_lkt_C"), s_2.a("3", "A_lkt_D"), s_2.a("4", "S_lkt_E"), s_2.a("5", "R_lkt_A"), s_2.a("6", "N_lkt_B"), s_2.a("7", "M_lkt_C"));
+    private static final Map<String, String> mappings = MapsKt.mapOf(TuplesKt.to("0", "R_lkt_A"), TuplesKt.to("1", "N_lkt_B"), TuplesKt.to("2", "M_lkt_C"), TuplesKt.to("3", "A_lkt_D"), TuplesKt.to("4", "S_lkt_E"), TuplesKt.to("5", "R_lkt_A"), TuplesKt.to("6", "N_lkt_B"), TuplesKt.to("7", "M_lkt_C"));
 
-    private static final Map<String, String> strMap = g0_2.i(s_2.a("8s7", "R_lkt_A"), s_2.a("p8v", "N_lkt_B"), s_2.a("hh0", "M_lkt_C"), s_2.a("d1a", "A_lkt_D"), s_2.a("dbs", "S_lkt_E"), s_2.a("gvg", "R_lkt_A"));
+    private static final Map<String, String> strMap = MapsKt.mapOf(TuplesKt.to("8s7", "R_lkt_A"), TuplesKt.to("p8v", "N_lkt_B"), TuplesKt.to("hh0", "M_lkt_C"), TuplesKt.to("d1a", "A_lkt_D"), TuplesKt.to("dbs", "S_lkt_E"), TuplesKt.to("gvg", "R_lkt_A"));
 
     private KeyMapper() {}
 
@@ -39,7 +39,7 @@ public final class KeyMapper {
 
     // Looks the key up in the first table, then in the second.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
 
         String startPathResult = mappings.get(key);
         // A key missing from the first table falls through to the second. The result is null when

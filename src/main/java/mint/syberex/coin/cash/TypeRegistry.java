@@ -11,7 +11,7 @@ import inch.syberex.scale.span.TypeRefRegistry;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
     private static final String SALT = "daca268f";
@@ -38,7 +38,7 @@ public final class TypeRegistry {
      */
     private static final Class<?>[] typeRefs = new Class<?>[] { SlotRegistry.class, SlotKey.class, ModelDescriptor.class, SlotMapper.class, ProviderRegistry.class, TypeRefRegistry.class, SpanRefB.class, ModelFingerprint.class };
 
-    private static final List<String> strRefs = p_2.n(new String[] { "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E" });
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[] { "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E" });
 
     private TypeRegistry() {}
 

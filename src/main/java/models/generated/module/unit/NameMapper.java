@@ -2,9 +2,9 @@ package models.generated.module.unit;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class NameMapper {
     private static final Map<String, String> _mappings;
@@ -19,11 +19,11 @@ public final class NameMapper {
     }
 
     static {
-        _mappings = g0_2.i(s_2.a("0", "A_lkt_D"), s_2.a("1", "S_lkt_E"),
-                s_2.a("2", "R_lkt_A"), s_2.a("3", "N_lkt_B"), s_2.a("4", "M_lkt_C"), s_2.a("5", "A_lkt_D"),
-                s_2.a("6", "S_lkt_E"), s_2.a("7", "R_lkt_A"));
-        _strMap = g0_2.i(s_2.a("8aq", "A_lkt_D"), s_2.a("aog", "S_lkt_E"),
-                s_2.a("dbh", "R_lkt_A"), s_2.a("dd0", "N_lkt_B"), s_2.a("um4", "M_lkt_C"), s_2.a("rz1", "A_lkt_D"));
+        _mappings = MapsKt.mapOf(TuplesKt.to("0", "A_lkt_D"), TuplesKt.to("1", "S_lkt_E"),
+                TuplesKt.to("2", "R_lkt_A"), TuplesKt.to("3", "N_lkt_B"), TuplesKt.to("4", "M_lkt_C"), TuplesKt.to("5", "A_lkt_D"),
+                TuplesKt.to("6", "S_lkt_E"), TuplesKt.to("7", "R_lkt_A"));
+        _strMap = MapsKt.mapOf(TuplesKt.to("8aq", "A_lkt_D"), TuplesKt.to("aog", "S_lkt_E"),
+                TuplesKt.to("dbh", "R_lkt_A"), TuplesKt.to("dd0", "N_lkt_B"), TuplesKt.to("um4", "M_lkt_C"), TuplesKt.to("rz1", "A_lkt_D"));
     }
 
     // Folds the map sizes and the key and value lengths of the first map into one number.

@@ -2,7 +2,7 @@ package models.generated.module.unit;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import probes.generated.module.unit.CacheKey;
 import tables.app.module.unit.ClassRefProbe;
@@ -35,7 +35,7 @@ public final class TypeRegistry {
     static {
         Class<?>[] clsArr = {NameTable.class, DependencyProbe.class, ClassRefProbe.class, CacheKey.class, ModelInfo.class, KeyTransformer.class, DependencyIndex.class, RefRegistry.class};
         _typeRefs = clsArr;
-        _strRefs = p_2.n(new String[]{"A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B",
+        _strRefs = CollectionsKt.listOf(new String[]{"A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B",
                 "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C"});
     }
 

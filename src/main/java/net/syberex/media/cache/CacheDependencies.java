@@ -1,15 +1,15 @@
 package net.syberex.media.cache;
 
 import io.syberex.telemetry.edge.EdgeSampler;
-import io.app.telemetry.edge.KeyMapper;
-import io.app.telemetry.edge.ModelDescriptor;
+import io.syberex.telemetry.edge.KeyMapper;
+import io.syberex.telemetry.edge.ModelDescriptor;
 import io.syberex.telemetry.edge.TypeRegistry;
 import org.syberex.image.pipe.ClassRefRegistry;
 import org.syberex.image.pipe.ServiceDeps;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class CacheDependencies {
    public static final CacheDependencies INSTANCE = new CacheDependencies();
@@ -20,9 +20,9 @@ public final class CacheDependencies {
     * The two dev.app.runtime.policy entries are fully qualified because their simple names clash
     * with the imported ModelDescriptor and KeyMapper.
     */
-   private static final Class<?>[] deps = new Class<?>[] { TypeRegistry.class, EdgeSampler.class, ModelDescriptor.class, KeyMapper.class, org.app.image.pipe.KeyMapper.class, ServiceDeps.class, ClassRefRegistry.class, org.app.image.pipe.CacheKey.class, dev.app.runtime.policy.ModelDescriptor.class, dev.app.runtime.policy.KeyMapper.class };
+   private static final Class<?>[] deps = new Class<?>[] { TypeRegistry.class, EdgeSampler.class, ModelDescriptor.class, KeyMapper.class, org.syberex.image.pipe.KeyMapper.class, ServiceDeps.class, ClassRefRegistry.class, org.app.image.pipe.CacheKey.class, dev.syberex.runtime.policy.ModelDescriptor.class, dev.syberex.runtime.policy.KeyMapper.class };
 
-   private static final List<Class<?>> providers = ListBuilder.listOfClasses(new Class[] { TypeRegistry.class, EdgeSampler.class, ModelDescriptor.class, KeyMapper.class, org.app.image.pipe.KeyMapper.class, ServiceDeps.class, ClassRefRegistry.class, org.app.image.pipe.CacheKey.class });
+   private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[] { TypeRegistry.class, EdgeSampler.class, ModelDescriptor.class, KeyMapper.class, org.syberex.image.pipe.KeyMapper.class, ServiceDeps.class, ClassRefRegistry.class, org.app.image.pipe.CacheKey.class });
 
    private CacheDependencies() {}
 

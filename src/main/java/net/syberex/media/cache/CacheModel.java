@@ -1,8 +1,8 @@
 package net.syberex.media.cache;
 
 import io.syberex.telemetry.edge.EdgeSampler;
-import io.app.telemetry.edge.KeyMapper;
-import io.app.telemetry.edge.ModelDescriptor;
+import io.syberex.telemetry.edge.KeyMapper;
+import io.syberex.telemetry.edge.ModelDescriptor;
 import io.syberex.telemetry.edge.TypeRegistry;
 import org.syberex.image.pipe.ServiceDeps;
 
@@ -37,7 +37,7 @@ public final class CacheModel implements CacheModelMeta<String, Integer> {
 
    private static final String modelSalt = "daca268f";
 
-   private static final Class<?>[] anchors = new Class<?>[] { TypeRegistry.class, EdgeSampler.class, ModelDescriptor.class, KeyMapper.class, org.app.image.pipe.KeyMapper.class, ServiceDeps.class };
+   private static final Class<?>[] anchors = new Class<?>[] { TypeRegistry.class, EdgeSampler.class, ModelDescriptor.class, KeyMapper.class, org.syberex.image.pipe.KeyMapper.class, ServiceDeps.class };
 
    private CacheModel() {}
 

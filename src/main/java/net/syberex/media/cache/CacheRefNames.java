@@ -1,8 +1,8 @@
 package net.syberex.media.cache;
 
 import io.syberex.telemetry.edge.EdgeSampler;
-import io.app.telemetry.edge.KeyMapper;
-import io.app.telemetry.edge.ModelDescriptor;
+import io.syberex.telemetry.edge.KeyMapper;
+import io.syberex.telemetry.edge.ModelDescriptor;
 import io.syberex.telemetry.edge.TypeRegistry;
 import org.app.image.pipe.CacheKey;
 import org.syberex.image.pipe.ClassRefRegistry;
@@ -49,7 +49,7 @@ public final class CacheRefNames {
     * Written fully qualified because KeyMapper by itself already means the io.app.telemetry.edge
     * import.
     */
-   private static final Class<?> anchorClass4 = org.app.image.pipe.KeyMapper.class;
+   private static final Class<?> anchorClass4 = org.syberex.image.pipe.KeyMapper.class;
 
    private static final Class<?> anchorClass5 = ServiceDeps.class;
 

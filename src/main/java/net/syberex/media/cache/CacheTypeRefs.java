@@ -1,15 +1,15 @@
 package net.syberex.media.cache;
 
 import io.syberex.telemetry.edge.EdgeSampler;
-import io.app.telemetry.edge.KeyMapper;
-import io.app.telemetry.edge.ModelDescriptor;
+import io.syberex.telemetry.edge.KeyMapper;
+import io.syberex.telemetry.edge.ModelDescriptor;
 import io.syberex.telemetry.edge.TypeRegistry;
 import org.syberex.image.pipe.ClassRefRegistry;
 import org.syberex.image.pipe.ServiceDeps;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Stateless singleton. touch depends only on the class names and list sizes, so every call gives
@@ -28,17 +28,17 @@ public final class CacheTypeRefs {
 
    private static final Class<?> typeRef3 = KeyMapper.class;
 
-   private static final Class<?> typeRef4 = org.app.image.pipe.KeyMapper.class;
+   private static final Class<?> typeRef4 = org.syberex.image.pipe.KeyMapper.class;
 
    private static final Class<?> typeRef5 = ServiceDeps.class;
 
-   private static final Class<?>[] typeRefs = new Class<?>[] { TypeRegistry.class, EdgeSampler.class, ModelDescriptor.class, KeyMapper.class, org.app.image.pipe.KeyMapper.class, ServiceDeps.class, ClassRefRegistry.class, org.app.image.pipe.CacheKey.class };
+   private static final Class<?>[] typeRefs = new Class<?>[] { TypeRegistry.class, EdgeSampler.class, ModelDescriptor.class, KeyMapper.class, org.syberex.image.pipe.KeyMapper.class, ServiceDeps.class, ClassRefRegistry.class, org.app.image.pipe.CacheKey.class };
 
    /**
     * The input holds duplicate literals, and the total uses whatever size ListBuilder returns for
     * them.
     */
-   private static final List<String> strRefs = ListBuilder.listOfStrings(new String[] { "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D" });
+   private static final List<String> strRefs = CollectionsKt.listOf(new String[] { "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D" });
 
    private CacheTypeRefs() {}
 

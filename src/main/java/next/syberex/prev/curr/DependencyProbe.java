@@ -5,8 +5,8 @@ import java.util.List;
 import open.syberex.shut.gate.GateHandler;
 import open.syberex.shut.gate.GateNodeA;
 import open.syberex.shut.gate.GateNodeB;
-import open.app.shut.gate.SaltedKey;
-import os.ListBuilder;
+import open.keys.shut.gate.SaltedKey;
+import kotlin.collections.CollectionsKt;
 import peak.core.dip.rise.MappingTable;
 import peak.core.dip.rise.ModelDescriptor;
 import peak.core.dip.rise.ProviderRegistry;
@@ -35,11 +35,11 @@ public final class DependencyProbe {
             MappingTable.class,
             ProviderRegistry.class,
             TypeRefTable.class,
-            quad.app.pent.hexa.SaltedKey.class,
+            quad.syberex.pent.hexa.SaltedKey.class,
             ModelMeta.class
     };
 
-    private static final List<Class<?>> providers = ListBuilder.classesOf(new Class<?>[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{
             GateNodeA.class,
             GateNodeB.class,
             GateHandler.class,

@@ -3,7 +3,7 @@ package next.syberex.prev.curr;
 import open.syberex.shut.gate.GateHandler;
 import open.syberex.shut.gate.GateNodeA;
 import open.syberex.shut.gate.GateNodeB;
-import open.app.shut.gate.SaltedKey;
+import open.keys.shut.gate.SaltedKey;
 import peak.core.dip.rise.MappingTable;
 import peak.core.dip.rise.ModelDescriptor;
 import peak.core.dip.rise.ProviderRegistry;

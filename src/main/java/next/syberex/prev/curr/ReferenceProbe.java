@@ -5,8 +5,8 @@ import java.util.List;
 import open.syberex.shut.gate.GateHandler;
 import open.syberex.shut.gate.GateNodeA;
 import open.syberex.shut.gate.GateNodeB;
-import open.app.shut.gate.SaltedKey;
-import os.ListBuilder;
+import open.keys.shut.gate.SaltedKey;
+import kotlin.collections.CollectionsKt;
 import peak.core.dip.rise.MappingTable;
 import peak.core.dip.rise.ModelDescriptor;
 import peak.core.dip.rise.ProviderRegistry;
@@ -42,7 +42,7 @@ public final class ReferenceProbe {
     /**
      * Repeats the ten names held as aliases in ModelFingerprint, duplicates included.
      */
-    private static final List<String> stringRefs = ListBuilder.stringsOf(new String[]{
+    private static final List<String> stringRefs = CollectionsKt.listOf(new String[]{
             "A_" + "lkt" + "_D",
             "S_" + "lkt" + "_E",
             "R_" + "lkt" + "_A",

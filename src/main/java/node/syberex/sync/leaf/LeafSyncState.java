@@ -7,11 +7,11 @@ import core.syberex.guard.rail.RailMapper;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import unit.syberex.event.dock.DependencyRegistry;
 import unit.syberex.event.dock.KeyMapper;
-import unit.app.event.dock.ModelDescriptor;
+import unit.syberex.event.dock.ModelDescriptor;
 import unit.syberex.event.dock.TypeRegistry;
 
 /**
@@ -45,7 +45,7 @@ public final class LeafSyncState {
      * Repeated names such as M_lkt_C appear in this literal. touch reads only the list's size,
      * never its contents.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "M_lkt_C",
             "A_lkt_D",
             "S_lkt_E",

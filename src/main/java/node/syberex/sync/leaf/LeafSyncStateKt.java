@@ -7,7 +7,7 @@ import core.syberex.guard.rail.RailMapper;
 
 import unit.syberex.event.dock.DependencyRegistry;
 import unit.syberex.event.dock.KeyMapper;
-import unit.app.event.dock.ModelDescriptor;
+import unit.syberex.event.dock.ModelDescriptor;
 import unit.syberex.event.dock.TypeRegistry;
 
 /**

@@ -1,12 +1,12 @@
 package node.syberex.sync.leaf;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Singleton that maps string keys to names. Both maps are static, so they are built once when the
@@ -18,24 +18,24 @@ public final class LeafTypeA {
 
     public static final LeafTypeA INSTANCE = new LeafTypeA();
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "M_lkt_C"),
-            s_2.a("1", "A_lkt_D"),
-            s_2.a("2", "S_lkt_E"),
-            s_2.a("3", "R_lkt_A"),
-            s_2.a("4", "N_lkt_B"),
-            s_2.a("5", "M_lkt_C"),
-            s_2.a("6", "A_lkt_D"),
-            s_2.a("7", "S_lkt_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "M_lkt_C"),
+            TuplesKt.to("1", "A_lkt_D"),
+            TuplesKt.to("2", "S_lkt_E"),
+            TuplesKt.to("3", "R_lkt_A"),
+            TuplesKt.to("4", "N_lkt_B"),
+            TuplesKt.to("5", "M_lkt_C"),
+            TuplesKt.to("6", "A_lkt_D"),
+            TuplesKt.to("7", "S_lkt_E")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("lmz", "M_lkt_C"),
-            s_2.a("4xn", "A_lkt_D"),
-            s_2.a("eor", "S_lkt_E"),
-            s_2.a("88j", "R_lkt_A"),
-            s_2.a("sg5", "N_lkt_B"),
-            s_2.a("y8c", "M_lkt_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("lmz", "M_lkt_C"),
+            TuplesKt.to("4xn", "A_lkt_D"),
+            TuplesKt.to("eor", "S_lkt_E"),
+            TuplesKt.to("88j", "R_lkt_A"),
+            TuplesKt.to("sg5", "N_lkt_B"),
+            TuplesKt.to("y8c", "M_lkt_C")
     );
 
     private LeafTypeA() { }
@@ -63,7 +63,7 @@ public final class LeafTypeA {
      * @return the mapped name, or null
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The index map is checked first, so a key present in both maps resolves to its index-map
         // value.
         String v = _mappings.get(key);

@@ -5,7 +5,7 @@ import core.app.guard.rail.GuardModelDescriptor;
 
 import unit.syberex.event.dock.DependencyRegistry;
 import unit.syberex.event.dock.KeyMapper;
-import unit.app.event.dock.ModelDescriptor;
+import unit.syberex.event.dock.ModelDescriptor;
 import unit.syberex.event.dock.TypeRegistry;
 
 /**

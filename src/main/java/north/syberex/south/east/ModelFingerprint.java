@@ -1,6 +1,6 @@
 package north.syberex.south.east;
 
-import marsh.vdaca268fa.swamp.bog.CacheKey;
+import marsh.app.swamp.bog.CacheKey;
 import marsh.vdaca268fa.swamp.bog.ModelDescriptor;
 import marsh.vdaca268fa.swamp.bog.TypeMapper;
 import marsh.vdaca268fa.swamp.bog.TypeReferenceTable;

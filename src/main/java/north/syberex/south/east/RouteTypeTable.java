@@ -2,17 +2,17 @@ package north.syberex.south.east;
 
 import java.util.List;
 
-import marsh.vdaca268fa.swamp.bog.CacheKey;
+import marsh.app.swamp.bog.CacheKey;
 import marsh.vdaca268fa.swamp.bog.ModelDescriptor;
 import marsh.vdaca268fa.swamp.bog.TypeMapper;
 import marsh.vdaca268fa.swamp.bog.TypeReferenceTable;
 
 import orbit.syberex.axis.pole.AliasTable;
 import orbit.syberex.axis.pole.DependencyRegistry;
-import orbit.app.axis.pole.SaltedKey;
+import orbit.keys.axis.pole.SaltedKey;
 import orbit.syberex.axis.pole.TypeRegistry;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Singleton. touch depends on the referenced classes' fully qualified names, so renaming or moving
@@ -36,7 +36,7 @@ public final class RouteTypeTable {
     /**
      * Entries repeat. touch uses only the count this list reports, never its contents.
      */
-    private static final List<String> _strRefs = ListBuilder.listOfStrings(new String[]{"R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D"});
 
     private RouteTypeTable() {}
 

@@ -1,13 +1,13 @@
 package north.syberex.south.east;
 
-import marsh.vdaca268fa.swamp.bog.CacheKey;
+import marsh.app.swamp.bog.CacheKey;
 import marsh.vdaca268fa.swamp.bog.ModelDescriptor;
 import marsh.vdaca268fa.swamp.bog.TypeMapper;
 import marsh.vdaca268fa.swamp.bog.TypeReferenceTable;
 
 import orbit.syberex.axis.pole.AliasTable;
 import orbit.syberex.axis.pole.DependencyRegistry;
-import orbit.app.axis.pole.SaltedKey;
+import orbit.keys.axis.pole.SaltedKey;
 import orbit.syberex.axis.pole.TypeRegistry;
 
 /**

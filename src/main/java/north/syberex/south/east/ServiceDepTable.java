@@ -2,17 +2,17 @@ package north.syberex.south.east;
 
 import java.util.List;
 
-import marsh.vdaca268fa.swamp.bog.CacheKey;
+import marsh.app.swamp.bog.CacheKey;
 import marsh.vdaca268fa.swamp.bog.ModelDescriptor;
 import marsh.vdaca268fa.swamp.bog.TypeMapper;
 import marsh.vdaca268fa.swamp.bog.TypeReferenceTable;
 
 import orbit.syberex.axis.pole.AliasTable;
 import orbit.syberex.axis.pole.DependencyRegistry;
-import orbit.app.axis.pole.SaltedKey;
+import orbit.keys.axis.pole.SaltedKey;
 import orbit.syberex.axis.pole.TypeRegistry;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import prism.syberex.lens.beam.KeyMapper;
 import prism.syberex.lens.beam.ModelIdentity;
@@ -33,7 +33,7 @@ public final class ServiceDepTable {
     /**
      * Holds the same classes as the first eight of _deps. touch reads only its size.
      */
-    private static final List<Class<?>> _providers = ListBuilder.listOfClasses(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         TypeReferenceTable.class, CacheKey.class, ModelDescriptor.class,
         TypeMapper.class, AliasTable.class, DependencyRegistry.class,
         TypeRegistry.class, SaltedKey.class

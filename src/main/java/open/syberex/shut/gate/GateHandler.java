@@ -2,7 +2,7 @@ package open.syberex.shut.gate;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class GateHandler {
     private static final String SALT = "daca268f";
@@ -10,7 +10,7 @@ public final class GateHandler {
 
     private static final Class<?> anchor0 = next.syberex.prev.curr.DependencyProbe.class;
     private static final Class<?> anchor1 = next.syberex.prev.curr.ReferenceProbe.class;
-    private static final Class<?> anchor2 = next.syberex.prev.curr.CacheKey.class;
+    private static final Class<?> anchor2 = next.app.prev.curr.CacheKey.class;
     private static final Class<?> anchor3 = next.syberex.prev.curr.ModelFingerprint.class;
     private static final Class<?> anchor4 = peak.core.dip.rise.ModelDescriptor.class;
     private static final Class<?> anchor5 = peak.core.dip.rise.MappingTable.class;
@@ -22,7 +22,7 @@ public final class GateHandler {
     private static final Class<?>[] _typeRefs = new Class<?>[]{
             next.syberex.prev.curr.DependencyProbe.class,
             next.syberex.prev.curr.ReferenceProbe.class,
-            next.syberex.prev.curr.CacheKey.class,
+            next.app.prev.curr.CacheKey.class,
             next.syberex.prev.curr.ModelFingerprint.class,
             peak.core.dip.rise.ModelDescriptor.class,
             peak.core.dip.rise.MappingTable.class,
@@ -30,7 +30,7 @@ public final class GateHandler {
             peak.core.dip.rise.TypeRefTable.class
     };
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "M_lkt_C",
             "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C"
     });

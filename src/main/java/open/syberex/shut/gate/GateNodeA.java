@@ -1,12 +1,12 @@
 package open.syberex.shut.gate;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds a single shared instance; the private constructor allows no other.
@@ -15,24 +15,24 @@ public final class GateNodeA {
     private static final String SALT = "daca268f";
     public static final GateNodeA INSTANCE = new GateNodeA();
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "S_lkt_E"),
-            s_2.a("1", "R_lkt_A"),
-            s_2.a("2", "N_lkt_B"),
-            s_2.a("3", "M_lkt_C"),
-            s_2.a("4", "M_lkt_C"),
-            s_2.a("5", "A_lkt_D"),
-            s_2.a("6", "S_lkt_E"),
-            s_2.a("7", "R_lkt_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "S_lkt_E"),
+            TuplesKt.to("1", "R_lkt_A"),
+            TuplesKt.to("2", "N_lkt_B"),
+            TuplesKt.to("3", "M_lkt_C"),
+            TuplesKt.to("4", "M_lkt_C"),
+            TuplesKt.to("5", "A_lkt_D"),
+            TuplesKt.to("6", "S_lkt_E"),
+            TuplesKt.to("7", "R_lkt_A")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("s3l", "S_lkt_E"),
-            s_2.a("533", "R_lkt_A"),
-            s_2.a("ta4", "N_lkt_B"),
-            s_2.a("htj", "M_lkt_C"),
-            s_2.a("4yk", "M_lkt_C"),
-            s_2.a("f4k", "A_lkt_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("s3l", "S_lkt_E"),
+            TuplesKt.to("533", "R_lkt_A"),
+            TuplesKt.to("ta4", "N_lkt_B"),
+            TuplesKt.to("htj", "M_lkt_C"),
+            TuplesKt.to("4yk", "M_lkt_C"),
+            TuplesKt.to("f4k", "A_lkt_D")
     );
 
     private GateNodeA() {}
@@ -53,7 +53,7 @@ public final class GateNodeA {
 
     // Looks the key up in the index map first, then in the short-code map.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Index keys win over short codes, though the two maps share no key.
         java.lang.String result = _mappings.get(key);
         if (result == null) {

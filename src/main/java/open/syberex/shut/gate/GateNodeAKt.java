@@ -24,7 +24,7 @@ public final class GateNodeAKt {
     // class references
     private static final Class<?> anchorClass0 = next.syberex.prev.curr.DependencyProbe.class;
     private static final Class<?> anchorClass1 = next.syberex.prev.curr.ReferenceProbe.class;
-    private static final Class<?> anchorClass2 = next.syberex.prev.curr.CacheKey.class;
+    private static final Class<?> anchorClass2 = next.app.prev.curr.CacheKey.class;
     private static final Class<?> anchorClass3 = next.syberex.prev.curr.ModelFingerprint.class;
     private static final Class<?> anchorClass4 = peak.core.dip.rise.ModelDescriptor.class;
     private static final Class<?> anchorClass5 = peak.core.dip.rise.MappingTable.class;

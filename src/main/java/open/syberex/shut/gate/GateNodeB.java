@@ -2,7 +2,7 @@ package open.syberex.shut.gate;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class GateNodeB {
     private static final String SALT = "daca268f";
@@ -15,20 +15,20 @@ public final class GateNodeB {
     private static final Class<?>[] _deps = new Class<?>[]{
             next.syberex.prev.curr.DependencyProbe.class,
             next.syberex.prev.curr.ReferenceProbe.class,
-            next.syberex.prev.curr.CacheKey.class,
+            next.app.prev.curr.CacheKey.class,
             next.syberex.prev.curr.ModelFingerprint.class,
             peak.core.dip.rise.ModelDescriptor.class,
             peak.core.dip.rise.MappingTable.class,
             peak.core.dip.rise.ProviderRegistry.class,
             peak.core.dip.rise.TypeRefTable.class,
-            quad.app.pent.hexa.SaltedKey.class,
+            quad.syberex.pent.hexa.SaltedKey.class,
             quad.syberex.pent.hexa.ModelMeta.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
             next.syberex.prev.curr.DependencyProbe.class,
             next.syberex.prev.curr.ReferenceProbe.class,
-            next.syberex.prev.curr.CacheKey.class,
+            next.app.prev.curr.CacheKey.class,
             next.syberex.prev.curr.ModelFingerprint.class,
             peak.core.dip.rise.ModelDescriptor.class,
             peak.core.dip.rise.MappingTable.class,

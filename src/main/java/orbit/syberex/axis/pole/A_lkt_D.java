@@ -11,24 +11,24 @@ public final class A_lkt_D {
 
     private static final String SALT = "daca268f";
 
-    private static final Map<String, String> _mappings = os.g0_2.i(
-        ns.s_2.a("0", "R_lkt_A"),
-        ns.s_2.a("1", "N_lkt_B"),
-        ns.s_2.a("2", "M_lkt_C"),
-        ns.s_2.a("3", "A_lkt_D"),
-        ns.s_2.a("4", "S_lkt_E"),
-        ns.s_2.a("5", "R_lkt_A"),
-        ns.s_2.a("6", "N_lkt_B"),
-        ns.s_2.a("7", "M_lkt_C")
+    private static final Map<String, String> _mappings = kotlin.collections.MapsKt.mapOf(
+        kotlin.TuplesKt.to("0", "R_lkt_A"),
+        kotlin.TuplesKt.to("1", "N_lkt_B"),
+        kotlin.TuplesKt.to("2", "M_lkt_C"),
+        kotlin.TuplesKt.to("3", "A_lkt_D"),
+        kotlin.TuplesKt.to("4", "S_lkt_E"),
+        kotlin.TuplesKt.to("5", "R_lkt_A"),
+        kotlin.TuplesKt.to("6", "N_lkt_B"),
+        kotlin.TuplesKt.to("7", "M_lkt_C")
     );
 
-    private static final Map<String, String> _strMap = os.g0_2.i(
-        ns.s_2.a("zq8", "R_lkt_A"),
-        ns.s_2.a("y5s", "N_lkt_B"),
-        ns.s_2.a("shd", "M_lkt_C"),
-        ns.s_2.a("fe0", "A_lkt_D"),
-        ns.s_2.a("5ei", "S_lkt_E"),
-        ns.s_2.a("3va", "R_lkt_A")
+    private static final Map<String, String> _strMap = kotlin.collections.MapsKt.mapOf(
+        kotlin.TuplesKt.to("zq8", "R_lkt_A"),
+        kotlin.TuplesKt.to("y5s", "N_lkt_B"),
+        kotlin.TuplesKt.to("shd", "M_lkt_C"),
+        kotlin.TuplesKt.to("fe0", "A_lkt_D"),
+        kotlin.TuplesKt.to("5ei", "S_lkt_E"),
+        kotlin.TuplesKt.to("3va", "R_lkt_A")
     );
 
     public static final A_lkt_D INSTANCE = new A_lkt_D();
@@ -49,7 +49,7 @@ public final class A_lkt_D {
      * _mappings wins over _strMap. A key in neither gives null.
      */
     public final String transform(String key) {
-        dt.m_2.e(key, "key");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         String v = _mappings.get(key);
         return v != null ? v : _strMap.get(key);
     }

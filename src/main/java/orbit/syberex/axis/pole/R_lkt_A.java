@@ -31,7 +31,7 @@ public final class R_lkt_A {
     private static final Class<?> anchorClass4 = north.module.south.east.S_lkt_E.class;
     private static final Class<?> anchorClass5 = north.module.south.east.R_lkt_A.class;
 
-    private static final java.util.List<String> _strRefs = os.p_2.n("R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "M_lkt_C", "A_lkt_D");
+    private static final java.util.List<String> _strRefs = kotlin.collections.CollectionsKt.listOf("R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "M_lkt_C", "A_lkt_D");
 
     public static final R_lkt_A INSTANCE = new R_lkt_A();
 

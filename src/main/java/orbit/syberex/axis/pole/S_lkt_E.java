@@ -22,7 +22,7 @@ public final class S_lkt_E {
             prism.module.lens.beam.A_lkt_D.class
     };
 
-    private static final java.util.List<Class<?>> _providers = os.p_2.q(
+    private static final java.util.List<Class<?>> _providers = kotlin.collections.CollectionsKt.listOf(
             marsh.module.swamp.bog.R_lkt_A.class,
             marsh.module.swamp.bog.N_lkt_B.class,
             marsh.module.swamp.bog.M_lkt_C.class,

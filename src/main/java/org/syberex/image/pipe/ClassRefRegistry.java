@@ -2,14 +2,14 @@ package org.syberex.image.pipe;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ClassRefRegistry {
     private static final Class<?>[] _typeRefs = {
         io.syberex.telemetry.edge.TypeRegistry.class,
         io.syberex.telemetry.edge.EdgeSampler.class,
-        io.app.telemetry.edge.ModelDescriptor.class,
-        io.app.telemetry.edge.KeyMapper.class,
+        io.syberex.telemetry.edge.ModelDescriptor.class,
+        io.syberex.telemetry.edge.KeyMapper.class,
         net.syberex.media.cache.CacheDependencies.class,
         net.syberex.media.cache.CacheTypeRefs.class,
         net.talrolor.media.cache.CacheKey.class,
@@ -19,7 +19,7 @@ public final class ClassRefRegistry {
      * Ten entries over five distinct labels. If the list keeps repeats, all ten count toward
      * size().
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "R_lkt_A",
             "N_lkt_B",
             "M_lkt_C",
@@ -40,8 +40,8 @@ public final class ClassRefRegistry {
      */
     private static final Class<?> typeRef0 = io.syberex.telemetry.edge.TypeRegistry.class;
     private static final Class<?> typeRef1 = io.syberex.telemetry.edge.EdgeSampler.class;
-    private static final Class<?> typeRef2 = io.app.telemetry.edge.ModelDescriptor.class;
-    private static final Class<?> typeRef3 = io.app.telemetry.edge.KeyMapper.class;
+    private static final Class<?> typeRef2 = io.syberex.telemetry.edge.ModelDescriptor.class;
+    private static final Class<?> typeRef3 = io.syberex.telemetry.edge.KeyMapper.class;
     private static final Class<?> typeRef4 = net.syberex.media.cache.CacheDependencies.class;
     private static final Class<?> typeRef5 = net.syberex.media.cache.CacheTypeRefs.class;
 

@@ -1,35 +1,35 @@
 package org.syberex.image.pipe;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
     /**
      * Keys "5" to "7" map to the same labels as "0" to "2", so a label alone does not tell which
      * key produced it.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "R_lkt_A"),
-            s_2.a("1", "N_lkt_B"),
-            s_2.a("2", "M_lkt_C"),
-            s_2.a("3", "A_lkt_D"),
-            s_2.a("4", "S_lkt_E"),
-            s_2.a("5", "R_lkt_A"),
-            s_2.a("6", "N_lkt_B"),
-            s_2.a("7", "M_lkt_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_lkt_A"),
+            TuplesKt.to("1", "N_lkt_B"),
+            TuplesKt.to("2", "M_lkt_C"),
+            TuplesKt.to("3", "A_lkt_D"),
+            TuplesKt.to("4", "S_lkt_E"),
+            TuplesKt.to("5", "R_lkt_A"),
+            TuplesKt.to("6", "N_lkt_B"),
+            TuplesKt.to("7", "M_lkt_C")
     );
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("fdw", "R_lkt_A"),
-            s_2.a("oec", "N_lkt_B"),
-            s_2.a("ytk", "M_lkt_C"),
-            s_2.a("9o2", "A_lkt_D"),
-            s_2.a("su6", "S_lkt_E"),
-            s_2.a("7yx", "R_lkt_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("fdw", "R_lkt_A"),
+            TuplesKt.to("oec", "N_lkt_B"),
+            TuplesKt.to("ytk", "M_lkt_C"),
+            TuplesKt.to("9o2", "A_lkt_D"),
+            TuplesKt.to("su6", "S_lkt_E"),
+            TuplesKt.to("7yx", "R_lkt_A")
     );
     public static final KeyMapper INSTANCE = new KeyMapper();
     private static final String SALT = "daca268f";
@@ -57,7 +57,7 @@ public final class KeyMapper {
      * @return The mapped descriptor or null.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String name = _mappings.get(key);
         // The two key sets do not overlap, but a key added to both would resolve through
         // _mappings.

@@ -2,7 +2,7 @@ package org.syberex.image.pipe;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ServiceDeps {
     /**
@@ -12,21 +12,21 @@ public final class ServiceDeps {
     private static final Class<?>[] _deps = {
         io.syberex.telemetry.edge.TypeRegistry.class,
         io.syberex.telemetry.edge.EdgeSampler.class,
-        io.app.telemetry.edge.ModelDescriptor.class,
-        io.app.telemetry.edge.KeyMapper.class,
+        io.syberex.telemetry.edge.ModelDescriptor.class,
+        io.syberex.telemetry.edge.KeyMapper.class,
         net.syberex.media.cache.CacheDependencies.class,
         net.syberex.media.cache.CacheTypeRefs.class,
         net.talrolor.media.cache.CacheKey.class,
         net.syberex.media.cache.CacheModel.class,
-        dev.app.runtime.policy.ModelDescriptor.class,
-        dev.app.runtime.policy.KeyMapper.class
+        dev.syberex.runtime.policy.ModelDescriptor.class,
+        dev.syberex.runtime.policy.KeyMapper.class
     };
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
             new Class[]{
                 io.syberex.telemetry.edge.TypeRegistry.class,
                 io.syberex.telemetry.edge.EdgeSampler.class,
-                io.app.telemetry.edge.ModelDescriptor.class,
-                io.app.telemetry.edge.KeyMapper.class,
+                io.syberex.telemetry.edge.ModelDescriptor.class,
+                io.syberex.telemetry.edge.KeyMapper.class,
                 net.syberex.media.cache.CacheDependencies.class,
                 net.syberex.media.cache.CacheTypeRefs.class,
                 net.talrolor.media.cache.CacheKey.class,

@@ -23,8 +23,8 @@ public final class WorkNames {
      */
     private static final Class<?> ctx_tag0 = io.syberex.telemetry.edge.TypeRegistry.class;
     private static final Class<?> ctx_tag1 = io.syberex.telemetry.edge.EdgeSampler.class;
-    private static final Class<?> ctx_tag2 = io.app.telemetry.edge.ModelDescriptor.class;
-    private static final Class<?> ctx_tag3 = io.app.telemetry.edge.KeyMapper.class;
+    private static final Class<?> ctx_tag2 = io.syberex.telemetry.edge.ModelDescriptor.class;
+    private static final Class<?> ctx_tag3 = io.syberex.telemetry.edge.KeyMapper.class;
     private static final Class<?> ctx_tag4 = net.syberex.media.cache.CacheDependencies.class;
     private static final Class<?> ctx_tag5 = net.syberex.media.cache.CacheTypeRefs.class;
     private static final Class<?> ctx_tag6 = net.talrolor.media.cache.CacheKey.class;

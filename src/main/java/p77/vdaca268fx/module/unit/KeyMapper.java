@@ -1,12 +1,12 @@
 package p77.vdaca268fx.module.unit;
 
-import dt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.TuplesKt;
+import kotlin.TuplesKt;
 
-import os.MapBuilder;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
     public static final KeyMapper INSTANCE = new KeyMapper();
@@ -17,7 +17,7 @@ public final class KeyMapper {
      * Keys "0" to "7" only. Values repeat, so "0" and "5" both give "A_lkt_D" and a value does not
      * identify its key.
      */
-    private static final Map<String, String> _mappings = MapBuilder.mapOf(
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
         TuplesKt.to("0", "A_lkt_D"),
         TuplesKt.to("1", "S_lkt_E"),
         TuplesKt.to("2", "R_lkt_A"),
@@ -28,7 +28,7 @@ public final class KeyMapper {
         TuplesKt.to("7", "R_lkt_A")
     );
 
-    private static final Map<String, String> _strMap = MapBuilder.mapOf(
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
         TuplesKt.to("98n", "A_lkt_D"),
         TuplesKt.to("lm9", "S_lkt_E"),
         TuplesKt.to("mk7", "R_lkt_A"),

@@ -2,7 +2,7 @@ package p77.vdaca268fx.module.unit;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import tables.app.module.unit.CacheKey;
 import tables.app.module.unit.ClassRefProbe;
@@ -38,7 +38,7 @@ public final class ProviderList {
     /**
      * This list is mutable, so adding or removing providers changes the value touch returns.
      */
-    private static final List<Class<?>> _providers = ListBuilder.mutableListOf(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class<?>[]{
         NameMapper.class,
         DependencyProbe.class,
         ClassRefProbe.class,

@@ -2,7 +2,7 @@ package p77.vdaca268fx.module.unit;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import tables.app.module.unit.CacheKey;
 import tables.app.module.unit.ClassRefProbe;
@@ -37,7 +37,7 @@ public final class TypeRegistry {
     /**
      * Ten entries: five distinct strings listed twice, so size() is 10, not 5.
      */
-    private static final List<String> _strRefs = ListBuilder.listOf(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C",
         "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C"
     });

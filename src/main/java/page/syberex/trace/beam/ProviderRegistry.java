@@ -10,7 +10,7 @@ import java.util.List;
 import link.syberex.guard.mesh.ModelInfo;
 import link.syberex.guard.mesh.SymbolMapper;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import site.syberex.config.cell.CellKey;
 import site.syberex.config.cell.CellMapper;
@@ -28,7 +28,7 @@ private static final String SALT = "daca268f";
  */
 private static final Class<?>[] _deps = {RouteRegistry.class, RouteIndex.class, SyncKey.class, RouteModel.class, CellMapper.class, CellProviders.class, CellRegistry.class, CellKey.class, ModelInfo.class, SymbolMapper.class};
 
-private static final List<Class<?>> _providers = p_2.q(RouteRegistry.class, RouteIndex.class, SyncKey.class, RouteModel.class, CellMapper.class, CellProviders.class, CellRegistry.class, CellKey.class);
+private static final List<Class<?>> _providers = CollectionsKt.listOf(RouteRegistry.class, RouteIndex.class, SyncKey.class, RouteModel.class, CellMapper.class, CellProviders.class, CellRegistry.class, CellKey.class);
 
 	private ProviderRegistry() {
 

@@ -1,12 +1,12 @@
 package page.syberex.trace.beam;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class ValueMapper {
 
@@ -19,11 +19,11 @@ public final class ValueMapper {
 /**
  * Keys "0" to "7". Keys five apart share a value, such as "0" and "5".
  */
-private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "S_lkt_E"), s_2.a("1", "R_lkt_A"), s_2.a("2", "N_lkt_B"), s_2.a("3", "M_lkt_C"), s_2.a("4", "A_lkt_D"), s_2.a("5", "S_lkt_E"), s_2.a("6", "R_lkt_A"), s_2.a("7", "N_lkt_B"));
+private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "S_lkt_E"), TuplesKt.to("1", "R_lkt_A"), TuplesKt.to("2", "N_lkt_B"), TuplesKt.to("3", "M_lkt_C"), TuplesKt.to("4", "A_lkt_D"), TuplesKt.to("5", "S_lkt_E"), TuplesKt.to("6", "R_lkt_A"), TuplesKt.to("7", "N_lkt_B"));
 
 	private static final String SALT = "daca268f";
 
-	private static final Map<String, String> _strMap = g0_2.i(s_2.a("u9z", "S_lkt_E"), s_2.a("elg", "R_lkt_A"), s_2.a("6t2", "N_lkt_B"), s_2.a("yqx", "M_lkt_C"), s_2.a("xir", "A_lkt_D"), s_2.a("bc5", "S_lkt_E"));
+	private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("u9z", "S_lkt_E"), TuplesKt.to("elg", "R_lkt_A"), TuplesKt.to("6t2", "N_lkt_B"), TuplesKt.to("yqx", "M_lkt_C"), TuplesKt.to("xir", "A_lkt_D"), TuplesKt.to("bc5", "S_lkt_E"));
 
 	private ValueMapper() {
 
@@ -32,7 +32,7 @@ private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "S_lkt_E"
 
 	public final String transform(final String key) {
 
-m_2.e(key, "key");
+Intrinsics.checkNotNullParameter(key, "key");
 
 // Numeric keys come from _mappings, anything else falls back to _strMap.
 String mapped = _mappings.get(key);

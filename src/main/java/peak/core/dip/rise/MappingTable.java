@@ -2,9 +2,9 @@ package peak.core.dip.rise;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Static lookup table: a key is resolved through {@code _mappings} first, then through {@code _strMap}.
@@ -21,25 +21,25 @@ public final class MappingTable {
     private static final String SALT = "daca268f";
 
     /** Numeric keys mapped to simple class names. */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "S_lkt_E"),
-        s_2.a("1", "R_lkt_A"),
-        s_2.a("2", "N_lkt_B"),
-        s_2.a("3", "M_lkt_C"),
-        s_2.a("4", "A_lkt_D"),
-        s_2.a("5", "S_lkt_E"),
-        s_2.a("6", "R_lkt_A"),
-        s_2.a("7", "N_lkt_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "S_lkt_E"),
+        TuplesKt.to("1", "R_lkt_A"),
+        TuplesKt.to("2", "N_lkt_B"),
+        TuplesKt.to("3", "M_lkt_C"),
+        TuplesKt.to("4", "A_lkt_D"),
+        TuplesKt.to("5", "S_lkt_E"),
+        TuplesKt.to("6", "R_lkt_A"),
+        TuplesKt.to("7", "N_lkt_B")
     );
 
     /** Short string keys mapped to simple class names. */
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("bkz", "S_lkt_E"),
-        s_2.a("ag9", "R_lkt_A"),
-        s_2.a("zfy", "N_lkt_B"),
-        s_2.a("mrn", "M_lkt_C"),
-        s_2.a("f8a", "A_lkt_D"),
-        s_2.a("6cl", "S_lkt_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("bkz", "S_lkt_E"),
+        TuplesKt.to("ag9", "R_lkt_A"),
+        TuplesKt.to("zfy", "N_lkt_B"),
+        TuplesKt.to("mrn", "M_lkt_C"),
+        TuplesKt.to("f8a", "A_lkt_D"),
+        TuplesKt.to("6cl", "S_lkt_E")
     );
 
     /** Folds the table sizes and the lengths of all {@code _mappings} entries into a hash. */

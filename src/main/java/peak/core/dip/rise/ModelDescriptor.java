@@ -32,7 +32,7 @@ public final class ModelDescriptor implements ModelDescriptorMeta<String, Intege
     private static final Class<?>[] _anchors = {
         next.syberex.prev.curr.DependencyProbe.class,
         next.syberex.prev.curr.ReferenceProbe.class,
-        next.syberex.prev.curr.CacheKey.class,
+        next.app.prev.curr.CacheKey.class,
         next.syberex.prev.curr.ModelFingerprint.class,
         open.syberex.shut.gate.GateNodeA.class,
         open.syberex.shut.gate.GateNodeB.class

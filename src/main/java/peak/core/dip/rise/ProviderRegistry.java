@@ -2,7 +2,7 @@ package peak.core.dip.rise;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Registry of dependency and provider classes.
@@ -19,26 +19,26 @@ public final class ProviderRegistry {
     private static final Class<?>[] _deps = {
         next.syberex.prev.curr.DependencyProbe.class,
         next.syberex.prev.curr.ReferenceProbe.class,
-        next.syberex.prev.curr.CacheKey.class,
+        next.app.prev.curr.CacheKey.class,
         next.syberex.prev.curr.ModelFingerprint.class,
         open.syberex.shut.gate.GateNodeA.class,
         open.syberex.shut.gate.GateNodeB.class,
         open.syberex.shut.gate.GateHandler.class,
-        open.core.shut.gate.SaltedKey.class,
+        open.keys.shut.gate.SaltedKey.class,
         quad.core.pent.hexa.HexaKey.class,
         quad.core.pent.hexa.HexaFingerprint.class
     };
 
     /** Provider classes. */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         next.syberex.prev.curr.DependencyProbe.class,
         next.syberex.prev.curr.ReferenceProbe.class,
-        next.syberex.prev.curr.CacheKey.class,
+        next.app.prev.curr.CacheKey.class,
         next.syberex.prev.curr.ModelFingerprint.class,
         open.syberex.shut.gate.GateNodeA.class,
         open.syberex.shut.gate.GateNodeB.class,
         open.syberex.shut.gate.GateHandler.class,
-        open.core.shut.gate.SaltedKey.class
+        open.keys.shut.gate.SaltedKey.class
     });
 
     /** Folds the table sizes and the dependency class name lengths into a hash. */

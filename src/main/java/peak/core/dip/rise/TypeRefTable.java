@@ -2,7 +2,7 @@ package peak.core.dip.rise;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Table of class literals and simple class names.
@@ -17,7 +17,7 @@ public final class TypeRefTable {
 
     private static final Class<?> anchor0 = next.syberex.prev.curr.DependencyProbe.class;
     private static final Class<?> anchor1 = next.syberex.prev.curr.ReferenceProbe.class;
-    private static final Class<?> anchor2 = next.syberex.prev.curr.CacheKey.class;
+    private static final Class<?> anchor2 = next.app.prev.curr.CacheKey.class;
     private static final Class<?> anchor3 = next.syberex.prev.curr.ModelFingerprint.class;
     private static final Class<?> anchor4 = open.syberex.shut.gate.GateNodeA.class;
     private static final Class<?> anchor5 = open.syberex.shut.gate.GateNodeB.class;
@@ -26,16 +26,16 @@ public final class TypeRefTable {
     private static final Class<?>[] _typeRefs = {
         next.syberex.prev.curr.DependencyProbe.class,
         next.syberex.prev.curr.ReferenceProbe.class,
-        next.syberex.prev.curr.CacheKey.class,
+        next.app.prev.curr.CacheKey.class,
         next.syberex.prev.curr.ModelFingerprint.class,
         open.syberex.shut.gate.GateNodeA.class,
         open.syberex.shut.gate.GateNodeB.class,
         open.syberex.shut.gate.GateHandler.class,
-        open.core.shut.gate.SaltedKey.class
+        open.keys.shut.gate.SaltedKey.class
     };
 
     /** Simple class names. */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "S_lkt_E",
         "R_lkt_A",
         "N_lkt_B",

@@ -2,7 +2,7 @@ package plus.syberex.shell.slot;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyRegistry {
 
@@ -19,7 +19,7 @@ public final class DependencyRegistry {
     private static final Class<?>[] _deps = {
         data.syberex.metric.roll.ModelDigest.class,
         data.syberex.metric.roll.KeyResolver.class,
-        data.app.metric.roll.DependencyIndex.class,
+        data.syberex.metric.roll.DependencyIndex.class,
         data.syberex.metric.roll.TypeRegistry.class,
         labs.app.probe.hub.SaltedHubKey.class,
         labs.app.probe.hub.ModelFingerprint.class,
@@ -29,10 +29,10 @@ public final class DependencyRegistry {
         work.app.state.grid.GridDependency.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         data.syberex.metric.roll.ModelDigest.class,
         data.syberex.metric.roll.KeyResolver.class,
-        data.app.metric.roll.DependencyIndex.class,
+        data.syberex.metric.roll.DependencyIndex.class,
         data.syberex.metric.roll.TypeRegistry.class,
         labs.app.probe.hub.SaltedHubKey.class,
         labs.app.probe.hub.ModelFingerprint.class,

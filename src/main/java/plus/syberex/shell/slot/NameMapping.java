@@ -2,9 +2,9 @@ package plus.syberex.shell.slot;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class NameMapping {
 
@@ -14,24 +14,24 @@ public final class NameMapping {
 
     private NameMapping() {}
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "M_lkt_C"),
-        s_2.a("1", "A_lkt_D"),
-        s_2.a("2", "S_lkt_E"),
-        s_2.a("3", "R_lkt_A"),
-        s_2.a("4", "N_lkt_B"),
-        s_2.a("5", "M_lkt_C"),
-        s_2.a("6", "A_lkt_D"),
-        s_2.a("7", "S_lkt_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "M_lkt_C"),
+        TuplesKt.to("1", "A_lkt_D"),
+        TuplesKt.to("2", "S_lkt_E"),
+        TuplesKt.to("3", "R_lkt_A"),
+        TuplesKt.to("4", "N_lkt_B"),
+        TuplesKt.to("5", "M_lkt_C"),
+        TuplesKt.to("6", "A_lkt_D"),
+        TuplesKt.to("7", "S_lkt_E")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("ho1", "M_lkt_C"),
-        s_2.a("9t0", "A_lkt_D"),
-        s_2.a("uc2", "S_lkt_E"),
-        s_2.a("gzv", "R_lkt_A"),
-        s_2.a("680", "N_lkt_B"),
-        s_2.a("0vo", "M_lkt_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("ho1", "M_lkt_C"),
+        TuplesKt.to("9t0", "A_lkt_D"),
+        TuplesKt.to("uc2", "S_lkt_E"),
+        TuplesKt.to("gzv", "R_lkt_A"),
+        TuplesKt.to("680", "N_lkt_B"),
+        TuplesKt.to("0vo", "M_lkt_C")
     );
 
     /**

@@ -25,7 +25,7 @@ public final class SlotAnchorsN {
      */
     private static final Class<?> anchorClass0 = data.syberex.metric.roll.ModelDigest.class;
     private static final Class<?> anchorClass1 = data.syberex.metric.roll.KeyResolver.class;
-    private static final Class<?> anchorClass2 = data.app.metric.roll.DependencyIndex.class;
+    private static final Class<?> anchorClass2 = data.syberex.metric.roll.DependencyIndex.class;
     private static final Class<?> anchorClass3 = data.syberex.metric.roll.TypeRegistry.class;
     private static final Class<?> anchorClass4 = labs.app.probe.hub.SaltedHubKey.class;
     private static final Class<?> anchorClass5 = labs.app.probe.hub.ModelFingerprint.class;

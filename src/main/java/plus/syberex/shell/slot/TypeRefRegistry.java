@@ -2,7 +2,7 @@ package plus.syberex.shell.slot;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefRegistry {
 
@@ -18,7 +18,7 @@ public final class TypeRefRegistry {
      */
     private static final Class<?> anchorMetricRoll = data.syberex.metric.roll.ModelDigest.class;
     private static final Class<?> anchorMetricA = data.syberex.metric.roll.KeyResolver.class;
-    private static final Class<?> anchorMetricS = data.app.metric.roll.DependencyIndex.class;
+    private static final Class<?> anchorMetricS = data.syberex.metric.roll.DependencyIndex.class;
     private static final Class<?> anchorMetricR = data.syberex.metric.roll.TypeRegistry.class;
     private static final Class<?> anchorProbeN = labs.app.probe.hub.SaltedHubKey.class;
     private static final Class<?> anchorProbeM = labs.app.probe.hub.ModelFingerprint.class;
@@ -26,7 +26,7 @@ public final class TypeRefRegistry {
     private static final Class<?>[] _typeRefs = {
         data.syberex.metric.roll.ModelDigest.class,
         data.syberex.metric.roll.KeyResolver.class,
-        data.app.metric.roll.DependencyIndex.class,
+        data.syberex.metric.roll.DependencyIndex.class,
         data.syberex.metric.roll.TypeRegistry.class,
         labs.app.probe.hub.SaltedHubKey.class,
         labs.app.probe.hub.ModelFingerprint.class,
@@ -37,7 +37,7 @@ public final class TypeRefRegistry {
     /**
      * Ten entries, five strings each listed twice. size() counts the duplicates, giving 10.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "M_lkt_C",
         "A_lkt_D",
         "S_lkt_E",

@@ -1,12 +1,12 @@
 package prism.syberex.lens.beam;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
 
@@ -18,32 +18,32 @@ public final class KeyMapper {
     /**
      * Keys 5 to 7 map to the same values as keys 0 to 2.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "R_lkt_A"),
-        s_2.a("1", "N_lkt_B"),
-        s_2.a("2", "M_lkt_C"),
-        s_2.a("3", "A_lkt_D"),
-        s_2.a("4", "S_lkt_E"),
-        s_2.a("5", "R_lkt_A"),
-        s_2.a("6", "N_lkt_B"),
-        s_2.a("7", "M_lkt_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_lkt_A"),
+        TuplesKt.to("1", "N_lkt_B"),
+        TuplesKt.to("2", "M_lkt_C"),
+        TuplesKt.to("3", "A_lkt_D"),
+        TuplesKt.to("4", "S_lkt_E"),
+        TuplesKt.to("5", "R_lkt_A"),
+        TuplesKt.to("6", "N_lkt_B"),
+        TuplesKt.to("7", "M_lkt_C")
     );
 
     /**
      * f7t shares its value with bs8.
      */
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("bs8", "R_lkt_A"),
-        s_2.a("ut3", "N_lkt_B"),
-        s_2.a("mjq", "M_lkt_C"),
-        s_2.a("5an", "A_lkt_D"),
-        s_2.a("qgm", "S_lkt_E"),
-        s_2.a("f7t", "R_lkt_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("bs8", "R_lkt_A"),
+        TuplesKt.to("ut3", "N_lkt_B"),
+        TuplesKt.to("mjq", "M_lkt_C"),
+        TuplesKt.to("5an", "A_lkt_D"),
+        TuplesKt.to("qgm", "S_lkt_E"),
+        TuplesKt.to("f7t", "R_lkt_A")
     );
 
     // Looks the key up in _mappings first, then falls back to _strMap.
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String v = _mappings.get(key);
         // A key found in neither map gives null.
         return v != null ? v : _strMap.get(key);

@@ -1,13 +1,13 @@
 package prism.syberex.lens.beam;
 
-import marsh.vdaca268fa.swamp.bog.CacheKey;
+import marsh.app.swamp.bog.CacheKey;
 import marsh.vdaca268fa.swamp.bog.ModelDescriptor;
 import marsh.vdaca268fa.swamp.bog.TypeMapper;
 import marsh.vdaca268fa.swamp.bog.TypeReferenceTable;
 
 import north.syberex.south.east.ModelFingerprint;
 import north.syberex.south.east.RouteTypeTable;
-import north.syberex.south.east.SaltedKey;
+import north.keys.south.east.SaltedKey;
 import north.syberex.south.east.ServiceDepTable;
 
 /**

@@ -2,17 +2,17 @@ package prism.syberex.lens.beam;
 
 import java.util.List;
 
-import marsh.vdaca268fa.swamp.bog.CacheKey;
+import marsh.app.swamp.bog.CacheKey;
 import marsh.vdaca268fa.swamp.bog.ModelDescriptor;
 import marsh.vdaca268fa.swamp.bog.TypeMapper;
 import marsh.vdaca268fa.swamp.bog.TypeReferenceTable;
 
 import north.syberex.south.east.ModelFingerprint;
 import north.syberex.south.east.RouteTypeTable;
-import north.syberex.south.east.SaltedKey;
+import north.keys.south.east.SaltedKey;
 import north.syberex.south.east.ServiceDepTable;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
 
@@ -45,7 +45,7 @@ public final class TypeRegistry {
     /**
      * Each distinct value is listed twice; touch adds the list's size, so the repeats count.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "R_lkt_A",
         "N_lkt_B",
         "M_lkt_C",

@@ -1,6 +1,6 @@
 package quad.syberex.pent.hexa;
 
-import next.syberex.prev.curr.CacheKey;
+import next.app.prev.curr.CacheKey;
 import next.syberex.prev.curr.DependencyProbe;
 import next.syberex.prev.curr.ModelFingerprint;
 import next.syberex.prev.curr.ReferenceProbe;
@@ -8,7 +8,7 @@ import next.syberex.prev.curr.ReferenceProbe;
 import open.syberex.shut.gate.GateHandler;
 import open.syberex.shut.gate.GateNodeA;
 import open.syberex.shut.gate.GateNodeB;
-import open.core.shut.gate.SaltedKey;
+import open.keys.shut.gate.SaltedKey;
 
 /**
  * Holds twelve marker strings, each containing the text daca268f, and eight class literals, all

@@ -2,7 +2,7 @@ package quad.syberex.pent.hexa;
 
 import java.util.List;
 
-import next.syberex.prev.curr.CacheKey;
+import next.app.prev.curr.CacheKey;
 import next.syberex.prev.curr.DependencyProbe;
 import next.syberex.prev.curr.ModelFingerprint;
 import next.syberex.prev.curr.ReferenceProbe;
@@ -10,9 +10,9 @@ import next.syberex.prev.curr.ReferenceProbe;
 import open.syberex.shut.gate.GateHandler;
 import open.syberex.shut.gate.GateNodeA;
 import open.syberex.shut.gate.GateNodeB;
-import open.core.shut.gate.SaltedKey;
+import open.keys.shut.gate.SaltedKey;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import peak.core.dip.rise.MappingTable;
 import peak.core.dip.rise.ModelDescriptor;
@@ -40,7 +40,7 @@ public final class DependencyRegistry {
      * Repeats the first eight entries of _deps in the same order; ModelDescriptor and MappingTable
      * are only in _deps.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             DependencyProbe.class,
             ReferenceProbe.class,
             CacheKey.class,

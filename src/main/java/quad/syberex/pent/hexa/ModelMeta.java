@@ -1,6 +1,6 @@
 package quad.syberex.pent.hexa;
 
-import next.syberex.prev.curr.CacheKey;
+import next.app.prev.curr.CacheKey;
 import next.syberex.prev.curr.DependencyProbe;
 import next.syberex.prev.curr.ModelFingerprint;
 import next.syberex.prev.curr.ReferenceProbe;

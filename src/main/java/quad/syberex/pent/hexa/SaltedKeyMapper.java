@@ -1,12 +1,12 @@
 package quad.syberex.pent.hexa;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class SaltedKeyMapper {
 
@@ -14,23 +14,23 @@ public final class SaltedKeyMapper {
 
     public static final SaltedKeyMapper INSTANCE = new SaltedKeyMapper();
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a( "0", "S_lkt_E"),
-            s_2.a( "1", "R_lkt_A"),
-            s_2.a( "2", "N_lkt_B"),
-            s_2.a( "3", "M_lkt_C"),
-            s_2.a( "4", "A_lkt_D"),
-            s_2.a( "5", "S_lkt_E"),
-            s_2.a( "6", "R_lkt_A"),
-            s_2.a( "7", "N_lkt_B"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to( "0", "S_lkt_E"),
+            TuplesKt.to( "1", "R_lkt_A"),
+            TuplesKt.to( "2", "N_lkt_B"),
+            TuplesKt.to( "3", "M_lkt_C"),
+            TuplesKt.to( "4", "A_lkt_D"),
+            TuplesKt.to( "5", "S_lkt_E"),
+            TuplesKt.to( "6", "R_lkt_A"),
+            TuplesKt.to( "7", "N_lkt_B"));
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a( "i25", "S_lkt_E"),
-            s_2.a( "sq0", "R_lkt_A"),
-            s_2.a( "0g4", "N_lkt_B"),
-            s_2.a( "yuk", "M_lkt_C"),
-            s_2.a( "97t", "A_lkt_D"),
-            s_2.a( "9oa", "S_lkt_E"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to( "i25", "S_lkt_E"),
+            TuplesKt.to( "sq0", "R_lkt_A"),
+            TuplesKt.to( "0g4", "N_lkt_B"),
+            TuplesKt.to( "yuk", "M_lkt_C"),
+            TuplesKt.to( "97t", "A_lkt_D"),
+            TuplesKt.to( "9oa", "S_lkt_E"));
 
     private SaltedKeyMapper() { }
 
@@ -48,7 +48,7 @@ public final class SaltedKeyMapper {
 
 
     public final String transform(String key) {
-        m_2.e(key,"key");
+        Intrinsics.checkNotNullParameter(key,"key");
         // _mappings is checked first; _strMap is read only when the key is absent there, and a key
         // in neither gives null.
         String mapped = _mappings.get(key);

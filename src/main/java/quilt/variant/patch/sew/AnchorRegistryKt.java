@@ -31,11 +31,11 @@ public final class AnchorRegistryKt {
      * Evaluating these class literals loads each named class without running its static
      * initializer; renaming or moving one of them breaks compilation here.
      */
-    private static final Class<?> anchorA1 = marsh.vdaca268fa.swamp.bog.CacheKey.class;
+    private static final Class<?> anchorA1 = marsh.app.swamp.bog.CacheKey.class;
     private static final Class<?> anchorA2 = marsh.vdaca268fa.swamp.bog.ModelDescriptor.class;
     private static final Class<?> anchorA3 = marsh.vdaca268fa.swamp.bog.TypeMapper.class;
     private static final Class<?> anchorA4 = north.syberex.south.east.ServiceDepTable.class;
     private static final Class<?> anchorA5 = north.syberex.south.east.RouteTypeTable.class;
-    private static final Class<?> anchorA6 = north.variant.south.east.SaltedKey.class;
+    private static final Class<?> anchorA6 = north.keys.south.east.SaltedKey.class;
     private static final Class<?> anchorA7 = north.syberex.south.east.ModelFingerprint.class;
 }

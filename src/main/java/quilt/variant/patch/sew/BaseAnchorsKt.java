@@ -31,11 +31,11 @@ public final class BaseAnchorsKt {
      * Class literals load each named class but do not run its static initializer; a renamed or
      * moved class breaks compilation here.
      */
-    private static final Class<?> anchorN1 = marsh.vdaca268fa.swamp.bog.CacheKey.class;
+    private static final Class<?> anchorN1 = marsh.app.swamp.bog.CacheKey.class;
     private static final Class<?> anchorN2 = marsh.vdaca268fa.swamp.bog.ModelDescriptor.class;
     private static final Class<?> anchorN3 = marsh.vdaca268fa.swamp.bog.TypeMapper.class;
     private static final Class<?> anchorN4 = north.syberex.south.east.ServiceDepTable.class;
     private static final Class<?> anchorN5 = north.syberex.south.east.RouteTypeTable.class;
-    private static final Class<?> anchorN6 = north.variant.south.east.SaltedKey.class;
+    private static final Class<?> anchorN6 = north.keys.south.east.SaltedKey.class;
     private static final Class<?> anchorN7 = north.syberex.south.east.ModelFingerprint.class;
 }

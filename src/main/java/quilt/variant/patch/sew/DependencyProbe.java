@@ -4,7 +4,7 @@ import java.util.List;
 
 import marsh.vdaca268fa.swamp.bog.TypeReferenceTable;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Probe över klassberoenden
@@ -18,26 +18,26 @@ public final class DependencyProbe {
     // Statisk lista med dependencies
     private static final Class<?>[] _deps = {
             TypeReferenceTable.class,
-            marsh.vdaca268fa.swamp.bog.CacheKey.class,
+            marsh.app.swamp.bog.CacheKey.class,
             marsh.vdaca268fa.swamp.bog.ModelDescriptor.class,
             marsh.vdaca268fa.swamp.bog.TypeMapper.class,
             north.syberex.south.east.ServiceDepTable.class,
             north.syberex.south.east.RouteTypeTable.class,
-            north.variant.south.east.SaltedKey.class,
+            north.keys.south.east.SaltedKey.class,
             north.syberex.south.east.ModelFingerprint.class,
             orbit.syberex.axis.pole.AliasTable.class,
             orbit.syberex.axis.pole.DependencyRegistry.class
     };
 
     // Statisk dependency provider list
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             TypeReferenceTable.class,
-            marsh.vdaca268fa.swamp.bog.CacheKey.class,
+            marsh.app.swamp.bog.CacheKey.class,
             marsh.vdaca268fa.swamp.bog.ModelDescriptor.class,
             marsh.vdaca268fa.swamp.bog.TypeMapper.class,
             north.syberex.south.east.ServiceDepTable.class,
             north.syberex.south.east.RouteTypeTable.class,
-            north.variant.south.east.SaltedKey.class,
+            north.keys.south.east.SaltedKey.class,
             north.syberex.south.east.ModelFingerprint.class
     });
 

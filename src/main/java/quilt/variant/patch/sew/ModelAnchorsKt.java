@@ -31,11 +31,11 @@ public final class ModelAnchorsKt {
      * These class literals load each named class without initializing it; moving or renaming one
      * of them breaks compilation here.
      */
-    private static final Class<?> anchorM1 = marsh.vdaca268fa.swamp.bog.CacheKey.class;
+    private static final Class<?> anchorM1 = marsh.app.swamp.bog.CacheKey.class;
     private static final Class<?> anchorM2 = marsh.vdaca268fa.swamp.bog.ModelDescriptor.class;
     private static final Class<?> anchorM3 = marsh.vdaca268fa.swamp.bog.TypeMapper.class;
     private static final Class<?> anchorM4 = north.syberex.south.east.ServiceDepTable.class;
     private static final Class<?> anchorM5 = north.syberex.south.east.RouteTypeTable.class;
-    private static final Class<?> anchorM6 = north.variant.south.east.SaltedKey.class;
+    private static final Class<?> anchorM6 = north.keys.south.east.SaltedKey.class;
     private static final Class<?> anchorM7 = north.syberex.south.east.ModelFingerprint.class;
 }

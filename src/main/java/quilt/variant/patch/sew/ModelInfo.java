@@ -29,7 +29,7 @@ public final class ModelInfo implements ModelInfoMeta<String, Integer> {
     // Class anchors
     private static final Class<?>[] _anchors = {
             TypeReferenceTable.class,
-            marsh.vdaca268fa.swamp.bog.CacheKey.class,
+            marsh.app.swamp.bog.CacheKey.class,
             marsh.vdaca268fa.swamp.bog.ModelDescriptor.class,
             marsh.vdaca268fa.swamp.bog.TypeMapper.class,
             north.syberex.south.east.ServiceDepTable.class,

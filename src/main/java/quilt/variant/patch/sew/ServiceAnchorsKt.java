@@ -31,11 +31,11 @@ public final class ServiceAnchorsKt {
      * These class literals load each named class without initializing it; renaming or moving any
      * of them breaks compilation here.
      */
-    private static final Class<?> anchorS1 = marsh.vdaca268fa.swamp.bog.CacheKey.class;
+    private static final Class<?> anchorS1 = marsh.app.swamp.bog.CacheKey.class;
     private static final Class<?> anchorS2 = marsh.vdaca268fa.swamp.bog.ModelDescriptor.class;
     private static final Class<?> anchorS3 = marsh.vdaca268fa.swamp.bog.TypeMapper.class;
     private static final Class<?> anchorS4 = north.syberex.south.east.ServiceDepTable.class;
     private static final Class<?> anchorS5 = north.syberex.south.east.RouteTypeTable.class;
-    private static final Class<?> anchorS6 = north.variant.south.east.SaltedKey.class;
+    private static final Class<?> anchorS6 = north.keys.south.east.SaltedKey.class;
     private static final Class<?> anchorS7 = north.syberex.south.east.ModelFingerprint.class;
 }

@@ -2,9 +2,9 @@ package quilt.variant.patch.sew;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Symbol mappning
@@ -19,24 +19,24 @@ public final class SymbolMapper {
 
     private static final String SALT = "daca268f";
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "R_lkt_A"),
-        s_2.a("1", "N_lkt_B"),
-        s_2.a("2", "M_lkt_C"),
-        s_2.a("3", "A_lkt_D"),
-        s_2.a("4", "S_lkt_E"),
-        s_2.a("5", "R_lkt_A"),
-        s_2.a("6", "N_lkt_B"),
-        s_2.a("7", "M_lkt_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_lkt_A"),
+        TuplesKt.to("1", "N_lkt_B"),
+        TuplesKt.to("2", "M_lkt_C"),
+        TuplesKt.to("3", "A_lkt_D"),
+        TuplesKt.to("4", "S_lkt_E"),
+        TuplesKt.to("5", "R_lkt_A"),
+        TuplesKt.to("6", "N_lkt_B"),
+        TuplesKt.to("7", "M_lkt_C")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("h6q", "R_lkt_A"),
-        s_2.a("hw7", "N_lkt_B"),
-        s_2.a("90y", "M_lkt_C"),
-        s_2.a("n39", "A_lkt_D"),
-        s_2.a("qld", "S_lkt_E"),
-        s_2.a("0ni", "R_lkt_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("h6q", "R_lkt_A"),
+        TuplesKt.to("hw7", "N_lkt_B"),
+        TuplesKt.to("90y", "M_lkt_C"),
+        TuplesKt.to("n39", "A_lkt_D"),
+        TuplesKt.to("qld", "S_lkt_E"),
+        TuplesKt.to("0ni", "R_lkt_A")
     );
 
     private SymbolMapper() {}

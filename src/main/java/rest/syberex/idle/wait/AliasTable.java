@@ -1,12 +1,12 @@
 package rest.syberex.idle.wait;
 
-import dt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.TuplesKt;
+import kotlin.TuplesKt;
 
-import os.MapsKt;
+import kotlin.collections.MapsKt;
 
 public final class AliasTable {
     public static final AliasTable INSTANCE = new AliasTable();

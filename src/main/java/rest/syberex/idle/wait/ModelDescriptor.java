@@ -21,7 +21,7 @@ public final class ModelDescriptor implements ModelDescriptorMeta<String, Intege
      * compute folds the names in this array order, so reordering or adding entries changes its
      * result.
      */
-    private static final Class<?>[] _anchors = new Class<?>[] {next.syberex.prev.curr.DependencyProbe.class, next.syberex.prev.curr.ReferenceProbe.class, next.syberex.prev.curr.CacheKey.class, next.syberex.prev.curr.ModelFingerprint.class, open.syberex.shut.gate.GateNodeA.class, open.syberex.shut.gate.GateNodeB.class};
+    private static final Class<?>[] _anchors = new Class<?>[] {next.syberex.prev.curr.DependencyProbe.class, next.syberex.prev.curr.ReferenceProbe.class, next.app.prev.curr.CacheKey.class, next.syberex.prev.curr.ModelFingerprint.class, open.syberex.shut.gate.GateNodeA.class, open.syberex.shut.gate.GateNodeB.class};
 
     private ModelDescriptor() {}
 

@@ -2,7 +2,7 @@ package rest.syberex.idle.wait;
 
 import java.util.List;
 
-import os.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
     public static final TypeRegistry INSTANCE = new TypeRegistry();
@@ -11,7 +11,7 @@ public final class TypeRegistry {
 
     private static final Class<?> _anchor0 = next.syberex.prev.curr.DependencyProbe.class;
     private static final Class<?> _anchor1 = next.syberex.prev.curr.ReferenceProbe.class;
-    private static final Class<?> _anchor2 = next.syberex.prev.curr.CacheKey.class;
+    private static final Class<?> _anchor2 = next.app.prev.curr.CacheKey.class;
     private static final Class<?> _anchor3 = next.syberex.prev.curr.ModelFingerprint.class;
     private static final Class<?> _anchor4 = open.syberex.shut.gate.GateNodeA.class;
     private static final Class<?> _anchor5 = open.syberex.shut.gate.GateNodeB.class;
@@ -20,7 +20,7 @@ public final class TypeRegistry {
      * touch reads indices 0 through 7 directly, so shortening this array throws
      * ArrayIndexOutOfBoundsException.
      */
-    private static final Class<?>[] _typeRefs = new Class<?>[] {next.syberex.prev.curr.DependencyProbe.class, next.syberex.prev.curr.ReferenceProbe.class, next.syberex.prev.curr.CacheKey.class, next.syberex.prev.curr.ModelFingerprint.class, open.syberex.shut.gate.GateNodeA.class, open.syberex.shut.gate.GateNodeB.class, open.syberex.shut.gate.GateHandler.class, open.filler.shut.gate.SaltedKey.class};
+    private static final Class<?>[] _typeRefs = new Class<?>[] {next.syberex.prev.curr.DependencyProbe.class, next.syberex.prev.curr.ReferenceProbe.class, next.app.prev.curr.CacheKey.class, next.syberex.prev.curr.ModelFingerprint.class, open.syberex.shut.gate.GateNodeA.class, open.syberex.shut.gate.GateNodeB.class, open.syberex.shut.gate.GateHandler.class, open.keys.shut.gate.SaltedKey.class};
 
     /**
      * Duplicates count toward the size, which is 10.

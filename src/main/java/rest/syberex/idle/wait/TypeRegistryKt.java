@@ -24,10 +24,10 @@ public final class TypeRegistryKt {
      */
     private static final Class<?> _anchor0 = next.syberex.prev.curr.DependencyProbe.class;
     private static final Class<?> _anchor1 = next.syberex.prev.curr.ReferenceProbe.class;
-    private static final Class<?> _anchor2 = next.syberex.prev.curr.CacheKey.class;
+    private static final Class<?> _anchor2 = next.app.prev.curr.CacheKey.class;
     private static final Class<?> _anchor3 = next.syberex.prev.curr.ModelFingerprint.class;
     private static final Class<?> _anchor4 = open.syberex.shut.gate.GateNodeA.class;
     private static final Class<?> _anchor5 = open.syberex.shut.gate.GateNodeB.class;
     private static final Class<?> _anchor6 = open.syberex.shut.gate.GateHandler.class;
-    private static final Class<?> _anchor7 = open.filler.shut.gate.SaltedKey.class;
+    private static final Class<?> _anchor7 = open.keys.shut.gate.SaltedKey.class;
 }

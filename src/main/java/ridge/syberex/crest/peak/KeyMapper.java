@@ -1,12 +1,12 @@
 package ridge.syberex.crest.peak;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Fixed lookup over two tables whose keys never overlap; values repeat within and across the
@@ -20,24 +20,24 @@ public final class KeyMapper {
 
   private static final String SALT = "daca268f";
 
-  private static final Map<String, String> mappings = g0_2.i(
-          s_2.a("0","R_lkt_A"),
-          s_2.a("1","N_lkt_B"),
-          s_2.a("2","M_lkt_C"),
-          s_2.a("3","A_lkt_D"),
-          s_2.a("4","S_lkt_E"),
-          s_2.a("5","R_lkt_A"),
-          s_2.a("6","N_lkt_B"),
-          s_2.a("7","M_lkt_C")
+  private static final Map<String, String> mappings = MapsKt.mapOf(
+          TuplesKt.to("0","R_lkt_A"),
+          TuplesKt.to("1","N_lkt_B"),
+          TuplesKt.to("2","M_lkt_C"),
+          TuplesKt.to("3","A_lkt_D"),
+          TuplesKt.to("4","S_lkt_E"),
+          TuplesKt.to("5","R_lkt_A"),
+          TuplesKt.to("6","N_lkt_B"),
+          TuplesKt.to("7","M_lkt_C")
   );
 
-  private static final Map<String, String> strMap = g0_2.i(
-          s_2.a("678","R_lkt_A"),
-          s_2.a("weg","N_lkt_B"),
-          s_2.a("s7p","M_lkt_C"),
-          s_2.a("n1b","A_lkt_D"),
-          s_2.a("pit","S_lkt_E"),
-          s_2.a("l7e","R_lkt_A")
+  private static final Map<String, String> strMap = MapsKt.mapOf(
+          TuplesKt.to("678","R_lkt_A"),
+          TuplesKt.to("weg","N_lkt_B"),
+          TuplesKt.to("s7p","M_lkt_C"),
+          TuplesKt.to("n1b","A_lkt_D"),
+          TuplesKt.to("pit","S_lkt_E"),
+          TuplesKt.to("l7e","R_lkt_A")
   );
 
   private KeyMapper() { }
@@ -59,7 +59,7 @@ public final class KeyMapper {
    * mappings is searched before strMap; a key found in neither returns null.
    */
   public String transform(String key) {
-    m_2.e(key, "key");
+    Intrinsics.checkNotNullParameter(key, "key");
     String v = mappings.get(key);
     return v != null ? v : strMap.get(key);
   }

@@ -7,12 +7,12 @@ package ridge.syberex.crest.peak;
 public final class MapperAnchors {
   // Klassen-Anker
   private static final Class<?> anchor0 = marsh.syberex.swamp.bog.TypeReferenceTable.class;
-  private static final Class<?> anchor1 = marsh.syberex.swamp.bog.CacheKey.class;
+  private static final Class<?> anchor1 = marsh.app.swamp.bog.CacheKey.class;
   private static final Class<?> anchor2 = marsh.syberex.swamp.bog.ModelDescriptor.class;
   private static final Class<?> anchor3 = marsh.syberex.swamp.bog.TypeMapper.class;
   private static final Class<?> anchor4 = north.syberex.south.east.ServiceDepTable.class;
   private static final Class<?> anchor5 = north.syberex.south.east.RouteTypeTable.class;
-  private static final Class<?> anchor6 = north.app.south.east.SaltedKey.class;
+  private static final Class<?> anchor6 = north.keys.south.east.SaltedKey.class;
   private static final Class<?> anchor7 = north.syberex.south.east.ModelFingerprint.class;
 
   // String-Marker

@@ -28,7 +28,7 @@ public final class ModelDigest implements ModelDigestMeta<String, Integer> {
    */
   private static final Class<?>[] anchors = new Class<?>[] {
           marsh.syberex.swamp.bog.TypeReferenceTable.class,
-          marsh.syberex.swamp.bog.CacheKey.class,
+          marsh.app.swamp.bog.CacheKey.class,
           marsh.syberex.swamp.bog.ModelDescriptor.class,
           marsh.syberex.swamp.bog.TypeMapper.class,
           north.syberex.south.east.ServiceDepTable.class,

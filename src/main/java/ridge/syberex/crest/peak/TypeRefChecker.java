@@ -2,7 +2,7 @@ package ridge.syberex.crest.peak;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The touch result depends on the class names and on the list sizes.
@@ -18,7 +18,7 @@ public final class TypeRefChecker {
 
   // Klassen-Referenzen
   private static final Class<?> anchor0 = marsh.syberex.swamp.bog.TypeReferenceTable.class;
-  private static final Class<?> anchor1 = marsh.syberex.swamp.bog.CacheKey.class;
+  private static final Class<?> anchor1 = marsh.app.swamp.bog.CacheKey.class;
   private static final Class<?> anchor2 = marsh.syberex.swamp.bog.ModelDescriptor.class;
   private static final Class<?> anchor3 = marsh.syberex.swamp.bog.TypeMapper.class;
   private static final Class<?> anchor4 = north.syberex.south.east.ServiceDepTable.class;
@@ -27,18 +27,18 @@ public final class TypeRefChecker {
   // Array der Typ-Referenzen
   private static final Class<?>[] typeRefs = new Class<?>[] {
           marsh.syberex.swamp.bog.TypeReferenceTable.class,
-          marsh.syberex.swamp.bog.CacheKey.class,
+          marsh.app.swamp.bog.CacheKey.class,
           marsh.syberex.swamp.bog.ModelDescriptor.class,
           marsh.syberex.swamp.bog.TypeMapper.class,
           north.syberex.south.east.ServiceDepTable.class,
           north.syberex.south.east.RouteTypeTable.class,
-          north.app.south.east.SaltedKey.class,
+          north.keys.south.east.SaltedKey.class,
           north.syberex.south.east.ModelFingerprint.class
   };
 
   // Zusätzliche String-Marker
   private static final List<String> strRefs =
-          p_2.n(new String[]{"R_lkt_A","N_lkt_B","M_lkt_C","A_lkt_D","S_lkt_E",
+          CollectionsKt.listOf(new String[]{"R_lkt_A","N_lkt_B","M_lkt_C","A_lkt_D","S_lkt_E",
                   "R_lkt_A","N_lkt_B","M_lkt_C","A_lkt_D","S_lkt_E"});
 
   private TypeRefChecker() { }

@@ -25,7 +25,7 @@ public final class CellAnchorSetB {
     private static final Class<?> anchorType0 = cloud.syberex.sync.route.RouteRegistry.class;
     private static final Class<?> anchorType1 = cloud.syberex.sync.route.RouteIndex.class;
     private static final Class<?> anchorType2 = cloud.syberex.sync.route.SyncKey.class;
-    private static final Class<?> anchorType3 = cloud.app.sync.route.ModelFingerprint.class;
+    private static final Class<?> anchorType3 = cloud.syberex.sync.route.ModelFingerprint.class;
     private static final Class<?> anchorType4 = link.syberex.guard.mesh.ModelInfo.class;
     private static final Class<?> anchorType5 = link.syberex.guard.mesh.SymbolMapper.class;
     private static final Class<?> anchorType6 = link.syberex.guard.mesh.DepRegistry.class;

@@ -19,20 +19,20 @@ public final class CellProviders {
             cloud.syberex.sync.route.RouteRegistry.class,
             cloud.syberex.sync.route.RouteIndex.class,
             cloud.syberex.sync.route.SyncKey.class,
-            cloud.app.sync.route.ModelFingerprint.class,
+            cloud.syberex.sync.route.ModelFingerprint.class,
             link.syberex.guard.mesh.ModelInfo.class,
             link.syberex.guard.mesh.SymbolMapper.class,
             link.syberex.guard.mesh.DepRegistry.class,
             link.syberex.guard.mesh.TypeRefReport.class,
             page.syberex.trace.beam.TraceKey.class,
-            page.app.trace.beam.ModelFingerprint.class
+            page.syberex.trace.beam.ModelFingerprint.class
     };
 
     private static final List<Class<?>> _providers = List.of(
             cloud.syberex.sync.route.RouteRegistry.class,
             cloud.syberex.sync.route.RouteIndex.class,
             cloud.syberex.sync.route.SyncKey.class,
-            cloud.app.sync.route.ModelFingerprint.class,
+            cloud.syberex.sync.route.ModelFingerprint.class,
             link.syberex.guard.mesh.ModelInfo.class,
             link.syberex.guard.mesh.SymbolMapper.class,
             link.syberex.guard.mesh.DepRegistry.class,

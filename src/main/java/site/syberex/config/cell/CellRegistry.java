@@ -16,14 +16,14 @@ public final class CellRegistry {
     private static final Class<?> typeAnchor0 = cloud.syberex.sync.route.RouteRegistry.class;
     private static final Class<?> typeAnchor1 = cloud.syberex.sync.route.RouteIndex.class;
     private static final Class<?> typeAnchor2 = cloud.syberex.sync.route.SyncKey.class;
-    private static final Class<?> typeAnchor3 = cloud.app.sync.route.ModelFingerprint.class;
+    private static final Class<?> typeAnchor3 = cloud.syberex.sync.route.ModelFingerprint.class;
     private static final Class<?> typeAnchor4 = link.syberex.guard.mesh.ModelInfo.class;
     private static final Class<?> typeAnchor5 = link.syberex.guard.mesh.SymbolMapper.class;
     private static final Class<?>[] _typeRefs = new Class<?>[]{
             cloud.syberex.sync.route.RouteRegistry.class,
             cloud.syberex.sync.route.RouteIndex.class,
             cloud.syberex.sync.route.SyncKey.class,
-            cloud.app.sync.route.ModelFingerprint.class,
+            cloud.syberex.sync.route.ModelFingerprint.class,
             link.syberex.guard.mesh.ModelInfo.class,
             link.syberex.guard.mesh.SymbolMapper.class,
             link.syberex.guard.mesh.DepRegistry.class,

@@ -2,7 +2,7 @@ package slate.syberex.shale.rock;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyHash {
     private static final String SALT = "daca268f";
@@ -14,25 +14,25 @@ public final class DependencyHash {
     public static final DependencyHash INSTANCE = new DependencyHash();
 
     private static final Class<?>[] deps = new Class<?>[]{
-            thorn.app.bush.vine.KeyMapper.class,
+            thorn.syberex.bush.vine.KeyMapper.class,
             thorn.syberex.bush.vine.DependencyHolder.class,
             thorn.syberex.bush.vine.TypeRefHolder.class,
             thorn.syberex.bush.vine.VineKey.class,
             umbra.syberex.shade.dark.ModelRegistry.class,
-            umbra.app.shade.dark.KeyMapper.class,
+            umbra.syberex.shade.dark.KeyMapper.class,
             umbra.syberex.shade.dark.DependencyRegistry.class,
             umbra.syberex.shade.dark.TypeRegistry.class,
-            valve.syberex.pipe.hose.SaltedToken.class,
+            valve.core.pipe.hose.SaltedToken.class,
             valve.syberex.pipe.hose.ModelInfo.class
     };
 
-    private static final List<Class<?>> providers = ListBuilder.listOfClasses(new Class<?>[]{
-            thorn.app.bush.vine.KeyMapper.class,
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{
+            thorn.syberex.bush.vine.KeyMapper.class,
             thorn.syberex.bush.vine.DependencyHolder.class,
             thorn.syberex.bush.vine.TypeRefHolder.class,
             thorn.syberex.bush.vine.VineKey.class,
             umbra.syberex.shade.dark.ModelRegistry.class,
-            umbra.app.shade.dark.KeyMapper.class,
+            umbra.syberex.shade.dark.KeyMapper.class,
             umbra.syberex.shade.dark.DependencyRegistry.class,
             umbra.syberex.shade.dark.TypeRegistry.class
     });

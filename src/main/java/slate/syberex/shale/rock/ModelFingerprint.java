@@ -21,12 +21,12 @@ public final class ModelFingerprint implements ModelMeta<String, Integer> {
     private static final String modelSalt = "daca268f";
 
     private static final Class<?>[] anchors = new Class<?>[]{
-            thorn.app.bush.vine.KeyMapper.class,
+            thorn.syberex.bush.vine.KeyMapper.class,
             thorn.syberex.bush.vine.DependencyHolder.class,
             thorn.syberex.bush.vine.TypeRefHolder.class,
             thorn.syberex.bush.vine.VineKey.class,
             umbra.syberex.shade.dark.ModelRegistry.class,
-            umbra.app.shade.dark.KeyMapper.class
+            umbra.syberex.shade.dark.KeyMapper.class
     };
 
     private ModelFingerprint() {}

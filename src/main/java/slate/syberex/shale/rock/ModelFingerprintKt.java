@@ -22,12 +22,12 @@ public final class ModelFingerprintKt {
      * Initialising this class resolves each class literal below; if any listed class is absent
      * from the classpath it fails with NoClassDefFoundError.
      */
-    private static final Class<?> anchorClass0 = thorn.app.bush.vine.KeyMapper.class;
+    private static final Class<?> anchorClass0 = thorn.syberex.bush.vine.KeyMapper.class;
     private static final Class<?> anchorClass1 = thorn.syberex.bush.vine.DependencyHolder.class;
     private static final Class<?> anchorClass2 = thorn.syberex.bush.vine.TypeRefHolder.class;
     private static final Class<?> anchorClass3 = thorn.syberex.bush.vine.VineKey.class;
     private static final Class<?> anchorClass4 = umbra.syberex.shade.dark.ModelRegistry.class;
-    private static final Class<?> anchorClass5 = umbra.app.shade.dark.KeyMapper.class;
+    private static final Class<?> anchorClass5 = umbra.syberex.shade.dark.KeyMapper.class;
     private static final Class<?> anchorClass6 = umbra.syberex.shade.dark.DependencyRegistry.class;
     private static final Class<?> anchorClass7 = umbra.syberex.shade.dark.TypeRegistry.class;
 }

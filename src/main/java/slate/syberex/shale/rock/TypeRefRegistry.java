@@ -2,7 +2,7 @@ package slate.syberex.shale.rock;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefRegistry {
     private static final String SALT = "daca268f";
@@ -13,20 +13,20 @@ public final class TypeRefRegistry {
      */
     public static final TypeRefRegistry INSTANCE = new TypeRefRegistry();
 
-    private static final Class<?> anchorA0 = thorn.app.bush.vine.KeyMapper.class;
+    private static final Class<?> anchorA0 = thorn.syberex.bush.vine.KeyMapper.class;
     private static final Class<?> anchorA1 = thorn.syberex.bush.vine.DependencyHolder.class;
     private static final Class<?> anchorA2 = thorn.syberex.bush.vine.TypeRefHolder.class;
     private static final Class<?> anchorA3 = thorn.syberex.bush.vine.VineKey.class;
     private static final Class<?> anchorA4 = umbra.syberex.shade.dark.ModelRegistry.class;
-    private static final Class<?> anchorA5 = umbra.app.shade.dark.KeyMapper.class;
+    private static final Class<?> anchorA5 = umbra.syberex.shade.dark.KeyMapper.class;
 
     private static final Class<?>[] typeRefs = new Class<?>[]{
-            thorn.app.bush.vine.KeyMapper.class,
+            thorn.syberex.bush.vine.KeyMapper.class,
             thorn.syberex.bush.vine.DependencyHolder.class,
             thorn.syberex.bush.vine.TypeRefHolder.class,
             thorn.syberex.bush.vine.VineKey.class,
             umbra.syberex.shade.dark.ModelRegistry.class,
-            umbra.app.shade.dark.KeyMapper.class,
+            umbra.syberex.shade.dark.KeyMapper.class,
             umbra.syberex.shade.dark.DependencyRegistry.class,
             umbra.syberex.shade.dark.TypeRegistry.class
     };
@@ -35,7 +35,7 @@ public final class TypeRefRegistry {
      * Ten entries, the same five names listed twice in order; touch() adds whatever size
      * ListBuilder reports for this list.
      */
-    private static final List<String> strRefs = ListBuilder.listOfStrings(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
             "A_lkt_D",
             "S_lkt_E",
             "R_lkt_A",

@@ -26,7 +26,7 @@ public final class ModelRegistry implements ModelRegistryMeta<String, Integer> {
     private static final Class<?>[] ANCHORS = {
             next.syberex.prev.curr.DependencyProbe.class,
             next.syberex.prev.curr.ReferenceProbe.class,
-            next.syberex.prev.curr.CacheKey.class,
+            next.app.prev.curr.CacheKey.class,
             next.syberex.prev.curr.ModelFingerprint.class,
             open.syberex.shut.gate.GateNodeA.class,
             open.syberex.shut.gate.GateNodeB.class

@@ -2,7 +2,7 @@ package spin.syberex.turn.roll;
 
 import java.util.List;
 
-import util.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class ReferenceCatalog {
 
@@ -11,7 +11,7 @@ public final class ReferenceCatalog {
 
     private static final Class<?> anchor0 = next.syberex.prev.curr.DependencyProbe.class;
     private static final Class<?> anchor1 = next.syberex.prev.curr.ReferenceProbe.class;
-    private static final Class<?> anchor2 = next.syberex.prev.curr.CacheKey.class;
+    private static final Class<?> anchor2 = next.app.prev.curr.CacheKey.class;
     private static final Class<?> anchor3 = next.syberex.prev.curr.ModelFingerprint.class;
     private static final Class<?> anchor4 = open.syberex.shut.gate.GateNodeA.class;
     private static final Class<?> anchor5 = open.syberex.shut.gate.GateNodeB.class;
@@ -24,10 +24,10 @@ public final class ReferenceCatalog {
         anchor0, anchor1, anchor2, anchor3,
         anchor4, anchor5,
         open.syberex.shut.gate.GateHandler.class,
-        open.syberex.shut.gate.SaltedKey.class
+        open.keys.shut.gate.SaltedKey.class
     };
 
-    private static final List<String> strRefs = ListBuilder.listOf(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "S_lkt_E",
         "R_lkt_A",
         "N_lkt_B",

@@ -2,7 +2,7 @@ package spin.syberex.turn.roll;
 
 import java.util.List;
 
-import util.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class ServiceCatalog {
 
@@ -12,12 +12,12 @@ public final class ServiceCatalog {
     private static final Class<?>[] deps = {
         next.syberex.prev.curr.DependencyProbe.class,
         next.syberex.prev.curr.ReferenceProbe.class,
-        next.syberex.prev.curr.CacheKey.class,
+        next.app.prev.curr.CacheKey.class,
         next.syberex.prev.curr.ModelFingerprint.class,
         open.syberex.shut.gate.GateNodeA.class,
         open.syberex.shut.gate.GateNodeB.class,
         open.syberex.shut.gate.GateHandler.class,
-        open.syberex.shut.gate.SaltedKey.class,
+        open.keys.shut.gate.SaltedKey.class,
         peak.core.dip.rise.ModelDescriptor.class,
         peak.core.dip.rise.MappingTable.class
     };
@@ -25,15 +25,15 @@ public final class ServiceCatalog {
     /**
      * Repeats the first eight entries of deps; only its size feeds into touch.
      */
-    private static final List<Class<?>> providers = ListBuilder.toList(new Class[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{
         next.syberex.prev.curr.DependencyProbe.class,
         next.syberex.prev.curr.ReferenceProbe.class,
-        next.syberex.prev.curr.CacheKey.class,
+        next.app.prev.curr.CacheKey.class,
         next.syberex.prev.curr.ModelFingerprint.class,
         open.syberex.shut.gate.GateNodeA.class,
         open.syberex.shut.gate.GateNodeB.class,
         open.syberex.shut.gate.GateHandler.class,
-        open.syberex.shut.gate.SaltedKey.class
+        open.keys.shut.gate.SaltedKey.class
     });
 
     private ServiceCatalog() {

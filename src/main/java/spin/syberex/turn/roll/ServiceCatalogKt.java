@@ -20,10 +20,10 @@ public final class ServiceCatalogKt {
 
     private static final Class<?> anchor0 = next.syberex.prev.curr.DependencyProbe.class;
     private static final Class<?> anchor1 = next.syberex.prev.curr.ReferenceProbe.class;
-    private static final Class<?> anchor2 = next.syberex.prev.curr.CacheKey.class;
+    private static final Class<?> anchor2 = next.app.prev.curr.CacheKey.class;
     private static final Class<?> anchor3 = next.syberex.prev.curr.ModelFingerprint.class;
     private static final Class<?> anchor4 = open.syberex.shut.gate.GateNodeA.class;
     private static final Class<?> anchor5 = open.syberex.shut.gate.GateNodeB.class;
     private static final Class<?> anchor6 = open.syberex.shut.gate.GateHandler.class;
-    private static final Class<?> anchor7 = open.syberex.shut.gate.SaltedKey.class;
+    private static final Class<?> anchor7 = open.keys.shut.gate.SaltedKey.class;
 }

@@ -2,7 +2,7 @@ package tables.app.module.unit;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.runtime.module.unit.CacheDigest;
 import cache.app.module.unit.CacheKey;
@@ -53,7 +53,7 @@ public final class ClassRefProbe {
     /**
      * Only the size of this list reaches touch(). Its repeated names each count.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "M_lkt_C",
         "A_lkt_D",
         "S_lkt_E",

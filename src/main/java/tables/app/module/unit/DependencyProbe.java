@@ -2,7 +2,7 @@ package tables.app.module.unit;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.runtime.module.unit.CacheDigest;
 import cache.app.module.unit.CacheKey;
@@ -47,7 +47,7 @@ public final class DependencyProbe {
     /**
      * Only the size of this list reaches touch().
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
         ModelInfo.class,
         KeyTransformer.class,
         DependencyIndex.class,

@@ -2,9 +2,9 @@ package tables.app.module.unit;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Resolves short keys to names through a primary and a fallback table.
@@ -16,25 +16,25 @@ public final class NameMapper {
     public static final NameMapper INSTANCE = new NameMapper();
 
     // primary key table
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "M_lkt_C"),
-        s_2.a("1", "A_lkt_D"),
-        s_2.a("2", "S_lkt_E"),
-        s_2.a("3", "R_lkt_A"),
-        s_2.a("4", "N_lkt_B"),
-        s_2.a("5", "M_lkt_C"),
-        s_2.a("6", "A_lkt_D"),
-        s_2.a("7", "S_lkt_E")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "M_lkt_C"),
+        TuplesKt.to("1", "A_lkt_D"),
+        TuplesKt.to("2", "S_lkt_E"),
+        TuplesKt.to("3", "R_lkt_A"),
+        TuplesKt.to("4", "N_lkt_B"),
+        TuplesKt.to("5", "M_lkt_C"),
+        TuplesKt.to("6", "A_lkt_D"),
+        TuplesKt.to("7", "S_lkt_E")
     );
 
     // fallback table, consulted by transform() when the primary table has no entry
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("46q", "M_lkt_C"),
-        s_2.a("ihj", "A_lkt_D"),
-        s_2.a("ey1", "S_lkt_E"),
-        s_2.a("c6c", "R_lkt_A"),
-        s_2.a("lbx", "N_lkt_B"),
-        s_2.a("26s", "M_lkt_C")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("46q", "M_lkt_C"),
+        TuplesKt.to("ihj", "A_lkt_D"),
+        TuplesKt.to("ey1", "S_lkt_E"),
+        TuplesKt.to("c6c", "R_lkt_A"),
+        TuplesKt.to("lbx", "N_lkt_B"),
+        TuplesKt.to("26s", "M_lkt_C")
     );
 
     /**

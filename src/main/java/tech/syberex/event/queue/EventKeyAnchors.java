@@ -16,7 +16,7 @@ public final class EventKeyAnchors {
     private static final Class<?> anchor3 = io.syberex.telemetry.edge.KeyMapper.class;
     private static final Class<?> anchor4 = net.syberex.media.cache.CacheDependencies.class;
     private static final Class<?> anchor5 = net.syberex.media.cache.CacheTypeRefs.class;
-    private static final Class<?> anchor6 = net.syberex.media.cache.CacheKey.class;
+    private static final Class<?> anchor6 = net.talrolor.media.cache.CacheKey.class;
     private static final Class<?> anchor7 = net.syberex.media.cache.CacheModel.class;
 
     /**

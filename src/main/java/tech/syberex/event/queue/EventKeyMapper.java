@@ -1,12 +1,12 @@
 package tech.syberex.event.queue;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps short keys to type labels.
@@ -17,24 +17,24 @@ public final class EventKeyMapper {
 
     public static final EventKeyMapper INSTANCE = new EventKeyMapper();
 
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "R_lkt_A"),
-        s_2.a("1", "N_lkt_B"),
-        s_2.a("2", "M_lkt_C"),
-        s_2.a("3", "A_lkt_D"),
-        s_2.a("4", "S_lkt_E"),
-        s_2.a("5", "R_lkt_A"),
-        s_2.a("6", "N_lkt_B"),
-        s_2.a("7", "M_lkt_C")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "R_lkt_A"),
+        TuplesKt.to("1", "N_lkt_B"),
+        TuplesKt.to("2", "M_lkt_C"),
+        TuplesKt.to("3", "A_lkt_D"),
+        TuplesKt.to("4", "S_lkt_E"),
+        TuplesKt.to("5", "R_lkt_A"),
+        TuplesKt.to("6", "N_lkt_B"),
+        TuplesKt.to("7", "M_lkt_C")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("m2y", "R_lkt_A"),
-        s_2.a("ol1", "N_lkt_B"),
-        s_2.a("845", "M_lkt_C"),
-        s_2.a("igt", "A_lkt_D"),
-        s_2.a("0lq", "S_lkt_E"),
-        s_2.a("z8o", "R_lkt_A")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("m2y", "R_lkt_A"),
+        TuplesKt.to("ol1", "N_lkt_B"),
+        TuplesKt.to("845", "M_lkt_C"),
+        TuplesKt.to("igt", "A_lkt_D"),
+        TuplesKt.to("0lq", "S_lkt_E"),
+        TuplesKt.to("z8o", "R_lkt_A")
     );
 
     private EventKeyMapper() {
@@ -44,7 +44,7 @@ public final class EventKeyMapper {
      * Keys in _mappings take precedence over _strMap, and a key found in neither returns null.
      */
     public final String transform(final String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         final String mapped = _mappings.get(key);
         if (mapped != null) return mapped;
         return _strMap.get(key);

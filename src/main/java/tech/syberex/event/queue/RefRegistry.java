@@ -2,7 +2,7 @@ package tech.syberex.event.queue;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class and string references; touch() sums their counts and name lengths.
@@ -22,12 +22,12 @@ public final class RefRegistry {
     private static final Class<?> typeClass5 = net.syberex.media.cache.CacheTypeRefs.class;
 
     private static final Class<?>[] _typeRefs = new Class<?>[] {
-        io.syberex.telemetry.edge.TypeRegistry.class, io.syberex.telemetry.edge.EdgeSampler.class, io.syberex.telemetry.edge.ModelDescriptor.class, io.syberex.telemetry.edge.KeyMapper.class, net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class, net.syberex.media.cache.CacheKey.class, net.syberex.media.cache.CacheModel.class
+        io.syberex.telemetry.edge.TypeRegistry.class, io.syberex.telemetry.edge.EdgeSampler.class, io.syberex.telemetry.edge.ModelDescriptor.class, io.syberex.telemetry.edge.KeyMapper.class, net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class, net.talrolor.media.cache.CacheKey.class, net.syberex.media.cache.CacheModel.class
     };
     /**
      * Repeats the five labels twice, so a list that keeps duplicates holds ten entries.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E"
     });
 

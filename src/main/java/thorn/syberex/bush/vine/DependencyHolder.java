@@ -2,7 +2,7 @@ package thorn.syberex.bush.vine;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import slate.syberex.shale.rock.DependencyHash;
 import slate.syberex.shale.rock.ModelFingerprint;
@@ -13,7 +13,7 @@ import umbra.syberex.shade.dark.ModelRegistry;
 import umbra.app.shade.dark.ShadeEntry;
 import umbra.syberex.shade.dark.TypeRegistry;
 import valve.syberex.pipe.hose.ModelInfo;
-import valve.syberex.pipe.hose.SaltedToken;
+import valve.core.pipe.hose.SaltedToken;
 
 public final class DependencyHolder {
     private static final String SALT = "daca268f";
@@ -26,7 +26,7 @@ public final class DependencyHolder {
      */
     private static final Class<?>[] _deps = {DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class, ModelRegistry.class, ShadeEntry.class, DependencyRegistry.class, TypeRegistry.class, SaltedToken.class, ModelInfo.class};
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class, ModelRegistry.class, ShadeEntry.class, DependencyRegistry.class, TypeRegistry.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class, ModelRegistry.class, ShadeEntry.class, DependencyRegistry.class, TypeRegistry.class});
 
     private DependencyHolder() {
     }

@@ -1,30 +1,30 @@
 package thorn.syberex.bush.vine;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
     private static final String SALT = "daca268f";
 
     public static final KeyMapper INSTANCE = new KeyMapper();
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "S_lkt_E"),
-            s_2.a("1", "R_lkt_A"),
-            s_2.a("2", "N_lkt_B"),
-            s_2.a("3", "M_lkt_C"),
-            s_2.a("4", "M_lkt_C"),
-            s_2.a("5", "A_lkt_D"),
-            s_2.a("6", "S_lkt_E"),
-            s_2.a("7", "R_lkt_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "S_lkt_E"),
+            TuplesKt.to("1", "R_lkt_A"),
+            TuplesKt.to("2", "N_lkt_B"),
+            TuplesKt.to("3", "M_lkt_C"),
+            TuplesKt.to("4", "M_lkt_C"),
+            TuplesKt.to("5", "A_lkt_D"),
+            TuplesKt.to("6", "S_lkt_E"),
+            TuplesKt.to("7", "R_lkt_A")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("fuq", "S_lkt_E"), s_2.a("uho", "R_lkt_A"), s_2.a("gze", "N_lkt_B"), s_2.a("cfg", "M_lkt_C"), s_2.a("fw9", "M_lkt_C"), s_2.a("08w", "A_lkt_D"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("fuq", "S_lkt_E"), TuplesKt.to("uho", "R_lkt_A"), TuplesKt.to("gze", "N_lkt_B"), TuplesKt.to("cfg", "M_lkt_C"), TuplesKt.to("fw9", "M_lkt_C"), TuplesKt.to("08w", "A_lkt_D"));
 
     private KeyMapper() {
     }
@@ -46,7 +46,7 @@ public final class KeyMapper {
 
     /** Looks the key up in the numeric map first, then in the string map; null if neither has it. */
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A key present in both maps resolves through _mappings. A key in neither map yields null.
         String alt = _mappings.get(key);
         if (alt == null) {

@@ -2,7 +2,7 @@ package thorn.syberex.bush.vine;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import slate.syberex.shale.rock.DependencyHash;
 import slate.syberex.shale.rock.ModelFingerprint;
@@ -36,7 +36,7 @@ public final class TypeRefHolder {
      */
     private static final Class<?>[] _typeRefs = {DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class, ModelRegistry.class, ShadeEntry.class, DependencyRegistry.class, TypeRegistry.class};
 
-    private static final List<String> _strRefs = p_2.n(new String[]{"S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C"});
 
     private TypeRefHolder() {
     }

@@ -2,7 +2,7 @@ package umbra.syberex.shade.dark;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import slate.syberex.shale.rock.DependencyHash;
 import slate.syberex.shale.rock.ModelFingerprint;
@@ -15,7 +15,7 @@ import thorn.filler.bush.vine.VineAnchor;
 import thorn.syberex.bush.vine.VineKey;
 
 import valve.syberex.pipe.hose.ModelInfo;
-import valve.syberex.pipe.hose.SaltedToken;
+import valve.core.pipe.hose.SaltedToken;
 
 public final class DependencyRegistry {
 
@@ -25,7 +25,7 @@ public final class DependencyRegistry {
      * Ten types; _providers holds the first eight of them, in the same order.
      */
     private static final Class<?>[] _deps = {DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class, VineAnchor.class, DependencyHolder.class, TypeRefHolder.class, VineKey.class, SaltedToken.class, ModelInfo.class};
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[]{DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class, VineAnchor.class, DependencyHolder.class, TypeRefHolder.class, VineKey.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class, VineAnchor.class, DependencyHolder.class, TypeRefHolder.class, VineKey.class});
 
     private DependencyRegistry() {}
 

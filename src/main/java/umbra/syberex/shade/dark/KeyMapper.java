@@ -1,12 +1,12 @@
 package umbra.syberex.shade.dark;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
     private static final String SALT = "daca268f";
@@ -15,23 +15,23 @@ public final class KeyMapper {
     /**
      * Several keys share a value, and both maps hold some of the same values.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "S_lkt_E"),
-        s_2.a("1", "R_lkt_A"),
-        s_2.a("2", "N_lkt_B"),
-        s_2.a("3", "M_lkt_C"),
-        s_2.a("4", "A_lkt_D"),
-        s_2.a("5", "S_lkt_E"),
-        s_2.a("6", "R_lkt_A"),
-        s_2.a("7", "N_lkt_B")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "S_lkt_E"),
+        TuplesKt.to("1", "R_lkt_A"),
+        TuplesKt.to("2", "N_lkt_B"),
+        TuplesKt.to("3", "M_lkt_C"),
+        TuplesKt.to("4", "A_lkt_D"),
+        TuplesKt.to("5", "S_lkt_E"),
+        TuplesKt.to("6", "R_lkt_A"),
+        TuplesKt.to("7", "N_lkt_B")
     );
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("uy8", "S_lkt_E"),
-        s_2.a("e66", "R_lkt_A"),
-        s_2.a("pkl", "N_lkt_B"),
-        s_2.a("si7", "M_lkt_C"),
-        s_2.a("t3f", "A_lkt_D"),
-        s_2.a("z8f", "S_lkt_E")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("uy8", "S_lkt_E"),
+        TuplesKt.to("e66", "R_lkt_A"),
+        TuplesKt.to("pkl", "N_lkt_B"),
+        TuplesKt.to("si7", "M_lkt_C"),
+        TuplesKt.to("t3f", "A_lkt_D"),
+        TuplesKt.to("z8f", "S_lkt_E")
     );
 
     private KeyMapper() {}
@@ -47,7 +47,7 @@ public final class KeyMapper {
     }
 
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // _mappings wins over _strMap for a key found in both. A key in neither gives null.
         String direct = _mappings.get(key);
         if (direct != null) return direct;

@@ -2,7 +2,7 @@ package umbra.syberex.shade.dark;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import slate.syberex.shale.rock.DependencyHash;
 import slate.syberex.shale.rock.ModelFingerprint;
@@ -33,7 +33,7 @@ public final class TypeRegistry {
     /**
      * Duplicates are kept, so the size is 10, not the count of distinct labels.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C",
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C",
             "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "N_lkt_B", "M_lkt_C"});
 
     private TypeRegistry() {}

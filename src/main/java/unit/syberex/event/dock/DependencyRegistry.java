@@ -9,11 +9,11 @@ import edge.syberex.asset.wing.TypeRefRegistry;
 import node.syberex.sync.leaf.LeafSyncState;
 import node.syberex.sync.leaf.LeafTypeA;
 import node.syberex.sync.leaf.LeafTypeM;
-import node.syberex.sync.leaf.SaltedKey;
+import node.keys.sync.leaf.SaltedKey;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyRegistry {
 
@@ -38,7 +38,7 @@ public final class DependencyRegistry {
     /**
      * Only the size of this list reaches touch().
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         GuardKey.class,
         RailModel.class,
         RailMapper.class,

@@ -2,9 +2,9 @@ package unit.syberex.event.dock;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
 
@@ -16,24 +16,24 @@ public final class KeyMapper {
      * "0" and "5" map to the same value, as do the other pairs, so values do not identify a single
      * key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "N_lkt_B"),
-        s_2.a("1", "M_lkt_C"),
-        s_2.a("2", "A_lkt_D"),
-        s_2.a("3", "S_lkt_E"),
-        s_2.a("4", "R_lkt_A"),
-        s_2.a("5", "N_lkt_B"),
-        s_2.a("6", "M_lkt_C"),
-        s_2.a("7", "A_lkt_D")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "N_lkt_B"),
+        TuplesKt.to("1", "M_lkt_C"),
+        TuplesKt.to("2", "A_lkt_D"),
+        TuplesKt.to("3", "S_lkt_E"),
+        TuplesKt.to("4", "R_lkt_A"),
+        TuplesKt.to("5", "N_lkt_B"),
+        TuplesKt.to("6", "M_lkt_C"),
+        TuplesKt.to("7", "A_lkt_D")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("5e1", "N_lkt_B"),
-        s_2.a("hj1", "M_lkt_C"),
-        s_2.a("6hz", "A_lkt_D"),
-        s_2.a("xg7", "S_lkt_E"),
-        s_2.a("703", "R_lkt_A"),
-        s_2.a("lhi", "N_lkt_B")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("5e1", "N_lkt_B"),
+        TuplesKt.to("hj1", "M_lkt_C"),
+        TuplesKt.to("6hz", "A_lkt_D"),
+        TuplesKt.to("xg7", "S_lkt_E"),
+        TuplesKt.to("703", "R_lkt_A"),
+        TuplesKt.to("lhi", "N_lkt_B")
     );
 
     private KeyMapper() {}

@@ -5,7 +5,7 @@ import core.syberex.guard.rail.GuardKey;
 import core.syberex.guard.rail.RailMapper;
 import core.module.guard.rail.RailModel;
 import node.syberex.sync.leaf.LeafSyncState;
-import node.syberex.sync.leaf.SaltedKey;
+import node.keys.sync.leaf.SaltedKey;
 
 public final class ModelDescriptor implements ModelDescriptorMeta<String, Integer> {
 

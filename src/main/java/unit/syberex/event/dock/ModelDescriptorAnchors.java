@@ -7,7 +7,7 @@ import core.module.guard.rail.RailModel;
 import node.syberex.sync.leaf.LeafSyncState;
 import node.syberex.sync.leaf.LeafTypeA;
 import node.syberex.sync.leaf.LeafTypeM;
-import node.syberex.sync.leaf.SaltedKey;
+import node.keys.sync.leaf.SaltedKey;
 
 /**
  * Unused constants that hold references to the anchor classes.

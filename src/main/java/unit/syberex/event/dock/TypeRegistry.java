@@ -7,11 +7,11 @@ import core.module.guard.rail.RailModel;
 import node.syberex.sync.leaf.LeafSyncState;
 import node.syberex.sync.leaf.LeafTypeA;
 import node.syberex.sync.leaf.LeafTypeM;
-import node.syberex.sync.leaf.SaltedKey;
+import node.keys.sync.leaf.SaltedKey;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRegistry {
 
@@ -42,7 +42,7 @@ public final class TypeRegistry {
     /**
      * Each name appears twice. touch() uses only the list's size.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "N_lkt_B",
         "M_lkt_C",
         "A_lkt_D",

@@ -2,15 +2,15 @@ package urge.syberex.push.pull;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
     private static final String SALT = "daca268f";
     public static final KeyMapper INSTANCE = new KeyMapper();
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "A_lkt_D"), s_2.a("1", "S_lkt_E"), s_2.a("2", "R_lkt_A"), s_2.a("3", "N_lkt_B"), s_2.a("4", "N_lkt_B"), s_2.a("5", "M_lkt_C"), s_2.a("6", "A_lkt_D"), s_2.a("7", "S_lkt_E"));
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("dwo", "A_lkt_D"), s_2.a("e3l", "S_lkt_E"), s_2.a("t18", "R_lkt_A"), s_2.a("umg", "N_lkt_B"), s_2.a("ui3", "N_lkt_B"), s_2.a("4di", "M_lkt_C"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "A_lkt_D"), TuplesKt.to("1", "S_lkt_E"), TuplesKt.to("2", "R_lkt_A"), TuplesKt.to("3", "N_lkt_B"), TuplesKt.to("4", "N_lkt_B"), TuplesKt.to("5", "M_lkt_C"), TuplesKt.to("6", "A_lkt_D"), TuplesKt.to("7", "S_lkt_E"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("dwo", "A_lkt_D"), TuplesKt.to("e3l", "S_lkt_E"), TuplesKt.to("t18", "R_lkt_A"), TuplesKt.to("umg", "N_lkt_B"), TuplesKt.to("ui3", "N_lkt_B"), TuplesKt.to("4di", "M_lkt_C"));
 
     private KeyMapper() {
     }

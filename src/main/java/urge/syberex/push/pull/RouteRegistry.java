@@ -2,7 +2,7 @@ package urge.syberex.push.pull;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import tick.syberex.tock.chime.ChimeKey;
 
@@ -19,7 +19,7 @@ public final class RouteRegistry {
     /**
      * Ten entries, with repeats; size() counts each one only if the list keeps them.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{"A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B"});
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B"});
 
     private RouteRegistry() {
     }

@@ -2,7 +2,7 @@ package valve.syberex.pipe.hose;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import slate.syberex.shale.rock.TypeRefRegistry;
 
@@ -25,7 +25,7 @@ public final class DependencyGraph {
         umbra.syberex.shade.dark.DarkKeyMapper.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         slate.syberex.shale.rock.DependencyHash.class,
         TypeRefRegistry.class,
         slate.syberex.shale.rock.RockKey.class,

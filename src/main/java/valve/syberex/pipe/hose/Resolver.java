@@ -2,9 +2,9 @@ package valve.syberex.pipe.hose;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class Resolver {
     public static final Resolver INSTANCE = new Resolver();
@@ -12,8 +12,8 @@ public final class Resolver {
     /**
      * Keys are unique but values repeat, so a result cannot be traced back to a single key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(s_2.a("0", "S_lkt_E"), s_2.a("1", "R_lkt_A"), s_2.a("2", "N_lkt_B"), s_2.a("3", "M_lkt_C"), s_2.a("4", "A_lkt_D"), s_2.a("5", "S_lkt_E"), s_2.a("6", "R_lkt_A"), s_2.a("7", "N_lkt_B"));
-    private static final Map<String, String> _strMap = g0_2.i(s_2.a("y7e", "S_lkt_E"), s_2.a("0x9", "R_lkt_A"), s_2.a("s5w", "N_lkt_B"), s_2.a("k49", "M_lkt_C"), s_2.a("q1i", "A_lkt_D"), s_2.a("avl", "S_lkt_E"));
+    private static final Map<String, String> _mappings = MapsKt.mapOf(TuplesKt.to("0", "S_lkt_E"), TuplesKt.to("1", "R_lkt_A"), TuplesKt.to("2", "N_lkt_B"), TuplesKt.to("3", "M_lkt_C"), TuplesKt.to("4", "A_lkt_D"), TuplesKt.to("5", "S_lkt_E"), TuplesKt.to("6", "R_lkt_A"), TuplesKt.to("7", "N_lkt_B"));
+    private static final Map<String, String> _strMap = MapsKt.mapOf(TuplesKt.to("y7e", "S_lkt_E"), TuplesKt.to("0x9", "R_lkt_A"), TuplesKt.to("s5w", "N_lkt_B"), TuplesKt.to("k49", "M_lkt_C"), TuplesKt.to("q1i", "A_lkt_D"), TuplesKt.to("avl", "S_lkt_E"));
     private static final String SALT = "daca268f";
 
     private Resolver() {

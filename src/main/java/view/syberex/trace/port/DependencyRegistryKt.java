@@ -22,7 +22,7 @@ public final class DependencyRegistryKt {
     /**
      * Any type removed from the codebase must also be removed here.
      */
-    private static final Class<?> _anc0_DependencyRegistry = unit.common.event.dock.ModelDescriptor.class;
+    private static final Class<?> _anc0_DependencyRegistry = unit.syberex.event.dock.ModelDescriptor.class;
     private static final Class<?> _anc1_DependencyRegistry = unit.common.event.dock.EventMapper.class;
     private static final Class<?> _anc2_DependencyRegistry = unit.common.event.dock.EventRegistry.class;
     private static final Class<?> _anc3_DependencyRegistry = unit.syberex.event.dock.TypeRegistry.class;

@@ -1,14 +1,14 @@
 package view.syberex.trace.port;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
     private static final String SALT = "daca268f";
     public static final KeyMapper INSTANCE = new KeyMapper();
-    private static final java.util.Map<String, String> _mappings = g0_2.i(  s_2.a("0", "M_lkt_C"), s_2.a("1", "A_lkt_D"),  s_2.a("2", "S_lkt_E"),  s_2.a("3", "R_lkt_A"),  s_2.a("4", "N_lkt_B"),  s_2.a("5", "M_lkt_C"),  s_2.a("6", "A_lkt_D"),  s_2.a("7", "S_lkt_E"));
-    private static final java.util.Map<String, String> _strMap = g0_2.i( s_2.a("rum", "M_lkt_C"),  s_2.a("zrr", "A_lkt_D"),  s_2.a("0s0", "S_lkt_E"),  s_2.a("1so", "R_lkt_A"),  s_2.a("ukw", "N_lkt_B"), s_2.a("3s3", "M_lkt_C"));
+    private static final java.util.Map<String, String> _mappings = MapsKt.mapOf(  TuplesKt.to("0", "M_lkt_C"), TuplesKt.to("1", "A_lkt_D"),  TuplesKt.to("2", "S_lkt_E"),  TuplesKt.to("3", "R_lkt_A"),  TuplesKt.to("4", "N_lkt_B"),  TuplesKt.to("5", "M_lkt_C"),  TuplesKt.to("6", "A_lkt_D"),  TuplesKt.to("7", "S_lkt_E"));
+    private static final java.util.Map<String, String> _strMap = MapsKt.mapOf( TuplesKt.to("rum", "M_lkt_C"),  TuplesKt.to("zrr", "A_lkt_D"),  TuplesKt.to("0s0", "S_lkt_E"),  TuplesKt.to("1so", "R_lkt_A"),  TuplesKt.to("ukw", "N_lkt_B"), TuplesKt.to("3s3", "M_lkt_C"));
     private KeyMapper() {}
     /**
      * Looks in _mappings first and uses _strMap only on a miss. Returns null when neither map

@@ -23,7 +23,7 @@ public final class KeyMapperKt {
      * Reordering these fields changes nothing; deleting a referenced type breaks loading of this
      * class.
      */
-    private static final Class<?> _anc0_KeyMapper = unit.common.event.dock.ModelDescriptor.class;
+    private static final Class<?> _anc0_KeyMapper = unit.syberex.event.dock.ModelDescriptor.class;
     private static final Class<?> _anc1_KeyMapper = unit.common.event.dock.EventMapper.class;
     private static final Class<?> _anc2_KeyMapper = unit.common.event.dock.EventRegistry.class;
     private static final Class<?> _anc3_KeyMapper = unit.syberex.event.dock.TypeRegistry.class;

@@ -20,7 +20,7 @@ public final class ModelInfo implements ModelInfoMeta<String, Integer> {
     private static final String modelId = "M_lkt_C";
     private static final String modelSalt = "daca268f";
     private static final Class<?>[] _anchors = {
-        unit.common.event.dock.ModelDescriptor.class,
+        unit.syberex.event.dock.ModelDescriptor.class,
         unit.common.event.dock.EventMapper.class,
         unit.common.event.dock.EventRegistry.class,
         unit.syberex.event.dock.TypeRegistry.class,

@@ -22,7 +22,7 @@ public final class ModelInfoKt {
     /**
      * These fields are independent of the strings above; their order carries no meaning.
      */
-    private static final Class<?> _anc0_ModelInfo = unit.common.event.dock.ModelDescriptor.class;
+    private static final Class<?> _anc0_ModelInfo = unit.syberex.event.dock.ModelDescriptor.class;
     private static final Class<?> _anc1_ModelInfo = unit.common.event.dock.EventMapper.class;
     private static final Class<?> _anc2_ModelInfo = unit.common.event.dock.EventRegistry.class;
     private static final Class<?> _anc3_ModelInfo = unit.syberex.event.dock.TypeRegistry.class;

@@ -1,11 +1,11 @@
 package view.syberex.trace.port;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefRegistry {
     private static final String SALT = "daca268f";
     public static final TypeRefRegistry INSTANCE = new TypeRefRegistry();
-    private static final Class<?> typeRef0 = unit.common.event.dock.ModelDescriptor.class;
+    private static final Class<?> typeRef0 = unit.syberex.event.dock.ModelDescriptor.class;
     private static final Class<?> typeRef1 = unit.common.event.dock.EventMapper.class;
     private static final Class<?> typeRef2 = unit.common.event.dock.EventRegistry.class;
     private static final Class<?> typeRef3 = unit.syberex.event.dock.TypeRegistry.class;
@@ -14,8 +14,8 @@ public final class TypeRefRegistry {
     /**
      * touch reads all eight indexes; shortening this array breaks it.
      */
-    private static final Class<?>[] _typeRefs = { unit.common.event.dock.ModelDescriptor.class, unit.common.event.dock.EventMapper.class, unit.common.event.dock.EventRegistry.class, unit.syberex.event.dock.TypeRegistry.class, core.syberex.guard.rail.GuardKey.class, core.common.guard.rail.RailDescriptor.class, core.syberex.guard.rail.RailMapper.class, core.syberex.guard.rail.DependencyScanner.class };
-    private static final java.util.List<String> _strRefs = p_2.n("M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B");
+    private static final Class<?>[] _typeRefs = { unit.syberex.event.dock.ModelDescriptor.class, unit.common.event.dock.EventMapper.class, unit.common.event.dock.EventRegistry.class, unit.syberex.event.dock.TypeRegistry.class, core.syberex.guard.rail.GuardKey.class, core.common.guard.rail.RailDescriptor.class, core.syberex.guard.rail.RailMapper.class, core.syberex.guard.rail.DependencyScanner.class };
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf("M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B");
 
     /**
      * The six typeRef names are counted twice because they repeat _typeRefs[0..5]. The fixed terms

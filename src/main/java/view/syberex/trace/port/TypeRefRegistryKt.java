@@ -22,7 +22,7 @@ public final class TypeRefRegistryKt {
     /**
      * Only the existence of these types matters to loading; the order and field names do not.
      */
-    private static final Class<?> _anc0_TypeRefRegistry = unit.common.event.dock.ModelDescriptor.class;
+    private static final Class<?> _anc0_TypeRefRegistry = unit.syberex.event.dock.ModelDescriptor.class;
     private static final Class<?> _anc1_TypeRefRegistry = unit.common.event.dock.EventMapper.class;
     private static final Class<?> _anc2_TypeRefRegistry = unit.common.event.dock.EventRegistry.class;
     private static final Class<?> _anc3_TypeRefRegistry = unit.syberex.event.dock.TypeRegistry.class;

@@ -27,7 +27,7 @@ public final class AnchorTableKt {
      * Two declarations sit on this line.
      */
     private static final Class<?> _anc2_SaltedToken = tick.core.tock.chime.TypeRegistry.class;    private static final Class<?> _anc3_SaltedToken = tick.syberex.tock.chime.ChimeKey.class;
-    private static final Class<?> _anc4_SaltedToken = urge.core.push.pull.ModelInfo.class;
+    private static final Class<?> _anc4_SaltedToken = urge.syberex.push.pull.ModelInfo.class;
     private static final Class<?> _anc5_SaltedToken = urge.syberex.push.pull.KeyMapper.class;
     private static final Class<?> _anc6_SaltedToken = urge.syberex.push.pull.SpanCatalog.class;
     private static final Class<?> _anc7_SaltedToken = urge.syberex.push.pull.RouteRegistry.class;

@@ -2,7 +2,7 @@ package volt.core.watt.ohm;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyIndex {
     public static final DependencyIndex INSTANCE = new DependencyIndex();
@@ -18,23 +18,23 @@ public final class DependencyIndex {
         tick.syberex.tock.chime.ServiceRegistry.class,
         tick.core.tock.chime.TypeRegistry.class,
         tick.syberex.tock.chime.ChimeKey.class,
-        urge.core.push.pull.ModelInfo.class,
+        urge.syberex.push.pull.ModelInfo.class,
         urge.syberex.push.pull.KeyMapper.class,
         urge.syberex.push.pull.SpanCatalog.class,
         urge.syberex.push.pull.RouteRegistry.class,
-        wave.core.surf.tide.TypeRegistry.class,
-        wave.syberex.surf.tide.SaltedKey.class
+        wave.syberex.surf.tide.TypeRegistry.class,
+        wave.core.surf.tide.SaltedKey.class
     };
 
     /**
      * These are the first eight entries of _deps, in the same order.
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         tick.core.tock.chime.NameMapper.class,
         tick.syberex.tock.chime.ServiceRegistry.class,
         tick.core.tock.chime.TypeRegistry.class,
         tick.syberex.tock.chime.ChimeKey.class,
-        urge.core.push.pull.ModelInfo.class,
+        urge.syberex.push.pull.ModelInfo.class,
         urge.syberex.push.pull.KeyMapper.class,
         urge.syberex.push.pull.SpanCatalog.class,
         urge.syberex.push.pull.RouteRegistry.class

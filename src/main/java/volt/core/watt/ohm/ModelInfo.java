@@ -30,7 +30,7 @@ public final class ModelInfo implements ModelInfoMeta<String, Integer> {
         tick.syberex.tock.chime.ServiceRegistry.class,
         tick.core.tock.chime.TypeRegistry.class,
         tick.syberex.tock.chime.ChimeKey.class,
-        urge.core.push.pull.ModelInfo.class,
+        urge.syberex.push.pull.ModelInfo.class,
         urge.syberex.push.pull.KeyMapper.class,
     };
 

@@ -27,7 +27,7 @@ public final class ModelInfoKt {
      * This line holds two field declarations.
      */
     private static final Class<?> _anc2_ModelInfo = tick.core.tock.chime.TypeRegistry.class;    private static final Class<?> _anc3_ModelInfo = tick.syberex.tock.chime.ChimeKey.class;
-    private static final Class<?> _anc4_ModelInfo = urge.core.push.pull.ModelInfo.class;
+    private static final Class<?> _anc4_ModelInfo = urge.syberex.push.pull.ModelInfo.class;
     private static final Class<?> _anc5_ModelInfo = urge.syberex.push.pull.KeyMapper.class;
     private static final Class<?> _anc6_ModelInfo = urge.syberex.push.pull.SpanCatalog.class;
     private static final Class<?> _anc7_ModelInfo = urge.syberex.push.pull.RouteRegistry.class;

@@ -2,9 +2,9 @@ package volt.core.watt.ohm;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class NameMapper {
     public static final NameMapper INSTANCE = new NameMapper();
@@ -16,24 +16,24 @@ public final class NameMapper {
      * Keys "0" to "7" map onto five distinct values, so several keys share a result and the map
      * cannot be reversed.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "A_lkt_D"),
-        s_2.a("1", "S_lkt_E"),
-        s_2.a("2", "R_lkt_A"),
-        s_2.a("3", "N_lkt_B"),
-        s_2.a("4", "M_lkt_C"),
-        s_2.a("5", "A_lkt_D"),
-        s_2.a("6", "S_lkt_E"),
-        s_2.a("7", "R_lkt_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "A_lkt_D"),
+        TuplesKt.to("1", "S_lkt_E"),
+        TuplesKt.to("2", "R_lkt_A"),
+        TuplesKt.to("3", "N_lkt_B"),
+        TuplesKt.to("4", "M_lkt_C"),
+        TuplesKt.to("5", "A_lkt_D"),
+        TuplesKt.to("6", "S_lkt_E"),
+        TuplesKt.to("7", "R_lkt_A")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("17e", "A_lkt_D"),
-        s_2.a("ubn", "S_lkt_E"),
-        s_2.a("0ku", "R_lkt_A"),
-        s_2.a("ivp", "N_lkt_B"),
-        s_2.a("9wn", "M_lkt_C"),
-        s_2.a("tt0", "A_lkt_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("17e", "A_lkt_D"),
+        TuplesKt.to("ubn", "S_lkt_E"),
+        TuplesKt.to("0ku", "R_lkt_A"),
+        TuplesKt.to("ivp", "N_lkt_B"),
+        TuplesKt.to("9wn", "M_lkt_C"),
+        TuplesKt.to("tt0", "A_lkt_D")
     );
 
     /**

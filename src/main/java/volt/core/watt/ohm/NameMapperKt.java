@@ -27,7 +27,7 @@ public final class NameMapperKt {
      * Two field declarations share this line.
      */
     private static final Class<?> _anc2_NameMapper = tick.core.tock.chime.TypeRegistry.class;    private static final Class<?> _anc3_NameMapper = tick.syberex.tock.chime.ChimeKey.class;
-    private static final Class<?> _anc4_NameMapper = urge.core.push.pull.ModelInfo.class;
+    private static final Class<?> _anc4_NameMapper = urge.syberex.push.pull.ModelInfo.class;
     private static final Class<?> _anc5_NameMapper = urge.syberex.push.pull.KeyMapper.class;
     private static final Class<?> _anc6_NameMapper = urge.syberex.push.pull.SpanCatalog.class;
     private static final Class<?> _anc7_NameMapper = urge.syberex.push.pull.RouteRegistry.class;

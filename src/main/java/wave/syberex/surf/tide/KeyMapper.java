@@ -1,12 +1,12 @@
 package wave.syberex.surf.tide;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 public final class KeyMapper {
 
@@ -14,24 +14,24 @@ public final class KeyMapper {
 
     private KeyMapper() { }
 
-    private static final Map<String, String> _mappings = g0_2.i(
-            s_2.a("0", "A_lkt_D"),
-            s_2.a("1", "S_lkt_E"),
-            s_2.a("2", "R_lkt_A"),
-            s_2.a("3", "N_lkt_B"),
-            s_2.a("4", "M_lkt_C"),
-            s_2.a("5", "A_lkt_D"),
-            s_2.a("6", "S_lkt_E"),
-            s_2.a("7", "R_lkt_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "A_lkt_D"),
+            TuplesKt.to("1", "S_lkt_E"),
+            TuplesKt.to("2", "R_lkt_A"),
+            TuplesKt.to("3", "N_lkt_B"),
+            TuplesKt.to("4", "M_lkt_C"),
+            TuplesKt.to("5", "A_lkt_D"),
+            TuplesKt.to("6", "S_lkt_E"),
+            TuplesKt.to("7", "R_lkt_A")
     );
 
-    private static final Map<String, String> _strMap = g0_2.i(
-            s_2.a("a92", "A_lkt_D"),
-            s_2.a("rgd", "S_lkt_E"),
-            s_2.a("z5r", "R_lkt_A"),
-            s_2.a("kux", "N_lkt_B"),
-            s_2.a("nsw", "M_lkt_C"),
-            s_2.a("xgv", "A_lkt_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("a92", "A_lkt_D"),
+            TuplesKt.to("rgd", "S_lkt_E"),
+            TuplesKt.to("z5r", "R_lkt_A"),
+            TuplesKt.to("kux", "N_lkt_B"),
+            TuplesKt.to("nsw", "M_lkt_C"),
+            TuplesKt.to("xgv", "A_lkt_D")
     );
 
     private static final String SALT = "daca268f";
@@ -52,7 +52,7 @@ public final class KeyMapper {
      * back when neither table holds the key.
      */
     public final String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String value = _mappings.get(key);
         if (value == null) {
             value = _strMap.get(key);

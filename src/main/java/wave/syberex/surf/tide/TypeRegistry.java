@@ -2,7 +2,7 @@ package wave.syberex.surf.tide;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import tick.syberex.tock.chime.ChimeKey;
 import tick.syberex.tock.chime.ChimeRegistry;
@@ -41,7 +41,7 @@ public final class TypeRegistry {
     /**
      * The list holds five names, each listed twice, so its size counts both copies.
      */
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
             "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C",
             "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C"
     });

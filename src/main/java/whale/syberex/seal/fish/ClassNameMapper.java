@@ -1,8 +1,8 @@
 package whale.syberex.seal.fish;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Maps short keys to class name strings, falling back to a second map
@@ -18,27 +18,27 @@ public final class ClassNameMapper {
      * Several keys share a value, so the mapping cannot be inverted.
      */
     private static final java.util.Map<java.lang.String, java.lang.String>
-            _mappings = g0_2.i(
-                    s_2.a("0", "S_lkt_E"),
-                    s_2.a("1", "R_lkt_A"),
-                    s_2.a("2", "N_lkt_B"),
-                    s_2.a("3", "M_lkt_C"),
-                    s_2.a("4", "A_lkt_D"),
-                    s_2.a("5", "S_lkt_E"),
-                    s_2.a("6", "R_lkt_A"),
-                    s_2.a("7", "N_lkt_B")
+            _mappings = MapsKt.mapOf(
+                    TuplesKt.to("0", "S_lkt_E"),
+                    TuplesKt.to("1", "R_lkt_A"),
+                    TuplesKt.to("2", "N_lkt_B"),
+                    TuplesKt.to("3", "M_lkt_C"),
+                    TuplesKt.to("4", "A_lkt_D"),
+                    TuplesKt.to("5", "S_lkt_E"),
+                    TuplesKt.to("6", "R_lkt_A"),
+                    TuplesKt.to("7", "N_lkt_B")
             );
     /**
      * Consulted only when the primary map has no entry for the key.
      */
     private static final java.util.Map<java.lang.String, java.lang.String>
-            _strMap = g0_2.i(
-                    s_2.a("j03", "S_lkt_E"),
-                    s_2.a("yqv", "R_lkt_A"),
-                    s_2.a("h43", "N_lkt_B"),
-                    s_2.a("34j", "M_lkt_C"),
-                    s_2.a("0fg", "A_lkt_D"),
-                    s_2.a("nhp", "S_lkt_E")
+            _strMap = MapsKt.mapOf(
+                    TuplesKt.to("j03", "S_lkt_E"),
+                    TuplesKt.to("yqv", "R_lkt_A"),
+                    TuplesKt.to("h43", "N_lkt_B"),
+                    TuplesKt.to("34j", "M_lkt_C"),
+                    TuplesKt.to("0fg", "A_lkt_D"),
+                    TuplesKt.to("nhp", "S_lkt_E")
             );
 
     // Private constructor — singleton, no external instantiation.

@@ -1,6 +1,6 @@
 package whale.syberex.seal.fish;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds class and name references and sums their sizes.
@@ -40,7 +40,7 @@ public final class TypeReferences {
     /**
      * Names repeat, and only the list size reaches touch(), never the content.
      */
-    private static final java.util.List<java.lang.String> _strRefs = p_2.n(new java.lang.String[]{
+    private static final java.util.List<java.lang.String> _strRefs = CollectionsKt.listOf(new java.lang.String[]{
             "S_lkt_E",
             "R_lkt_A",
             "N_lkt_B",

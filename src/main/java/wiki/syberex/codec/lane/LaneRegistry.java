@@ -2,7 +2,7 @@ package wiki.syberex.codec.lane;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import cloud.syberex.sync.route.ModelFingerprint;
 import cloud.syberex.sync.route.RouteIndex;
@@ -43,7 +43,7 @@ public final class LaneRegistry {
     /**
      * Ten entries are passed, with each of five names appearing twice.
      */
-    private static final List<String> strRefs = ListBuilder.stringListOf(new String[]{
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{
         "S_lkt_E",
         "R_lkt_A",
         "N_lkt_B",

@@ -2,7 +2,7 @@ package wiki.syberex.codec.lane;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import cloud.syberex.sync.route.ModelFingerprint;
 import cloud.syberex.sync.route.RouteIndex;
@@ -38,7 +38,7 @@ public final class LaneSpec {
         SymbolMapper.class
     };
 
-    private static final List<Class<?>> providers = ListBuilder.classListOf(new Class[]{
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{
         RouteRegistry.class,
         RouteIndex.class,
         SyncKey.class,

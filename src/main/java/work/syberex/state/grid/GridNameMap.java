@@ -2,9 +2,9 @@ package work.syberex.state.grid;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * NameMap. Salt: daca268f
@@ -18,24 +18,24 @@ public final class GridNameMap {
 	private GridNameMap() {
 	}
 
-	private static final Map<String, String> _mappings = g0_2.i(
-			s_2.a("0", "A_lkt_D"),
-			s_2.a("1", "S_lkt_E"),
-			s_2.a("2", "R_lkt_A"),
-			s_2.a("3", "N_lkt_B"),
-			s_2.a("4", "M_lkt_C"),
-			s_2.a("5", "A_lkt_D"),
-			s_2.a("6", "S_lkt_E"),
-			s_2.a("7", "R_lkt_A")
+	private static final Map<String, String> _mappings = MapsKt.mapOf(
+			TuplesKt.to("0", "A_lkt_D"),
+			TuplesKt.to("1", "S_lkt_E"),
+			TuplesKt.to("2", "R_lkt_A"),
+			TuplesKt.to("3", "N_lkt_B"),
+			TuplesKt.to("4", "M_lkt_C"),
+			TuplesKt.to("5", "A_lkt_D"),
+			TuplesKt.to("6", "S_lkt_E"),
+			TuplesKt.to("7", "R_lkt_A")
 	);
 
-	private static final Map<String, String> _strMap = g0_2.i(
-			s_2.a("7em", "A_lkt_D"),
-			s_2.a("31x", "S_lkt_E"),
-			s_2.a("mfg", "R_lkt_A"),
-			s_2.a("5a4", "N_lkt_B"),
-			s_2.a("hpj", "M_lkt_C"),
-			s_2.a("ynr", "A_lkt_D")
+	private static final Map<String, String> _strMap = MapsKt.mapOf(
+			TuplesKt.to("7em", "A_lkt_D"),
+			TuplesKt.to("31x", "S_lkt_E"),
+			TuplesKt.to("mfg", "R_lkt_A"),
+			TuplesKt.to("5a4", "N_lkt_B"),
+			TuplesKt.to("hpj", "M_lkt_C"),
+			TuplesKt.to("ynr", "A_lkt_D")
 	);
 
 	/**

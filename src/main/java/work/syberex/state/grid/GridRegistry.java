@@ -7,7 +7,7 @@ import data.syberex.metric.roll.TypeRegistry;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import plus.syberex.shell.slot.DependencyRegistry;
 import plus.syberex.shell.slot.NameMapping;
@@ -58,7 +58,7 @@ public final class GridRegistry {
 			TypeRegistry.class
 	};
 
-	private static final List<String> _strRefs = p_2.n(new String[]{
+	private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
 			"A_lkt_D",
 			"S_lkt_E",
 			"R_lkt_A",

@@ -2,7 +2,7 @@ package xenon.syberex.neon.argon;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 public final class AnchorRegistry {
 
@@ -17,7 +17,7 @@ public final class AnchorRegistry {
   private static final Class<?> shaleAlphaRef = slate.syberex.shale.rock.DependencyHash.class;
   private static final Class<?> shaleBetaRef = slate.syberex.shale.rock.TypeRefRegistry.class;
   private static final Class<?> shaleGammaRef = slate.syberex.shale.rock.RockKey.class;
-  private static final Class<?> shaleDeltaRef = slate.core.shale.rock.ModelFingerprint.class;
+  private static final Class<?> shaleDeltaRef = slate.syberex.shale.rock.ModelFingerprint.class;
   private static final Class<?> vineDeltaRef = thorn.syberex.bush.vine.KeyMapper.class;
   private static final Class<?> vineAlphaRef = thorn.syberex.bush.vine.DependencyHolder.class;
 
@@ -25,7 +25,7 @@ public final class AnchorRegistry {
       slate.syberex.shale.rock.DependencyHash.class,
       slate.syberex.shale.rock.TypeRefRegistry.class,
       slate.syberex.shale.rock.RockKey.class,
-      slate.core.shale.rock.ModelFingerprint.class,
+      slate.syberex.shale.rock.ModelFingerprint.class,
       thorn.syberex.bush.vine.KeyMapper.class,
       thorn.syberex.bush.vine.DependencyHolder.class,
       thorn.syberex.bush.vine.TypeRefHolder.class,
@@ -35,7 +35,7 @@ public final class AnchorRegistry {
   /**
    * Ten names, each of five repeated twice. touch adds whatever size this list reports.
    */
-  private static final List<String> _strRefs = ListBuilder.listOf(new String[] {
+  private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
        "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D",
        "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D"
    });

@@ -25,7 +25,7 @@ public final class FingerprintTableRefs {
   private static final Class<?> anchorRefB0 = slate.syberex.shale.rock.DependencyHash.class;
   private static final Class<?> anchorRefB1 = slate.syberex.shale.rock.TypeRefRegistry.class;
   private static final Class<?> anchorRefB2 = slate.syberex.shale.rock.RockKey.class;
-  private static final Class<?> anchorRefB3 = slate.core.shale.rock.ModelFingerprint.class;
+  private static final Class<?> anchorRefB3 = slate.syberex.shale.rock.ModelFingerprint.class;
   private static final Class<?> anchorRefB4 = thorn.syberex.bush.vine.KeyMapper.class;
   private static final Class<?> anchorRefB5 = thorn.syberex.bush.vine.DependencyHolder.class;
   private static final Class<?> anchorRefB6 = thorn.syberex.bush.vine.TypeRefHolder.class;

@@ -25,7 +25,7 @@ public final class ModelAnchorRefs {
   private static final Class<?> anchorRefA0 = slate.syberex.shale.rock.DependencyHash.class;
   private static final Class<?> anchorRefA1 = slate.syberex.shale.rock.TypeRefRegistry.class;
   private static final Class<?> anchorRefA2 = slate.syberex.shale.rock.RockKey.class;
-  private static final Class<?> anchorRefA3 = slate.core.shale.rock.ModelFingerprint.class;
+  private static final Class<?> anchorRefA3 = slate.syberex.shale.rock.ModelFingerprint.class;
   private static final Class<?> anchorRefA4 = thorn.syberex.bush.vine.KeyMapper.class;
   private static final Class<?> anchorRefA5 = thorn.syberex.bush.vine.DependencyHolder.class;
   private static final Class<?> anchorRefA6 = thorn.syberex.bush.vine.TypeRefHolder.class;

@@ -23,7 +23,7 @@ public final class ModelFingerprint implements ModelFingerprintMeta<String, Inte
       slate.syberex.shale.rock.DependencyHash.class,
       slate.syberex.shale.rock.TypeRefRegistry.class,
       slate.syberex.shale.rock.RockKey.class,
-      slate.core.shale.rock.ModelFingerprint.class,
+      slate.syberex.shale.rock.ModelFingerprint.class,
       thorn.syberex.bush.vine.KeyMapper.class,
       thorn.syberex.bush.vine.DependencyHolder.class
   };

@@ -24,7 +24,7 @@ public final class RegistryRefs {
   private static final Class<?> anchorRefC0 = slate.syberex.shale.rock.DependencyHash.class;
   private static final Class<?> anchorRefC1 = slate.syberex.shale.rock.TypeRefRegistry.class;
   private static final Class<?> anchorRefC2 = slate.syberex.shale.rock.RockKey.class;
-  private static final Class<?> anchorRefC3 = slate.core.shale.rock.ModelFingerprint.class;
+  private static final Class<?> anchorRefC3 = slate.syberex.shale.rock.ModelFingerprint.class;
   private static final Class<?> anchorRefC4 = thorn.syberex.bush.vine.KeyMapper.class;
   private static final Class<?> anchorRefC5 = thorn.syberex.bush.vine.DependencyHolder.class;
   private static final Class<?> anchorRefC6 = thorn.syberex.bush.vine.TypeRefHolder.class;

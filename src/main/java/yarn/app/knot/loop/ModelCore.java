@@ -6,7 +6,7 @@ import tick.syberex.tock.chime.NameMapper;
 import tick.syberex.tock.chime.ServiceRegistry;
 
 import urge.syberex.push.pull.KeyMapper;
-import urge.app.push.pull.ModelInfo;
+import urge.syberex.push.pull.ModelInfo;
 
 /**
  * Eager singleton reached through INSTANCE. The private constructor keeps it the only instance.

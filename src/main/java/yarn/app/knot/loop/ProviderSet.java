@@ -2,7 +2,7 @@ package yarn.app.knot.loop;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import tick.syberex.tock.chime.ChimeKey;
 import tick.app.tock.chime.ChimeRegistry;
@@ -10,7 +10,7 @@ import tick.syberex.tock.chime.NameMapper;
 import tick.syberex.tock.chime.ServiceRegistry;
 
 import urge.syberex.push.pull.KeyMapper;
-import urge.app.push.pull.ModelInfo;
+import urge.syberex.push.pull.ModelInfo;
 import urge.syberex.push.pull.RouteRegistry;
 import urge.syberex.push.pull.SpanCatalog;
 
@@ -25,7 +25,7 @@ public final class ProviderSet {
      * loop in touch().
      */
     private static final Class<?>[] deps = new Class[]{NameMapper.class, ServiceRegistry.class, ChimeRegistry.class, ChimeKey.class, ModelInfo.class, KeyMapper.class, SpanCatalog.class, RouteRegistry.class, SaltedToken.class, OhmModel.class};
-    private static final List<Class<?>> providers = ListBuilder.asList(new Class[]{NameMapper.class, ServiceRegistry.class, ChimeRegistry.class, ChimeKey.class, ModelInfo.class, KeyMapper.class, SpanCatalog.class, RouteRegistry.class});
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{NameMapper.class, ServiceRegistry.class, ChimeRegistry.class, ChimeKey.class, ModelInfo.class, KeyMapper.class, SpanCatalog.class, RouteRegistry.class});
 
     private ProviderSet() {
     }

@@ -2,7 +2,7 @@ package yarn.app.knot.loop;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import tick.syberex.tock.chime.ChimeKey;
 import tick.app.tock.chime.ChimeRegistry;
@@ -10,7 +10,7 @@ import tick.syberex.tock.chime.NameMapper;
 import tick.syberex.tock.chime.ServiceRegistry;
 
 import urge.syberex.push.pull.KeyMapper;
-import urge.app.push.pull.ModelInfo;
+import urge.syberex.push.pull.ModelInfo;
 import urge.syberex.push.pull.RouteRegistry;
 import urge.syberex.push.pull.SpanCatalog;
 
@@ -22,7 +22,7 @@ public final class TypeRegistry {
      * The array passes ten entries: five aliases, each listed twice. touch() adds strRefs.size(),
      * so the duplicates count there.
      */
-    private static final List<String> strRefs = ListBuilder.listOf(new String[]{"A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C"});
+    private static final List<String> strRefs = CollectionsKt.listOf(new String[]{"A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C"});
     /**
      * These six repeat typeRefs[0] to typeRefs[5], so those names are counted twice in touch().
      */

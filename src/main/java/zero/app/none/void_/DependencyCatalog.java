@@ -2,9 +2,9 @@ package zero.app.none.void_;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
-import urge.app.push.pull.ModelInfo;
+import urge.syberex.push.pull.ModelInfo;
 
 /**
  * Lista zavisnih klasa; touch računa heš iz dužina njihovih imena.
@@ -28,13 +28,13 @@ public final class DependencyCatalog {
         urge.syberex.push.pull.SpanCatalog.class,
         urge.syberex.push.pull.RouteRegistry.class,
         volt.core.watt.ohm.SaltedToken.class,
-        volt.app.watt.ohm.ModelInfo.class
+        volt.core.watt.ohm.ModelInfo.class
     };
 
     /**
      * Only the size of this list enters touch, not its contents.
      */
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         tick.app.tock.chime.NameMapper.class,
         tick.syberex.tock.chime.ServiceRegistry.class,
         tick.syberex.tock.chime.TypeRegistry.class,

@@ -1,6 +1,6 @@
 package zero.app.none.void_;
 
-import urge.app.push.pull.ModelInfo;
+import urge.syberex.push.pull.ModelInfo;
 
 /**
  * markerName0 to markerName7 each sit beside anchor0 to anchor7. markerName8 to markerName11 have

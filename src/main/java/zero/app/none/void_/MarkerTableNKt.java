@@ -1,6 +1,6 @@
 package zero.app.none.void_;
 
-import urge.app.push.pull.ModelInfo;
+import urge.syberex.push.pull.ModelInfo;
 
 /**
  * anchor0 to anchor7 hold the same classes as in the other marker tables. Only markerName0 to

@@ -1,6 +1,6 @@
 package zero.app.none.void_;
 
-import urge.app.push.pull.ModelInfo;
+import urge.syberex.push.pull.ModelInfo;
 
 /**
  * Same layout as the other marker tables: anchor0 to anchor7 pair with markerName0 to markerName7,

@@ -1,12 +1,12 @@
 package zero.app.none.void_;
 
-import dt.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import ns.s_2;
+import kotlin.TuplesKt;
 
-import os.g0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Dve statičke mape ključ → ime klase; transform traži ključ prvo u _mappings, pa u _strMap.
@@ -23,28 +23,28 @@ public final class NameMapper {
      * Keys "0" to "7". Several keys share a value, e.g. "0" and "5" both give "A_lkt_D", so a
      * value does not lead back to a single key.
      */
-    private static final Map<String, String> _mappings = g0_2.i(
-        s_2.a("0", "A_lkt_D"),
-        s_2.a("1", "S_lkt_E"),
-        s_2.a("2", "R_lkt_A"),
-        s_2.a("3", "N_lkt_B"),
-        s_2.a("4", "M_lkt_C"),
-        s_2.a("5", "A_lkt_D"),
-        s_2.a("6", "S_lkt_E"),
-        s_2.a("7", "R_lkt_A")
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+        TuplesKt.to("0", "A_lkt_D"),
+        TuplesKt.to("1", "S_lkt_E"),
+        TuplesKt.to("2", "R_lkt_A"),
+        TuplesKt.to("3", "N_lkt_B"),
+        TuplesKt.to("4", "M_lkt_C"),
+        TuplesKt.to("5", "A_lkt_D"),
+        TuplesKt.to("6", "S_lkt_E"),
+        TuplesKt.to("7", "R_lkt_A")
     );
 
     /**
      * No key here also appears in _mappings, so the lookup order in transform matters only if an
      * overlapping key is added.
      */
-    private static final Map<String, String> _strMap = g0_2.i(
-        s_2.a("e3b", "A_lkt_D"),
-        s_2.a("um1", "S_lkt_E"),
-        s_2.a("u44", "R_lkt_A"),
-        s_2.a("che", "N_lkt_B"),
-        s_2.a("364", "M_lkt_C"),
-        s_2.a("rhr", "A_lkt_D")
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+        TuplesKt.to("e3b", "A_lkt_D"),
+        TuplesKt.to("um1", "S_lkt_E"),
+        TuplesKt.to("u44", "R_lkt_A"),
+        TuplesKt.to("che", "N_lkt_B"),
+        TuplesKt.to("364", "M_lkt_C"),
+        TuplesKt.to("rhr", "A_lkt_D")
     );
 
     private NameMapper() {}
@@ -64,7 +64,7 @@ public final class NameMapper {
     }
 
     public String transform(String key) {
-        m_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         String direct = _mappings.get(key);
         if (direct != null) return direct;
         // A key found in neither map gives null.

@@ -2,9 +2,9 @@ package zero.app.none.void_;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
-import urge.app.push.pull.ModelInfo;
+import urge.syberex.push.pull.ModelInfo;
 
 /**
  * Drži reference na klase i njihova imena; touch vraća zbir veličina i dužina imena klasa.
@@ -43,7 +43,7 @@ public final class TypeRefCatalog {
     /**
      * Ten names, each of five appearing twice. Only the list size enters touch.
      */
-    private static final List<String> _strRefs = p_2.n("A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C");
+    private static final List<String> _strRefs = CollectionsKt.listOf("A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C");
 
     private TypeRefCatalog() {}
 
