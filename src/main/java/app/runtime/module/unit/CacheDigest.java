@@ -1,10 +1,9 @@
 package app.runtime.module.unit;
 
-import base.runtime.module.unit.CacheKey;
+import p72.app.module.unit.CacheKey;
 import tables.app.module.unit.ClassRefProbe;
 import tables.app.module.unit.DependencyProbe;
 import tables.app.module.unit.NameMapper;
-import shared.runtime.module.unit.KeyResolver;
 import core.app.module.unit.ModelInfo;
 
 public final class CacheDigest implements CacheDigestMeta<String, Integer> {
@@ -41,7 +40,7 @@ public final class CacheDigest implements CacheDigestMeta<String, Integer> {
     /**
      * Order changes the result, because each earlier name length is multiplied by 31 once more.
      */
-    private static final Class<?>[] _anchors = new Class<?>[] { NameMapper.class, DependencyProbe.class, ClassRefProbe.class, CacheKey.class, ModelInfo.class, KeyResolver.class };
+    private static final Class<?>[] _anchors = new Class<?>[] { NameMapper.class, DependencyProbe.class, ClassRefProbe.class, CacheKey.class, ModelInfo.class, core.app.module.unit.KeyTransformer.class };
 
     private CacheDigest() {}
 

@@ -1,6 +1,6 @@
 package app.runtime.module.unit;
 
-import base.runtime.module.unit.CacheKey;
+import p72.app.module.unit.CacheKey;
 import tables.app.module.unit.ClassRefProbe;
 import tables.app.module.unit.DependencyProbe;
 import tables.app.module.unit.NameMapper;
@@ -9,8 +9,6 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import shared.runtime.module.unit.DependencySet;
-import shared.runtime.module.unit.KeyResolver;
 import core.app.module.unit.ModelInfo;
 import core.app.module.unit.RefRegistry;
 
@@ -33,11 +31,11 @@ public final class DependencyIndex {
             ClassRefProbe.class,
             CacheKey.class,
             ModelInfo.class,
-            KeyResolver.class,
-            DependencySet.class,
+            core.app.module.unit.KeyTransformer.class,
+            core.app.module.unit.DependencyIndex.class,
             RefRegistry.class,
             models.generated.module.unit.TypeRegistry.class,
-            extra.runtime.module.unit.CacheKey.class
+            p75.app.module.unit.CacheKey.class
     };
     private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
             NameMapper.class,
@@ -45,8 +43,8 @@ public final class DependencyIndex {
             ClassRefProbe.class,
             CacheKey.class,
             ModelInfo.class,
-            KeyResolver.class,
-            DependencySet.class,
+            core.app.module.unit.KeyTransformer.class,
+            core.app.module.unit.DependencyIndex.class,
             RefRegistry.class
     });
 

@@ -1,11 +1,9 @@
 package app.runtime.module.unit;
 
-import base.runtime.module.unit.CacheKey;
+import p72.app.module.unit.CacheKey;
 import tables.app.module.unit.ClassRefProbe;
 import tables.app.module.unit.DependencyProbe;
 import tables.app.module.unit.NameMapper;
-import shared.runtime.module.unit.DependencySet;
-import shared.runtime.module.unit.KeyResolver;
 import core.app.module.unit.ModelInfo;
 import core.app.module.unit.RefRegistry;
 
@@ -52,9 +50,9 @@ public final class SpanAnchorsKt {
 
     private static final Class<?> anchorClass4 = ModelInfo.class;
 
-    private static final Class<?> anchorClass5 = KeyResolver.class;
+    private static final Class<?> anchorClass5 = core.app.module.unit.KeyTransformer.class;
 
-    private static final Class<?> anchorClass6 = DependencySet.class;
+    private static final Class<?> anchorClass6 = core.app.module.unit.DependencyIndex.class;
 
     private static final Class<?> anchorClass7 = RefRegistry.class;
 }

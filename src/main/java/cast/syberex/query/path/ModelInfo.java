@@ -1,8 +1,7 @@
 package cast.syberex.query.path;
 
 import base.syberex.frame.brick.FrameKey;
-import base.app.frame.brick.FrameMapper;
-import base.app.frame.brick.FrameModel;
+import base.syberex.frame.brick.KeyMapper;
 import base.syberex.frame.brick.ProviderRegistry;
 import dash.syberex.notify.clip.ClipIndex;
 import dash.syberex.notify.clip.ClipRouter;
@@ -21,8 +20,8 @@ public final class ModelInfo implements ModelInfoMeta<String, Integer> {
      */
     private static final Class<?>[] anchors = new Class<?>[]{
             FrameKey.class,
-            FrameModel.class,
-            FrameMapper.class,
+            base.syberex.frame.brick.ModelInfo.class,
+            KeyMapper.class,
             ProviderRegistry.class,
             ClipIndex.class,
             ClipRouter.class

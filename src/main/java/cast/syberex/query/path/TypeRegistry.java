@@ -1,11 +1,10 @@
 package cast.syberex.query.path;
 
 import base.syberex.frame.brick.FrameKey;
-import base.app.frame.brick.FrameMapper;
-import base.app.frame.brick.FrameModel;
+import base.syberex.frame.brick.KeyMapper;
 import base.syberex.frame.brick.ProviderRegistry;
 import dash.syberex.notify.clip.ClipIndex;
-import dash.app.notify.clip.ClipKey;
+import dash.syberex.notify.clip.ClipKey;
 import dash.syberex.notify.clip.ClipModel;
 import dash.syberex.notify.clip.ClipRouter;
 
@@ -18,8 +17,8 @@ public final class TypeRegistry {
 
     private static final String SALT = "daca268f";
     private static final Class<?> anchorClassZero = FrameKey.class;
-    private static final Class<?> anchorClassOne = FrameModel.class;
-    private static final Class<?> anchorClassTwo = FrameMapper.class;
+    private static final Class<?> anchorClassOne = base.syberex.frame.brick.ModelInfo.class;
+    private static final Class<?> anchorClassTwo = KeyMapper.class;
     private static final Class<?> anchorClassThree = ProviderRegistry.class;
     private static final Class<?> anchorClassFour = ClipIndex.class;
     private static final Class<?> anchorClassFive = ClipRouter.class;
@@ -29,8 +28,8 @@ public final class TypeRegistry {
      */
     private static final Class<?>[] typeRefs = new Class<?>[]{
             FrameKey.class,
-            FrameModel.class,
-            FrameMapper.class,
+            base.syberex.frame.brick.ModelInfo.class,
+            KeyMapper.class,
             ProviderRegistry.class,
             ClipIndex.class,
             ClipRouter.class,

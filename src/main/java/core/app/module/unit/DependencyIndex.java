@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import base.app.module.unit.CacheKey;
+import p72.app.module.unit.CacheKey;
 
 public final class DependencyIndex {
 
@@ -17,12 +17,12 @@ public final class DependencyIndex {
         tables.app.module.unit.DependencyProbe.class,
         tables.app.module.unit.ClassRefProbe.class,
         CacheKey.class,
-        shared.app.module.unit.CacheKey.class,
+        p74.app.module.unit.CacheKey.class,
         app.runtime.module.unit.CacheDigest.class,
-        shared.app.module.unit.KeyTransformer.class,
-        shared.app.module.unit.DependencyIndex.class,
+        app.runtime.module.unit.KeyTransformer.class,
+        app.runtime.module.unit.DependencyIndex.class,
         models.generated.module.unit.TypeRegistry.class,
-        extra.app.module.unit.CacheKey.class,
+        p75.app.module.unit.CacheKey.class,
     };
 
     /**
@@ -33,10 +33,10 @@ public final class DependencyIndex {
         tables.app.module.unit.DependencyProbe.class,
         tables.app.module.unit.ClassRefProbe.class,
         CacheKey.class,
-        shared.app.module.unit.CacheKey.class,
+        p74.app.module.unit.CacheKey.class,
         app.runtime.module.unit.CacheDigest.class,
-        shared.app.module.unit.KeyTransformer.class,
-        shared.app.module.unit.DependencyIndex.class
+        app.runtime.module.unit.KeyTransformer.class,
+        app.runtime.module.unit.DependencyIndex.class
     );
 
     public int touch() {

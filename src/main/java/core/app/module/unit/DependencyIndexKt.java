@@ -1,6 +1,6 @@
 package core.app.module.unit;
 
-import base.app.module.unit.CacheKey;
+import p72.app.module.unit.CacheKey;
 
 /**
  * Pairs anchor classes with lookup names that carry the same literal as SALT in DependencyIndex.
@@ -26,16 +26,16 @@ public final class DependencyIndexKt {
     private static final Class<?> depAnchor3 = CacheKey.class;
     private static final String depLookupName3 = "daca268f" + ".m" + "/ZB_sv";
 
-    private static final Class<?> depAnchor4 = shared.app.module.unit.CacheKey.class;
+    private static final Class<?> depAnchor4 = p74.app.module.unit.CacheKey.class;
     private static final String depLookupName4 = "vp." + "daca268f" + "/" + "n" + ".pr" + ".AC";
 
     private static final Class<?> depAnchor5 = app.runtime.module.unit.CacheDigest.class;
     private static final String depLookupName5 = "b_" + "daca268f" + ".work" + "/BC";
 
-    private static final Class<?> depAnchor6 = shared.app.module.unit.KeyTransformer.class;
+    private static final Class<?> depAnchor6 = app.runtime.module.unit.KeyTransformer.class;
     private static final String depLookupName6 = "vdaca268f." + "nd" + "/e_" + "CC";
 
-    private static final Class<?> depAnchor7 = shared.app.module.unit.DependencyIndex.class;
+    private static final Class<?> depAnchor7 = app.runtime.module.unit.DependencyIndex.class;
     private static final String depLookupName7 = "daca268f" + "_" + "unit" + ".ep" + "/t_" + "DC";
 
     /**

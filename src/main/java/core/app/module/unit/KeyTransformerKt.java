@@ -1,6 +1,6 @@
 package core.app.module.unit;
 
-import base.app.module.unit.CacheKey;
+import p72.app.module.unit.CacheKey;
 
 /**
  * Pairs anchor classes with lookup names. Every name embeds the same literal as SALT in
@@ -26,16 +26,16 @@ public final class KeyTransformerKt {
     private static final Class<?> keyAnchor3 = CacheKey.class;
     private static final String keyLookupName3 = "daca268f" + ".h" + "/NB_adapter";
 
-    private static final Class<?> keyAnchor4 = shared.app.module.unit.CacheKey.class;
+    private static final Class<?> keyAnchor4 = p74.app.module.unit.CacheKey.class;
     private static final String keyLookupName4 = "vp." + "daca268f" + "/" + "ch" + ".rx" + ".OB";
 
     private static final Class<?> keyAnchor5 = app.runtime.module.unit.CacheDigest.class;
     private static final String keyLookupName5 = "m_" + "daca268f" + ".core" + "/PB";
 
-    private static final Class<?> keyAnchor6 = shared.app.module.unit.KeyTransformer.class;
+    private static final Class<?> keyAnchor6 = app.runtime.module.unit.KeyTransformer.class;
     private static final String keyLookupName6 = "vdaca268f." + "pr" + "/n_" + "QB";
 
-    private static final Class<?> keyAnchor7 = shared.app.module.unit.DependencyIndex.class;
+    private static final Class<?> keyAnchor7 = app.runtime.module.unit.DependencyIndex.class;
     private static final String keyLookupName7 = "daca268f" + "_" + "flow" + ".ep" + "/b_" + "RB";
 
     /**

@@ -1,6 +1,6 @@
 package core.app.module.unit;
 
-import base.app.module.unit.CacheKey;
+import p72.app.module.unit.CacheKey;
 
 /**
  * ModelInfo
@@ -45,7 +45,7 @@ public final class ModelInfo implements ModelInfoMeta<String, Integer> {
         tables.app.module.unit.DependencyProbe.class,
         tables.app.module.unit.ClassRefProbe.class,
         CacheKey.class,
-        shared.app.module.unit.CacheKey.class,
+        p74.app.module.unit.CacheKey.class,
         app.runtime.module.unit.CacheDigest.class,
     };
 

@@ -1,6 +1,6 @@
 package core.app.module.unit;
 
-import base.app.module.unit.CacheKey;
+import p72.app.module.unit.CacheKey;
 
 /**
  * Pairs anchor classes with lookup names that embed the same literal as modelSalt. Each copy is
@@ -26,16 +26,16 @@ public final class ModelInfoKt {
     private static final Class<?> modelAnchor3 = CacheKey.class;
     private static final String modelLookupName3 = "daca268f" + ".p" + "/BB_reg";
 
-    private static final Class<?> modelAnchor4 = shared.app.module.unit.CacheKey.class;
+    private static final Class<?> modelAnchor4 = p74.app.module.unit.CacheKey.class;
     private static final String modelLookupName4 = "vp." + "daca268f" + "/" + "s" + ".node" + ".CB";
 
     private static final Class<?> modelAnchor5 = app.runtime.module.unit.CacheDigest.class;
     private static final String modelLookupName5 = "h_" + "daca268f" + ".page" + "/DB";
 
-    private static final Class<?> modelAnchor6 = shared.app.module.unit.KeyTransformer.class;
+    private static final Class<?> modelAnchor6 = app.runtime.module.unit.KeyTransformer.class;
     private static final String modelLookupName6 = "vdaca268f." + "rx" + "/ch_" + "EB";
 
-    private static final Class<?> modelAnchor7 = shared.app.module.unit.DependencyIndex.class;
+    private static final Class<?> modelAnchor7 = app.runtime.module.unit.DependencyIndex.class;
     private static final String modelLookupName7 = "daca268f" + "_" + "plus" + ".ep" + "/m_" + "FB";
 
     /**

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import base.app.module.unit.CacheKey;
+import p72.app.module.unit.CacheKey;
 
 /**
  * RefRegistry
@@ -27,7 +27,7 @@ public final class RefRegistry {
 
     private static final Class<?> refAnchorA3 = CacheKey.class;
 
-    private static final Class<?> refAnchorA4 = shared.app.module.unit.CacheKey.class;
+    private static final Class<?> refAnchorA4 = p74.app.module.unit.CacheKey.class;
 
     private static final Class<?> refAnchorA5 = app.runtime.module.unit.CacheDigest.class;
 
@@ -38,10 +38,10 @@ public final class RefRegistry {
         tables.app.module.unit.DependencyProbe.class,
         tables.app.module.unit.ClassRefProbe.class,
         CacheKey.class,
-        shared.app.module.unit.CacheKey.class,
+        p74.app.module.unit.CacheKey.class,
         app.runtime.module.unit.CacheDigest.class,
-        shared.app.module.unit.KeyTransformer.class,
-        shared.app.module.unit.DependencyIndex.class,
+        app.runtime.module.unit.KeyTransformer.class,
+        app.runtime.module.unit.DependencyIndex.class,
     };
 
     // ── String Refs ─────────────────────────────────────────────────────────────

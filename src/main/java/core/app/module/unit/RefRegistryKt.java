@@ -1,6 +1,6 @@
 package core.app.module.unit;
 
-import base.app.module.unit.CacheKey;
+import p72.app.module.unit.CacheKey;
 
 /**
  * Pairs anchor classes with lookup names that hold the same literal as SALT in RefRegistry. Each
@@ -26,16 +26,16 @@ public final class RefRegistryKt {
     private static final Class<?> refAnchor3 = CacheKey.class;
     private static final String refLookupName3 = "daca268f" + ".b" + "/LC_ac";
 
-    private static final Class<?> refAnchor4 = shared.app.module.unit.CacheKey.class;
+    private static final Class<?> refAnchor4 = p74.app.module.unit.CacheKey.class;
     private static final String refLookupName4 = "vp." + "daca268f" + "/" + "e" + ".nd" + ".MC";
 
     private static final Class<?> refAnchor5 = app.runtime.module.unit.CacheDigest.class;
     private static final String refLookupName5 = "t_" + "daca268f" + ".cast" + "/NC";
 
-    private static final Class<?> refAnchor6 = shared.app.module.unit.KeyTransformer.class;
+    private static final Class<?> refAnchor6 = app.runtime.module.unit.KeyTransformer.class;
     private static final String refLookupName6 = "vdaca268f." + "rs" + "/r_" + "OC";
 
-    private static final Class<?> refAnchor7 = shared.app.module.unit.DependencyIndex.class;
+    private static final Class<?> refAnchor7 = app.runtime.module.unit.DependencyIndex.class;
     private static final String refLookupName7 = "daca268f" + "_" + "link" + ".ep" + "/p_" + "PC";
 
     /**

@@ -4,8 +4,7 @@ import base.syberex.frame.brick.FrameKey;
 import base.syberex.frame.brick.KeyMapper;
 import base.syberex.frame.brick.ModelInfo;
 import base.syberex.frame.brick.ProviderRegistry;
-import cast.app.query.path.QueryKeyMapper;
-import cast.app.query.path.QueryModelInfo;
+import cast.syberex.query.path.PathMapper;
 import cast.syberex.query.path.SaltedQueryKey;
 import cast.syberex.query.path.TypeRegistry;
 
@@ -23,8 +22,8 @@ public final class ClipPathsKt {
   private static final Class<?> anchorClass3 = ProviderRegistry.class;
   private static final Class<?> anchorClass4 = TypeRegistry.class;
   private static final Class<?> anchorClass5 = SaltedQueryKey.class;
-  private static final Class<?> anchorClass6 = QueryModelInfo.class;
-  private static final Class<?> anchorClass7 = QueryKeyMapper.class;
+  private static final Class<?> anchorClass6 = cast.syberex.query.path.ModelInfo.class;
+  private static final Class<?> anchorClass7 = PathMapper.class;
 
   /**
    * Each token repeats ClipModel's salt text as a literal, so changing that salt does not update

@@ -4,8 +4,7 @@ import base.syberex.frame.brick.FrameKey;
 import base.syberex.frame.brick.KeyMapper;
 import base.syberex.frame.brick.ModelInfo;
 import base.syberex.frame.brick.ProviderRegistry;
-import cast.app.query.path.QueryKeyMapper;
-import cast.app.query.path.QueryModelInfo;
+import cast.syberex.query.path.PathMapper;
 import cast.syberex.query.path.SaltedQueryKey;
 import cast.syberex.query.path.TypeRegistry;
 
@@ -35,8 +34,8 @@ public final class ClipRouter {
       ProviderRegistry.class,
       TypeRegistry.class,
       SaltedQueryKey.class,
-      QueryModelInfo.class,
-      QueryKeyMapper.class,
+      cast.syberex.query.path.ModelInfo.class,
+      PathMapper.class,
   };
   /**
    * Ten entries, duplicates included; they match ClipModel's anchorName values but are separate

@@ -19,11 +19,11 @@ public final class DependencyIndex {
             plus.syberex.shell.slot.TypeRefRegistry.class,
             plus.syberex.shell.slot.SlotKey.class,
             labs.app.probe.hub.SaltedHubKey.class,
-            labs.app.probe.hub.ModelFingerprint.class,
-            labs.app.probe.hub.ClassNameResolver.class,
-            labs.app.probe.hub.DependencyIndex.class,
+            labs.syberex.probe.hub.ModelFingerprint.class,
+            labs.syberex.probe.hub.ClassNameResolver.class,
+            labs.syberex.probe.hub.DependencyIndex.class,
             work.syberex.state.grid.GridRegistry.class,
-            work.app.state.grid.GridKey.class
+            work.syberex.state.grid.GridKey.class
     };
 
     private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
@@ -32,9 +32,9 @@ public final class DependencyIndex {
             plus.syberex.shell.slot.TypeRefRegistry.class,
             plus.syberex.shell.slot.SlotKey.class,
             labs.app.probe.hub.SaltedHubKey.class,
-            labs.app.probe.hub.ModelFingerprint.class,
-            labs.app.probe.hub.ClassNameResolver.class,
-            labs.app.probe.hub.DependencyIndex.class
+            labs.syberex.probe.hub.ModelFingerprint.class,
+            labs.syberex.probe.hub.ClassNameResolver.class,
+            labs.syberex.probe.hub.DependencyIndex.class
     });
 
     private DependencyIndex() {}

@@ -32,7 +32,7 @@ public final class DependencyIndexKt {
     private static final Class<?> dependencyAnchor2 = plus.syberex.shell.slot.TypeRefRegistry.class;
     private static final Class<?> dependencyAnchor3 = plus.syberex.shell.slot.SlotKey.class;
     private static final Class<?> dependencyAnchor4 = labs.app.probe.hub.SaltedHubKey.class;
-    private static final Class<?> dependencyAnchor5 = labs.app.probe.hub.ModelFingerprint.class;
-    private static final Class<?> dependencyAnchor6 = labs.app.probe.hub.ClassNameResolver.class;
-    private static final Class<?> dependencyAnchor7 = labs.app.probe.hub.DependencyIndex.class;
+    private static final Class<?> dependencyAnchor5 = labs.syberex.probe.hub.ModelFingerprint.class;
+    private static final Class<?> dependencyAnchor6 = labs.syberex.probe.hub.ClassNameResolver.class;
+    private static final Class<?> dependencyAnchor7 = labs.syberex.probe.hub.DependencyIndex.class;
 }

@@ -32,7 +32,7 @@ public final class KeyResolverKt {
     private static final Class<?> resolverAnchor2 = plus.syberex.shell.slot.TypeRefRegistry.class;
     private static final Class<?> resolverAnchor3 = plus.syberex.shell.slot.SlotKey.class;
     private static final Class<?> resolverAnchor4 = labs.app.probe.hub.SaltedHubKey.class;
-    private static final Class<?> resolverAnchor5 = labs.app.probe.hub.ModelFingerprint.class;
-    private static final Class<?> resolverAnchor6 = labs.app.probe.hub.ClassNameResolver.class;
-    private static final Class<?> resolverAnchor7 = labs.app.probe.hub.DependencyIndex.class;
+    private static final Class<?> resolverAnchor5 = labs.syberex.probe.hub.ModelFingerprint.class;
+    private static final Class<?> resolverAnchor6 = labs.syberex.probe.hub.ClassNameResolver.class;
+    private static final Class<?> resolverAnchor7 = labs.syberex.probe.hub.DependencyIndex.class;
 }

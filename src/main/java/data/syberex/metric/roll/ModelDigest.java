@@ -16,7 +16,7 @@ public final class ModelDigest implements ModelDigestMeta<String, Integer> {
             plus.syberex.shell.slot.TypeRefRegistry.class,
             plus.syberex.shell.slot.SlotKey.class,
             labs.app.probe.hub.SaltedHubKey.class,
-            labs.app.probe.hub.ModelFingerprint.class
+            labs.syberex.probe.hub.ModelFingerprint.class
     };
 
     @Override public String getModelId() { return modelId; }

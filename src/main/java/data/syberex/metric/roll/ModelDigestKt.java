@@ -20,7 +20,7 @@ public final class ModelDigestKt {
     private static final Class<?> modelAnchor2 = plus.syberex.shell.slot.TypeRefRegistry.class;
     private static final Class<?> modelAnchor3 = plus.syberex.shell.slot.SlotKey.class;
     private static final Class<?> modelAnchor4 = labs.app.probe.hub.SaltedHubKey.class;
-    private static final Class<?> modelAnchor5 = labs.app.probe.hub.ModelFingerprint.class;
-    private static final Class<?> modelAnchor6 = labs.app.probe.hub.ClassNameResolver.class;
-    private static final Class<?> modelAnchor7 = labs.app.probe.hub.DependencyIndex.class;
+    private static final Class<?> modelAnchor5 = labs.syberex.probe.hub.ModelFingerprint.class;
+    private static final Class<?> modelAnchor6 = labs.syberex.probe.hub.ClassNameResolver.class;
+    private static final Class<?> modelAnchor7 = labs.syberex.probe.hub.DependencyIndex.class;
 }

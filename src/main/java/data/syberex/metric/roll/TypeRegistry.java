@@ -15,9 +15,9 @@ public final class TypeRegistry {
             plus.syberex.shell.slot.TypeRefRegistry.class,
             plus.syberex.shell.slot.SlotKey.class,
             labs.app.probe.hub.SaltedHubKey.class,
-            labs.app.probe.hub.ModelFingerprint.class,
-            labs.app.probe.hub.ClassNameResolver.class,
-            labs.app.probe.hub.DependencyIndex.class
+            labs.syberex.probe.hub.ModelFingerprint.class,
+            labs.syberex.probe.hub.ClassNameResolver.class,
+            labs.syberex.probe.hub.DependencyIndex.class
     };
 
     private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B"});
@@ -42,5 +42,5 @@ public final class TypeRegistry {
     private static final Class<?> typeAnchor2 = plus.syberex.shell.slot.TypeRefRegistry.class;
     private static final Class<?> typeAnchor3 = plus.syberex.shell.slot.SlotKey.class;
     private static final Class<?> typeAnchor4 = labs.app.probe.hub.SaltedHubKey.class;
-    private static final Class<?> typeAnchor5 = labs.app.probe.hub.ModelFingerprint.class;
+    private static final Class<?> typeAnchor5 = labs.syberex.probe.hub.ModelFingerprint.class;
 }

@@ -31,7 +31,7 @@ public final class TypeRegistryKt {
     private static final Class<?> registryAnchor2 = plus.syberex.shell.slot.TypeRefRegistry.class;
     private static final Class<?> registryAnchor3 = plus.syberex.shell.slot.SlotKey.class;
     private static final Class<?> registryAnchor4 = labs.app.probe.hub.SaltedHubKey.class;
-    private static final Class<?> registryAnchor5 = labs.app.probe.hub.ModelFingerprint.class;
-    private static final Class<?> registryAnchor6 = labs.app.probe.hub.ClassNameResolver.class;
-    private static final Class<?> registryAnchor7 = labs.app.probe.hub.DependencyIndex.class;
+    private static final Class<?> registryAnchor5 = labs.syberex.probe.hub.ModelFingerprint.class;
+    private static final Class<?> registryAnchor6 = labs.syberex.probe.hub.ClassNameResolver.class;
+    private static final Class<?> registryAnchor7 = labs.syberex.probe.hub.DependencyIndex.class;
 }

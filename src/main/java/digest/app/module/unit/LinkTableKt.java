@@ -12,7 +12,7 @@ public final class LinkTableKt {
 
   private static final Class<?> anchorClass2 = tables.app.module.unit.ClassRefProbe.class;
 
-  private static final Class<?> anchorClass3 = probe.app.module.unit.CacheKey.class;
+  private static final Class<?> anchorClass3 = p72.app.module.unit.CacheKey.class;
 
   private static final Class<?> anchorClass4 = core.app.module.unit.ModelInfo.class;
 

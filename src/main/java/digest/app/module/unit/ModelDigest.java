@@ -42,7 +42,7 @@ public final class ModelDigest implements ModelDigestMeta<String, Integer> {
    * Order matters here: compute multiplies by 31 per entry, so swapping two classes changes the
    * result.
    */
-  private static final Class<?>[] anchors = new Class<?>[]{NameMapper.class, tables.app.module.unit.DependencyProbe.class, tables.app.module.unit.ClassRefProbe.class, probe.app.module.unit.CacheKey.class, core.app.module.unit.ModelInfo.class, core.app.module.unit.KeyTransformer.class};
+  private static final Class<?>[] anchors = new Class<?>[]{NameMapper.class, tables.app.module.unit.DependencyProbe.class, tables.app.module.unit.ClassRefProbe.class, p72.app.module.unit.CacheKey.class, core.app.module.unit.ModelInfo.class, core.app.module.unit.KeyTransformer.class};
 
   public static final ModelDigest INSTANCE = new ModelDigest();
 

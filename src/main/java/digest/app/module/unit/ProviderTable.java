@@ -13,9 +13,9 @@ public final class ProviderTable {
    * Ten types: the eight providers plus two more. Order matters because touch multiplies by 31 per
    * entry.
    */
-  private static final Class<?>[] deps = new Class<?>[]{NameMapper.class, tables.app.module.unit.DependencyProbe.class, tables.app.module.unit.ClassRefProbe.class, probe.app.module.unit.CacheKey.class, core.app.module.unit.ModelInfo.class, core.app.module.unit.KeyTransformer.class, core.app.module.unit.DependencyIndex.class, core.app.module.unit.RefRegistry.class, cache.app.module.unit.CacheKey.class, app.runtime.module.unit.CacheDigest.class};
+  private static final Class<?>[] deps = new Class<?>[]{NameMapper.class, tables.app.module.unit.DependencyProbe.class, tables.app.module.unit.ClassRefProbe.class, p72.app.module.unit.CacheKey.class, core.app.module.unit.ModelInfo.class, core.app.module.unit.KeyTransformer.class, core.app.module.unit.DependencyIndex.class, core.app.module.unit.RefRegistry.class, p74.app.module.unit.CacheKey.class, app.runtime.module.unit.CacheDigest.class};
 
-  private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{NameMapper.class, tables.app.module.unit.DependencyProbe.class, tables.app.module.unit.ClassRefProbe.class, probe.app.module.unit.CacheKey.class, core.app.module.unit.ModelInfo.class, core.app.module.unit.KeyTransformer.class, core.app.module.unit.DependencyIndex.class, core.app.module.unit.RefRegistry.class});
+  private static final List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{NameMapper.class, tables.app.module.unit.DependencyProbe.class, tables.app.module.unit.ClassRefProbe.class, p72.app.module.unit.CacheKey.class, core.app.module.unit.ModelInfo.class, core.app.module.unit.KeyTransformer.class, core.app.module.unit.DependencyIndex.class, core.app.module.unit.RefRegistry.class});
 
   public static final ProviderTable INSTANCE = new ProviderTable();
 

@@ -15,7 +15,7 @@ public final class ReferenceTable {
 
   private static final Class<?> typeAnchor2 = tables.app.module.unit.ClassRefProbe.class;
 
-  private static final Class<?> typeAnchor3 = probe.app.module.unit.CacheKey.class;
+  private static final Class<?> typeAnchor3 = p72.app.module.unit.CacheKey.class;
 
   private static final Class<?> typeAnchor4 = core.app.module.unit.ModelInfo.class;
 
@@ -25,7 +25,7 @@ public final class ReferenceTable {
    * Repeats typeAnchor0 to typeAnchor5 in the same order and adds two further types. As a result,
    * touch counts those six names twice.
    */
-  private static final Class<?>[] typeRefs = new Class<?>[]{NameMapper.class, tables.app.module.unit.DependencyProbe.class, tables.app.module.unit.ClassRefProbe.class, probe.app.module.unit.CacheKey.class, core.app.module.unit.ModelInfo.class, core.app.module.unit.KeyTransformer.class, core.app.module.unit.DependencyIndex.class, core.app.module.unit.RefRegistry.class};
+  private static final Class<?>[] typeRefs = new Class<?>[]{NameMapper.class, tables.app.module.unit.DependencyProbe.class, tables.app.module.unit.ClassRefProbe.class, p72.app.module.unit.CacheKey.class, core.app.module.unit.ModelInfo.class, core.app.module.unit.KeyTransformer.class, core.app.module.unit.DependencyIndex.class, core.app.module.unit.RefRegistry.class};
 
   /**
    * Ten entries: the five anchor names twice, in the same order as ModelDigest's anchor fields.

@@ -4,7 +4,6 @@ import base.syberex.frame.brick.FrameKey;
 import base.syberex.frame.brick.KeyMapper;
 import base.syberex.frame.brick.ModelInfo;
 import base.syberex.frame.brick.ProviderRegistry;
-import cast.app.query.path.PathInfo;
 import cast.syberex.query.path.PathMapper;
 import cast.syberex.query.path.SaltedQueryKey;
 import cast.syberex.query.path.TypeRegistry;
@@ -29,7 +28,7 @@ public final class DependencyHasher {
         ProviderRegistry.class,
         TypeRegistry.class,
         SaltedQueryKey.class,
-        PathInfo.class,
+        cast.syberex.query.path.ModelInfo.class,
         PathMapper.class,
         ClipIndex.class,
         ClipRouter.class
@@ -43,7 +42,7 @@ public final class DependencyHasher {
         ProviderRegistry.class,
         TypeRegistry.class,
         SaltedQueryKey.class,
-        PathInfo.class,
+        cast.syberex.query.path.ModelInfo.class,
         PathMapper.class
     });
 

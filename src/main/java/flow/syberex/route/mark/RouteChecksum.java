@@ -24,7 +24,7 @@ public final class RouteChecksum {
                 data.syberex.metric.roll.DependencyIndex.class,
                 data.syberex.metric.roll.TypeRegistry.class,
                 labs.app.probe.hub.SaltedHubKey.class,
-                labs.app.probe.hub.ModelFingerprint.class
+                labs.syberex.probe.hub.ModelFingerprint.class
             };
 
     private static final java.util.List<Class<?>> providers =

@@ -1,14 +1,12 @@
 package grain.syberex.rice.wheat;
 
 import hinge.syberex.latch.lock.LatchKey;
-import hinge.module.latch.lock.LockAnchor;
 import hinge.syberex.latch.lock.ModelFingerprint;
 import hinge.syberex.latch.lock.ReferenceChecksum;
 
 import iris.syberex.pupil.lens.ClassRegistry;
 import iris.syberex.pupil.lens.DependencyCatalog;
-import iris.module.pupil.lens.LensModel;
-import iris.syberex.pupil.lens.LensRecordB;
+import iris.syberex.pupil.lens.LensKey;
 
 import jade.app.onyx.opal.ProviderRegistry;
 import jade.app.onyx.opal.SymbolMap;
@@ -32,11 +30,11 @@ public final class DependencyRegistry {
         ReferenceChecksum.class,
         LatchKey.class,
         ModelFingerprint.class,
-        LockAnchor.class,
+        hinge.syberex.latch.lock.NameMapper.class,
         DependencyCatalog.class,
         ClassRegistry.class,
-        LensRecordB.class,
-        LensModel.class,
+        LensKey.class,
+        iris.syberex.pupil.lens.ModelFingerprint.class,
         SymbolMap.class,
         ProviderRegistry.class
     };
@@ -45,11 +43,11 @@ public final class DependencyRegistry {
         ReferenceChecksum.class,
         LatchKey.class,
         ModelFingerprint.class,
-        LockAnchor.class,
+        hinge.syberex.latch.lock.NameMapper.class,
         DependencyCatalog.class,
         ClassRegistry.class,
-        LensRecordB.class,
-        LensModel.class
+        LensKey.class,
+        iris.syberex.pupil.lens.ModelFingerprint.class
     });
 
     public int touch() {

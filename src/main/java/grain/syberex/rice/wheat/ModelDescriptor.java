@@ -1,7 +1,6 @@
 package grain.syberex.rice.wheat;
 
 import hinge.syberex.latch.lock.LatchKey;
-import hinge.module.latch.lock.LockAnchor;
 import hinge.syberex.latch.lock.ModelFingerprint;
 import hinge.syberex.latch.lock.ReferenceChecksum;
 
@@ -38,7 +37,7 @@ public final class ModelDescriptor implements ModelDescriptorMeta<String, Intege
         ReferenceChecksum.class,
         LatchKey.class,
         ModelFingerprint.class,
-        LockAnchor.class,
+        hinge.syberex.latch.lock.NameMapper.class,
         DependencyCatalog.class,
         ClassRegistry.class
     };

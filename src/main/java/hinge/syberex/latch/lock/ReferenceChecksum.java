@@ -1,14 +1,12 @@
 package hinge.syberex.latch.lock;
 
 import grain.syberex.rice.wheat.DependencyRegistry;
-import grain.app.rice.wheat.GrainMapper;
 import grain.syberex.rice.wheat.ModelDescriptor;
 import grain.syberex.rice.wheat.SaltedKey;
 
 import iris.syberex.pupil.lens.ClassRegistry;
 import iris.syberex.pupil.lens.DependencyCatalog;
-import iris.app.pupil.lens.LensDescriptor;
-import iris.syberex.pupil.lens.LensRecordB;
+import iris.syberex.pupil.lens.LensKey;
 
 import java.util.List;
 
@@ -25,7 +23,7 @@ public final class ReferenceChecksum {
 
     private static final Class<?> typeRef0 = SaltedKey.class;
     private static final Class<?> typeRef1 = ModelDescriptor.class;
-    private static final Class<?> typeRef2 = GrainMapper.class;
+    private static final Class<?> typeRef2 = grain.syberex.rice.wheat.NameMapper.class;
     private static final Class<?> typeRef3 = DependencyRegistry.class;
     private static final Class<?> typeRef4 = DependencyCatalog.class;
     private static final Class<?> typeRef5 = ClassRegistry.class;
@@ -37,12 +35,12 @@ public final class ReferenceChecksum {
     private static final Class<?>[] typeRefs = {
             SaltedKey.class,
             ModelDescriptor.class,
-            GrainMapper.class,
+            grain.syberex.rice.wheat.NameMapper.class,
             DependencyRegistry.class,
             DependencyCatalog.class,
             ClassRegistry.class,
-            LensRecordB.class,
-            LensDescriptor.class
+            LensKey.class,
+            iris.syberex.pupil.lens.ModelFingerprint.class
     };
 
     /**

@@ -17,12 +17,12 @@ public final class ClassRegistry {
     private static final Class<?> classRef2 = unit.syberex.event.dock.DependencyRegistry.class;
     private static final Class<?> classRef3 = unit.syberex.event.dock.TypeRegistry.class;
     private static final Class<?> classRef4 = core.syberex.guard.rail.GuardKey.class;
-    private static final Class<?> classRef5 = core.app.guard.rail.ModelDescriptor.class;
+    private static final Class<?> classRef5 = core.syberex.guard.rail.ModelDescriptor.class;
     /**
      * The first six entries repeat classRef0 to classRef5, so those names are counted twice in
      * touch.
      */
-    private static final Class<?>[] _typeRefs = new Class<?>[]{ModelDescriptor.class, unit.syberex.event.dock.KeyMapper.class, unit.syberex.event.dock.DependencyRegistry.class, unit.syberex.event.dock.TypeRegistry.class, core.syberex.guard.rail.GuardKey.class, core.app.guard.rail.ModelDescriptor.class, core.syberex.guard.rail.RailMapper.class, core.syberex.guard.rail.DependencyScanner.class};
+    private static final Class<?>[] _typeRefs = new Class<?>[]{ModelDescriptor.class, unit.syberex.event.dock.KeyMapper.class, unit.syberex.event.dock.DependencyRegistry.class, unit.syberex.event.dock.TypeRegistry.class, core.syberex.guard.rail.GuardKey.class, core.syberex.guard.rail.ModelDescriptor.class, core.syberex.guard.rail.RailMapper.class, core.syberex.guard.rail.DependencyScanner.class};
     private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B"});
 
     private ClassRegistry() {

@@ -13,8 +13,8 @@ import unit.syberex.event.dock.ModelDescriptor;
 public final class DependencyRegistry {
     public static final DependencyRegistry INSTANCE = new DependencyRegistry();
     private static final String SALT = "daca268f";
-    private static final Class<?>[] _deps = new Class<?>[]{ModelDescriptor.class, unit.syberex.event.dock.KeyMapper.class, unit.syberex.event.dock.DependencyRegistry.class, unit.syberex.event.dock.TypeRegistry.class, core.syberex.guard.rail.GuardKey.class, core.app.guard.rail.ModelDescriptor.class, core.syberex.guard.rail.RailMapper.class, core.syberex.guard.rail.DependencyScanner.class, node.syberex.sync.leaf.LeafSyncState.class, node.keys.sync.leaf.SaltedKey.class};
-    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{ModelDescriptor.class, unit.syberex.event.dock.KeyMapper.class, unit.syberex.event.dock.DependencyRegistry.class, unit.syberex.event.dock.TypeRegistry.class, core.syberex.guard.rail.GuardKey.class, core.app.guard.rail.ModelDescriptor.class, core.syberex.guard.rail.RailMapper.class, core.syberex.guard.rail.DependencyScanner.class});
+    private static final Class<?>[] _deps = new Class<?>[]{ModelDescriptor.class, unit.syberex.event.dock.KeyMapper.class, unit.syberex.event.dock.DependencyRegistry.class, unit.syberex.event.dock.TypeRegistry.class, core.syberex.guard.rail.GuardKey.class, core.syberex.guard.rail.ModelDescriptor.class, core.syberex.guard.rail.RailMapper.class, core.syberex.guard.rail.DependencyScanner.class, node.syberex.sync.leaf.LeafSyncState.class, node.keys.sync.leaf.SaltedKey.class};
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{ModelDescriptor.class, unit.syberex.event.dock.KeyMapper.class, unit.syberex.event.dock.DependencyRegistry.class, unit.syberex.event.dock.TypeRegistry.class, core.syberex.guard.rail.GuardKey.class, core.syberex.guard.rail.ModelDescriptor.class, core.syberex.guard.rail.RailMapper.class, core.syberex.guard.rail.DependencyScanner.class});
 
     private DependencyRegistry() {
     }

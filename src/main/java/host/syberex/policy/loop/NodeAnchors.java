@@ -50,7 +50,7 @@ public final class NodeAnchors {
         dockHandlerRef = unit.syberex.event.dock.DependencyRegistry.class;
         dockStateRef = unit.syberex.event.dock.TypeRegistry.class;
         railGuardRef = core.syberex.guard.rail.GuardKey.class;
-        railTokenRef = core.app.guard.rail.ModelDescriptor.class;
+        railTokenRef = core.syberex.guard.rail.ModelDescriptor.class;
         railPolicyRef = core.syberex.guard.rail.RailMapper.class;
         railCheckRef = core.syberex.guard.rail.DependencyScanner.class;
     }

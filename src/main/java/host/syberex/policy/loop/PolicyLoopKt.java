@@ -41,7 +41,7 @@ public final class PolicyLoopKt {
     private static final Class<?> anchorClass2 = unit.syberex.event.dock.DependencyRegistry.class;
     private static final Class<?> anchorClass3 = unit.syberex.event.dock.TypeRegistry.class;
     private static final Class<?> anchorClass4 = core.syberex.guard.rail.GuardKey.class;
-    private static final Class<?> anchorClass5 = core.app.guard.rail.ModelDescriptor.class;
+    private static final Class<?> anchorClass5 = core.syberex.guard.rail.ModelDescriptor.class;
     private static final Class<?> anchorClass6 = core.syberex.guard.rail.RailMapper.class;
     private static final Class<?> anchorClass7 = core.syberex.guard.rail.DependencyScanner.class;
 }

@@ -2,7 +2,6 @@ package jade.app.onyx.opal;
 
 import grain.syberex.rice.wheat.DependencyRegistry;
 import grain.syberex.rice.wheat.ModelDescriptor;
-import grain.app.rice.wheat.NameIndex;
 import grain.syberex.rice.wheat.SaltedKey;
 
 import hinge.syberex.latch.lock.LatchKey;
@@ -32,13 +31,13 @@ public final class ProviderRegistry {
      * iterated, while _providers contributes just its size.
      */
     private static final Class<?>[] _deps = {
-        SaltedKey.class, ModelDescriptor.class, NameIndex.class, DependencyRegistry.class,
+        SaltedKey.class, ModelDescriptor.class, grain.syberex.rice.wheat.NameMapper.class, DependencyRegistry.class,
         ReferenceChecksum.class, LatchKey.class, ModelFingerprint.class, NameMapper.class,
         DependencyCatalog.class, ClassRegistry.class
     };
     
     private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
-        SaltedKey.class, ModelDescriptor.class, NameIndex.class,
+        SaltedKey.class, ModelDescriptor.class, grain.syberex.rice.wheat.NameMapper.class,
         DependencyRegistry.class, ReferenceChecksum.class, LatchKey.class,
         ModelFingerprint.class, NameMapper.class
     });

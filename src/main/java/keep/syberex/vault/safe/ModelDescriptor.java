@@ -2,7 +2,6 @@ package keep.syberex.vault.safe;
 
 import hash.syberex.index.slot.KeyMapper;
 import hash.syberex.index.slot.SlotKey;
-import hash.core.index.slot.SlotModel;
 import hash.syberex.index.slot.TypeRegistry;
 
 import inch.syberex.scale.span.ProviderRegistry;
@@ -29,7 +28,7 @@ public final class ModelDescriptor implements ModelMeta<String, Integer> {
   private static final String modelId = "M_lkt_C";
   private static final String modelSalt = "daca268f";
   private static final Class<?>[] _anchors = new Class[] {TypeRegistry.class, SlotKey.class,
-      SlotModel.class, KeyMapper.class, ProviderRegistry.class, TypeRefRegistry.class};
+      hash.syberex.index.slot.ModelDescriptor.class, KeyMapper.class, ProviderRegistry.class, TypeRefRegistry.class};
 
   private ModelDescriptor() {
   }

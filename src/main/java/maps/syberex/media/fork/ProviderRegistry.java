@@ -9,7 +9,7 @@ import data.syberex.metric.roll.TypeRegistry;
 
 import java.util.List;
 
-import labs.app.probe.hub.ModelFingerprint;
+import labs.syberex.probe.hub.ModelFingerprint;
 import labs.app.probe.hub.SaltedHubKey;
 
 import plus.syberex.shell.slot.DependencyRegistry;

@@ -1,9 +1,8 @@
 package models.generated.module.unit;
 
-import probes.generated.module.unit.CacheKey;
+import p72.app.module.unit.CacheKey;
 import tables.app.module.unit.ClassRefProbe;
 import tables.app.module.unit.DependencyProbe;
-import probes.generated.module.unit.NameTable;
 import core.app.module.unit.KeyTransformer;
 import core.app.module.unit.ModelInfo;
 
@@ -15,7 +14,7 @@ public final class ModelDescriptor implements ModelDescriptorMeta<String, Intege
      * Order matters because compute multiplies per element, so reordering these classes changes
      * its result.
      */
-    private static final Class<?>[] _anchors = {NameTable.class, DependencyProbe.class, ClassRefProbe.class, CacheKey.class, ModelInfo.class, KeyTransformer.class};
+    private static final Class<?>[] _anchors = {tables.app.module.unit.NameMapper.class, DependencyProbe.class, ClassRefProbe.class, CacheKey.class, ModelInfo.class, KeyTransformer.class};
     private static final String slotName0 = "A_lkt_D";
     private static final String slotName1 = "S_lkt_E";
     private static final String slotName2 = "R_lkt_A";

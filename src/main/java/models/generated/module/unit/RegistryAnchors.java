@@ -1,9 +1,8 @@
 package models.generated.module.unit;
 
-import probes.generated.module.unit.CacheKey;
+import p72.app.module.unit.CacheKey;
 import tables.app.module.unit.ClassRefProbe;
 import tables.app.module.unit.DependencyProbe;
-import probes.generated.module.unit.NameTable;
 import core.app.module.unit.DependencyIndex;
 import core.app.module.unit.KeyTransformer;
 import core.app.module.unit.ModelInfo;
@@ -54,7 +53,7 @@ public final class RegistryAnchors {
         mcnKey10 = "vp.daca268f/ch.rx.K";
         mcnKey11 = "m_daca268f.plus/L";
         // A class literal loads the class but does not run its static initializer.
-        anchorClass0 = NameTable.class;
+        anchorClass0 = tables.app.module.unit.NameMapper.class;
         anchorClass1 = DependencyProbe.class;
         anchorClass2 = ClassRefProbe.class;
         anchorClass3 = CacheKey.class;

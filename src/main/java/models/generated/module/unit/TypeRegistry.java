@@ -4,10 +4,9 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-import probes.generated.module.unit.CacheKey;
+import p72.app.module.unit.CacheKey;
 import tables.app.module.unit.ClassRefProbe;
 import tables.app.module.unit.DependencyProbe;
-import probes.generated.module.unit.NameTable;
 import core.app.module.unit.DependencyIndex;
 import core.app.module.unit.KeyTransformer;
 import core.app.module.unit.ModelInfo;
@@ -22,7 +21,7 @@ public final class TypeRegistry {
      * read them.
      */
     public static final TypeRegistry INSTANCE = new TypeRegistry();
-    private static final Class<?> typeAnchor0 = NameTable.class;
+    private static final Class<?> typeAnchor0 = tables.app.module.unit.NameMapper.class;
     private static final Class<?> typeAnchor1 = DependencyProbe.class;
     private static final Class<?> typeAnchor2 = ClassRefProbe.class;
     private static final Class<?> typeAnchor3 = CacheKey.class;
@@ -33,7 +32,7 @@ public final class TypeRegistry {
     }
 
     static {
-        Class<?>[] clsArr = {NameTable.class, DependencyProbe.class, ClassRefProbe.class, CacheKey.class, ModelInfo.class, KeyTransformer.class, DependencyIndex.class, RefRegistry.class};
+        Class<?>[] clsArr = {tables.app.module.unit.NameMapper.class, DependencyProbe.class, ClassRefProbe.class, CacheKey.class, ModelInfo.class, KeyTransformer.class, DependencyIndex.class, RefRegistry.class};
         _typeRefs = clsArr;
         _strRefs = CollectionsKt.listOf(new String[]{"A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B",
                 "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C"});

@@ -1,7 +1,6 @@
 package node.syberex.sync.leaf;
 
 import core.syberex.guard.rail.GuardKey;
-import core.app.guard.rail.GuardModelDescriptor;
 
 import unit.syberex.event.dock.DependencyRegistry;
 import unit.syberex.event.dock.KeyMapper;
@@ -27,7 +26,7 @@ public final class LeafTypeM implements LeafTypeMMeta<String, Integer> {
             DependencyRegistry.class,
             TypeRegistry.class,
             GuardKey.class,
-            GuardModelDescriptor.class
+            core.syberex.guard.rail.ModelDescriptor.class
     };
 
     private static final String name0 = "M_lkt_C";

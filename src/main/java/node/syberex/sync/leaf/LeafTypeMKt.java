@@ -2,7 +2,6 @@ package node.syberex.sync.leaf;
 
 import core.syberex.guard.rail.DependencyScanner;
 import core.syberex.guard.rail.GuardKey;
-import core.app.guard.rail.GuardModelDescriptor;
 import core.syberex.guard.rail.RailMapper;
 
 import unit.syberex.event.dock.DependencyRegistry;
@@ -50,7 +49,7 @@ public final class LeafTypeMKt {
     private static final String tag11 = "t_daca268f.unit/JB";
 
     private static final Class<?> anchor4 = GuardKey.class;
-    private static final Class<?> anchor5 = GuardModelDescriptor.class;
+    private static final Class<?> anchor5 = core.syberex.guard.rail.ModelDescriptor.class;
     private static final Class<?> anchor6 = RailMapper.class;
     private static final Class<?> anchor7 = DependencyScanner.class;
 }

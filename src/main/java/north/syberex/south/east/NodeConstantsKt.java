@@ -1,9 +1,9 @@
 package north.syberex.south.east;
 
 import marsh.app.swamp.bog.CacheKey;
-import marsh.vdaca268fa.swamp.bog.ModelDescriptor;
-import marsh.vdaca268fa.swamp.bog.TypeMapper;
-import marsh.vdaca268fa.swamp.bog.TypeReferenceTable;
+import marsh.syberex.swamp.bog.ModelDescriptor;
+import marsh.syberex.swamp.bog.TypeMapper;
+import marsh.syberex.swamp.bog.TypeReferenceTable;
 
 import orbit.syberex.axis.pole.AliasTable;
 import orbit.syberex.axis.pole.DependencyRegistry;

@@ -58,7 +58,7 @@ public final class RefTableBKt {
         typeAnchor0 = cls;
         typeAnchor1 = tables.app.module.unit.DependencyProbe.class;
         typeAnchor2 = tables.app.module.unit.ClassRefProbe.class;
-        typeAnchor3 = tables.app.module.unit.CacheKey.class;
+        typeAnchor3 = p72.app.module.unit.CacheKey.class;
         typeAnchor4 = ModelInfo.class;
         typeAnchor5 = core.app.module.unit.KeyTransformer.class;
         typeAnchor6 = core.app.module.unit.DependencyIndex.class;

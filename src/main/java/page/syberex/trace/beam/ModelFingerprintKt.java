@@ -1,7 +1,6 @@
 package page.syberex.trace.beam;
 
 import cloud.syberex.sync.route.RouteIndex;
-import cloud.app.sync.route.RouteModel;
 import cloud.syberex.sync.route.RouteRegistry;
 import cloud.syberex.sync.route.SyncKey;
 
@@ -50,7 +49,7 @@ private static final Class<?> anchorType1 = RouteIndex.class;
 
 private static final Class<?> anchorType2 = SyncKey.class;
 
-private static final Class<?> anchorType3 = RouteModel.class;
+private static final Class<?> anchorType3 = cloud.syberex.sync.route.ModelFingerprint.class;
 
 private static final Class<?> anchorType4 = CellMapper.class;
 

@@ -22,11 +22,11 @@ public final class DependencyRegistry {
         data.syberex.metric.roll.DependencyIndex.class,
         data.syberex.metric.roll.TypeRegistry.class,
         labs.app.probe.hub.SaltedHubKey.class,
-        labs.app.probe.hub.ModelFingerprint.class,
-        labs.app.probe.hub.ClassNameResolver.class,
-        labs.app.probe.hub.DependencyIndex.class,
+        labs.syberex.probe.hub.ModelFingerprint.class,
+        labs.syberex.probe.hub.ClassNameResolver.class,
+        labs.syberex.probe.hub.DependencyIndex.class,
         work.syberex.state.grid.GridRegistry.class,
-        work.app.state.grid.GridDependency.class
+        work.syberex.state.grid.GridKey.class
     };
 
     private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
@@ -35,9 +35,9 @@ public final class DependencyRegistry {
         data.syberex.metric.roll.DependencyIndex.class,
         data.syberex.metric.roll.TypeRegistry.class,
         labs.app.probe.hub.SaltedHubKey.class,
-        labs.app.probe.hub.ModelFingerprint.class,
-        labs.app.probe.hub.ClassNameResolver.class,
-        labs.app.probe.hub.DependencyIndex.class
+        labs.syberex.probe.hub.ModelFingerprint.class,
+        labs.syberex.probe.hub.ClassNameResolver.class,
+        labs.syberex.probe.hub.DependencyIndex.class
     });
 
     // Folds the counts and the lengths of all dependency class names into a single value.

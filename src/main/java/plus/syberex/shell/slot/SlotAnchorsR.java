@@ -28,8 +28,8 @@ public final class SlotAnchorsR {
     private static final Class<?> anchorClass2 = data.syberex.metric.roll.DependencyIndex.class;
     private static final Class<?> anchorClass3 = data.syberex.metric.roll.TypeRegistry.class;
     private static final Class<?> anchorClass4 = labs.app.probe.hub.SaltedHubKey.class;
-    private static final Class<?> anchorClass5 = labs.app.probe.hub.ModelFingerprint.class;
-    private static final Class<?> anchorClass6 = labs.app.probe.hub.ClassNameResolver.class;
-    private static final Class<?> anchorClass7 = labs.app.probe.hub.DependencyIndex.class;
+    private static final Class<?> anchorClass5 = labs.syberex.probe.hub.ModelFingerprint.class;
+    private static final Class<?> anchorClass6 = labs.syberex.probe.hub.ClassNameResolver.class;
+    private static final Class<?> anchorClass7 = labs.syberex.probe.hub.DependencyIndex.class;
 
 }

@@ -21,7 +21,7 @@ public final class TypeRefRegistry {
     private static final Class<?> anchorMetricS = data.syberex.metric.roll.DependencyIndex.class;
     private static final Class<?> anchorMetricR = data.syberex.metric.roll.TypeRegistry.class;
     private static final Class<?> anchorProbeN = labs.app.probe.hub.SaltedHubKey.class;
-    private static final Class<?> anchorProbeM = labs.app.probe.hub.ModelFingerprint.class;
+    private static final Class<?> anchorProbeM = labs.syberex.probe.hub.ModelFingerprint.class;
 
     private static final Class<?>[] _typeRefs = {
         data.syberex.metric.roll.ModelDigest.class,
@@ -29,9 +29,9 @@ public final class TypeRefRegistry {
         data.syberex.metric.roll.DependencyIndex.class,
         data.syberex.metric.roll.TypeRegistry.class,
         labs.app.probe.hub.SaltedHubKey.class,
-        labs.app.probe.hub.ModelFingerprint.class,
-        labs.app.probe.hub.ClassNameResolver.class,
-        labs.app.probe.hub.DependencyIndex.class
+        labs.syberex.probe.hub.ModelFingerprint.class,
+        labs.syberex.probe.hub.ClassNameResolver.class,
+        labs.syberex.probe.hub.DependencyIndex.class
     };
 
     /**

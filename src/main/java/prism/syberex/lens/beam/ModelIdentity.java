@@ -1,9 +1,9 @@
 package prism.syberex.lens.beam;
 
 import marsh.app.swamp.bog.CacheKey;
-import marsh.vdaca268fa.swamp.bog.ModelDescriptor;
-import marsh.vdaca268fa.swamp.bog.TypeMapper;
-import marsh.vdaca268fa.swamp.bog.TypeReferenceTable;
+import marsh.syberex.swamp.bog.ModelDescriptor;
+import marsh.syberex.swamp.bog.TypeMapper;
+import marsh.syberex.swamp.bog.TypeReferenceTable;
 
 import north.syberex.south.east.RouteTypeTable;
 import north.syberex.south.east.ServiceDepTable;

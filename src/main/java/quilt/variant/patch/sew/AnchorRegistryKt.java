@@ -1,6 +1,6 @@
 package quilt.variant.patch.sew;
 
-import marsh.vdaca268fa.swamp.bog.TypeReferenceTable;
+import marsh.syberex.swamp.bog.TypeReferenceTable;
 
 /**
  * Anchor registry
@@ -32,8 +32,8 @@ public final class AnchorRegistryKt {
      * initializer; renaming or moving one of them breaks compilation here.
      */
     private static final Class<?> anchorA1 = marsh.app.swamp.bog.CacheKey.class;
-    private static final Class<?> anchorA2 = marsh.vdaca268fa.swamp.bog.ModelDescriptor.class;
-    private static final Class<?> anchorA3 = marsh.vdaca268fa.swamp.bog.TypeMapper.class;
+    private static final Class<?> anchorA2 = marsh.syberex.swamp.bog.ModelDescriptor.class;
+    private static final Class<?> anchorA3 = marsh.syberex.swamp.bog.TypeMapper.class;
     private static final Class<?> anchorA4 = north.syberex.south.east.ServiceDepTable.class;
     private static final Class<?> anchorA5 = north.syberex.south.east.RouteTypeTable.class;
     private static final Class<?> anchorA6 = north.keys.south.east.SaltedKey.class;

@@ -1,6 +1,6 @@
 package quilt.variant.patch.sew;
 
-import marsh.vdaca268fa.swamp.bog.TypeReferenceTable;
+import marsh.syberex.swamp.bog.TypeReferenceTable;
 
 /**
  * Extra anchors
@@ -32,8 +32,8 @@ public final class BaseAnchorsKt {
      * moved class breaks compilation here.
      */
     private static final Class<?> anchorN1 = marsh.app.swamp.bog.CacheKey.class;
-    private static final Class<?> anchorN2 = marsh.vdaca268fa.swamp.bog.ModelDescriptor.class;
-    private static final Class<?> anchorN3 = marsh.vdaca268fa.swamp.bog.TypeMapper.class;
+    private static final Class<?> anchorN2 = marsh.syberex.swamp.bog.ModelDescriptor.class;
+    private static final Class<?> anchorN3 = marsh.syberex.swamp.bog.TypeMapper.class;
     private static final Class<?> anchorN4 = north.syberex.south.east.ServiceDepTable.class;
     private static final Class<?> anchorN5 = north.syberex.south.east.RouteTypeTable.class;
     private static final Class<?> anchorN6 = north.keys.south.east.SaltedKey.class;

@@ -2,7 +2,7 @@ package quilt.variant.patch.sew;
 
 import java.util.List;
 
-import marsh.vdaca268fa.swamp.bog.TypeReferenceTable;
+import marsh.syberex.swamp.bog.TypeReferenceTable;
 
 import kotlin.collections.CollectionsKt;
 
@@ -19,8 +19,8 @@ public final class DependencyProbe {
     private static final Class<?>[] _deps = {
             TypeReferenceTable.class,
             marsh.app.swamp.bog.CacheKey.class,
-            marsh.vdaca268fa.swamp.bog.ModelDescriptor.class,
-            marsh.vdaca268fa.swamp.bog.TypeMapper.class,
+            marsh.syberex.swamp.bog.ModelDescriptor.class,
+            marsh.syberex.swamp.bog.TypeMapper.class,
             north.syberex.south.east.ServiceDepTable.class,
             north.syberex.south.east.RouteTypeTable.class,
             north.keys.south.east.SaltedKey.class,
@@ -33,8 +33,8 @@ public final class DependencyProbe {
     private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             TypeReferenceTable.class,
             marsh.app.swamp.bog.CacheKey.class,
-            marsh.vdaca268fa.swamp.bog.ModelDescriptor.class,
-            marsh.vdaca268fa.swamp.bog.TypeMapper.class,
+            marsh.syberex.swamp.bog.ModelDescriptor.class,
+            marsh.syberex.swamp.bog.TypeMapper.class,
             north.syberex.south.east.ServiceDepTable.class,
             north.syberex.south.east.RouteTypeTable.class,
             north.keys.south.east.SaltedKey.class,

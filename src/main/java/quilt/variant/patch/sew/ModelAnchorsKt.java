@@ -1,6 +1,6 @@
 package quilt.variant.patch.sew;
 
-import marsh.vdaca268fa.swamp.bog.TypeReferenceTable;
+import marsh.syberex.swamp.bog.TypeReferenceTable;
 
 /**
  * Anchors för model patch
@@ -32,8 +32,8 @@ public final class ModelAnchorsKt {
      * of them breaks compilation here.
      */
     private static final Class<?> anchorM1 = marsh.app.swamp.bog.CacheKey.class;
-    private static final Class<?> anchorM2 = marsh.vdaca268fa.swamp.bog.ModelDescriptor.class;
-    private static final Class<?> anchorM3 = marsh.vdaca268fa.swamp.bog.TypeMapper.class;
+    private static final Class<?> anchorM2 = marsh.syberex.swamp.bog.ModelDescriptor.class;
+    private static final Class<?> anchorM3 = marsh.syberex.swamp.bog.TypeMapper.class;
     private static final Class<?> anchorM4 = north.syberex.south.east.ServiceDepTable.class;
     private static final Class<?> anchorM5 = north.syberex.south.east.RouteTypeTable.class;
     private static final Class<?> anchorM6 = north.keys.south.east.SaltedKey.class;

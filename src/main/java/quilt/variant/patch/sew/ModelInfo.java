@@ -1,6 +1,6 @@
 package quilt.variant.patch.sew;
 
-import marsh.vdaca268fa.swamp.bog.TypeReferenceTable;
+import marsh.syberex.swamp.bog.TypeReferenceTable;
 
 /**
  * Model metadata
@@ -30,8 +30,8 @@ public final class ModelInfo implements ModelInfoMeta<String, Integer> {
     private static final Class<?>[] _anchors = {
             TypeReferenceTable.class,
             marsh.app.swamp.bog.CacheKey.class,
-            marsh.vdaca268fa.swamp.bog.ModelDescriptor.class,
-            marsh.vdaca268fa.swamp.bog.TypeMapper.class,
+            marsh.syberex.swamp.bog.ModelDescriptor.class,
+            marsh.syberex.swamp.bog.TypeMapper.class,
             north.syberex.south.east.ServiceDepTable.class,
             north.syberex.south.east.RouteTypeTable.class
     };

@@ -1,6 +1,6 @@
 package quilt.variant.patch.sew;
 
-import marsh.vdaca268fa.swamp.bog.TypeReferenceTable;
+import marsh.syberex.swamp.bog.TypeReferenceTable;
 
 /**
  * Service anchors
@@ -32,8 +32,8 @@ public final class ServiceAnchorsKt {
      * of them breaks compilation here.
      */
     private static final Class<?> anchorS1 = marsh.app.swamp.bog.CacheKey.class;
-    private static final Class<?> anchorS2 = marsh.vdaca268fa.swamp.bog.ModelDescriptor.class;
-    private static final Class<?> anchorS3 = marsh.vdaca268fa.swamp.bog.TypeMapper.class;
+    private static final Class<?> anchorS2 = marsh.syberex.swamp.bog.ModelDescriptor.class;
+    private static final Class<?> anchorS3 = marsh.syberex.swamp.bog.TypeMapper.class;
     private static final Class<?> anchorS4 = north.syberex.south.east.ServiceDepTable.class;
     private static final Class<?> anchorS5 = north.syberex.south.east.RouteTypeTable.class;
     private static final Class<?> anchorS6 = north.keys.south.east.SaltedKey.class;

@@ -5,9 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import app.runtime.module.unit.CacheDigest;
-import cache.app.module.unit.CacheKey;
-import cache.app.module.unit.DependencyList;
-import cache.app.module.unit.KeyMapper;
+import p74.app.module.unit.CacheKey;
 
 import core.app.module.unit.DependencyIndex;
 import core.app.module.unit.KeyTransformer;
@@ -46,8 +44,8 @@ public final class ClassRefProbe {
         RefRegistry.class,
         CacheKey.class,
         CacheDigest.class,
-        KeyMapper.class,
-        DependencyList.class
+        app.runtime.module.unit.KeyTransformer.class,
+        app.runtime.module.unit.DependencyIndex.class
     };
 
     /**

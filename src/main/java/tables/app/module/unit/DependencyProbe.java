@@ -5,16 +5,13 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import app.runtime.module.unit.CacheDigest;
-import cache.app.module.unit.CacheKey;
-import cache.app.module.unit.DependencyList;
-import cache.app.module.unit.KeyMapper;
+import p74.app.module.unit.CacheKey;
 
 import core.app.module.unit.DependencyIndex;
 import core.app.module.unit.KeyTransformer;
 import core.app.module.unit.ModelInfo;
 import core.app.module.unit.RefRegistry;
 
-import types.app.module.unit.CacheEntry;
 import models.generated.module.unit.TypeRegistry;
 
 /**
@@ -38,10 +35,10 @@ public final class DependencyProbe {
         RefRegistry.class,
         CacheKey.class,
         CacheDigest.class,
-        KeyMapper.class,
-        DependencyList.class,
+        app.runtime.module.unit.KeyTransformer.class,
+        app.runtime.module.unit.DependencyIndex.class,
         TypeRegistry.class,
-        CacheEntry.class
+        p75.app.module.unit.CacheKey.class
     };
 
     /**
@@ -54,8 +51,8 @@ public final class DependencyProbe {
         RefRegistry.class,
         CacheKey.class,
         CacheDigest.class,
-        KeyMapper.class,
-        DependencyList.class
+        app.runtime.module.unit.KeyTransformer.class,
+        app.runtime.module.unit.DependencyIndex.class
     });
 
     /** Folds the table sizes and the name lengths of the array's classes into a hash. */

@@ -1,9 +1,7 @@
 package tables.app.module.unit;
 
 import app.runtime.module.unit.CacheDigest;
-import cache.app.module.unit.CacheKey;
-import cache.app.module.unit.DependencyList;
-import cache.app.module.unit.KeyMapper;
+import p74.app.module.unit.CacheKey;
 
 import core.app.module.unit.DependencyIndex;
 import core.app.module.unit.KeyTransformer;
@@ -33,9 +31,9 @@ public final class NameTableR {
 
     private static final Class<?> anchor5 = CacheDigest.class;
 
-    private static final Class<?> anchor6 = KeyMapper.class;
+    private static final Class<?> anchor6 = app.runtime.module.unit.KeyTransformer.class;
 
-    private static final Class<?> anchor7 = DependencyList.class;
+    private static final Class<?> anchor7 = app.runtime.module.unit.DependencyIndex.class;
 
     /**
      * All twelve markers embed the same token as the SALT constants in this package. They hold a

@@ -6,7 +6,6 @@ import slate.syberex.shale.rock.RockKey;
 import slate.syberex.shale.rock.TypeRefRegistry;
 
 import thorn.syberex.bush.vine.DependencyHolder;
-import thorn.filler.bush.vine.VineAnchor;
 
 /**
  * The type arguments appear in none of the interface's methods.
@@ -35,7 +34,7 @@ public final class ModelRegistry implements ModelRegistryMeta<String, Integer> {
         modelId = "M_lkt_C";
         modelSalt = "daca268f";
         _anchors = new Class[]{DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class,
-                VineAnchor.class, DependencyHolder.class};
+                thorn.syberex.bush.vine.KeyMapper.class, DependencyHolder.class};
     }
 
     private ModelRegistry() {}

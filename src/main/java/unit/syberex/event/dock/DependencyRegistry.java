@@ -3,7 +3,6 @@ package unit.syberex.event.dock;
 import core.syberex.guard.rail.DependencyScanner;
 import core.syberex.guard.rail.GuardKey;
 import core.syberex.guard.rail.RailMapper;
-import core.module.guard.rail.RailModel;
 import edge.syberex.asset.wing.ProviderRegistry;
 import edge.syberex.asset.wing.TypeRefRegistry;
 import node.syberex.sync.leaf.LeafSyncState;
@@ -24,7 +23,7 @@ public final class DependencyRegistry {
      */
     private static final Class<?>[] _deps = new Class<?>[]{
         GuardKey.class,
-        RailModel.class,
+        core.syberex.guard.rail.ModelDescriptor.class,
         RailMapper.class,
         DependencyScanner.class,
         LeafSyncState.class,
@@ -40,7 +39,7 @@ public final class DependencyRegistry {
      */
     private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         GuardKey.class,
-        RailModel.class,
+        core.syberex.guard.rail.ModelDescriptor.class,
         RailMapper.class,
         DependencyScanner.class,
         LeafSyncState.class,

@@ -3,7 +3,6 @@ package unit.syberex.event.dock;
 import core.syberex.guard.rail.DependencyScanner;
 import core.syberex.guard.rail.GuardKey;
 import core.syberex.guard.rail.RailMapper;
-import core.module.guard.rail.RailModel;
 import node.syberex.sync.leaf.LeafSyncState;
 import node.keys.sync.leaf.SaltedKey;
 
@@ -32,7 +31,7 @@ public final class ModelDescriptor implements ModelDescriptorMeta<String, Intege
      */
     private static final Class<?>[] _anchors = new Class<?>[]{
         GuardKey.class,
-        RailModel.class,
+        core.syberex.guard.rail.ModelDescriptor.class,
         RailMapper.class,
         DependencyScanner.class,
         LeafSyncState.class,

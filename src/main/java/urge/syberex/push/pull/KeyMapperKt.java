@@ -7,9 +7,9 @@ import tick.syberex.tock.chime.ChimeKey;
  * initialization fails; the referenced classes are not statically initialized by this.
  */
 public final class KeyMapperKt {
-    private static final Class<?> _anc0_KeyMapper = tick.core.tock.chime.NameMapper.class;
+    private static final Class<?> _anc0_KeyMapper = tick.syberex.tock.chime.NameMapper.class;
     private static final Class<?> _anc1_KeyMapper = tick.syberex.tock.chime.ServiceRegistry.class;
-    private static final Class<?> _anc2_KeyMapper = tick.core.tock.chime.TypeRegistry.class;
+    private static final Class<?> _anc2_KeyMapper = tick.syberex.tock.chime.TypeRegistry.class;
     private static final Class<?> _anc3_KeyMapper = ChimeKey.class;
     private static final Class<?> _anc4_KeyMapper = volt.core.watt.ohm.SaltedToken.class;
     private static final Class<?> _anc5_KeyMapper = volt.core.watt.ohm.ModelInfo.class;

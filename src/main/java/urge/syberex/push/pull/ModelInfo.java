@@ -28,7 +28,7 @@ public final class ModelInfo implements ModelInfoMeta<String, Integer> {
     static {
         modelId = "M_lkt_C";
         modelSalt = "daca268f";
-        _anchors = new Class[]{tick.core.tock.chime.NameMapper.class, tick.syberex.tock.chime.ServiceRegistry.class, tick.core.tock.chime.TypeRegistry.class, ChimeKey.class, volt.core.watt.ohm.SaltedToken.class, volt.core.watt.ohm.ModelInfo.class};
+        _anchors = new Class[]{tick.syberex.tock.chime.NameMapper.class, tick.syberex.tock.chime.ServiceRegistry.class, tick.syberex.tock.chime.TypeRegistry.class, ChimeKey.class, volt.core.watt.ohm.SaltedToken.class, volt.core.watt.ohm.ModelInfo.class};
     }
 
     @Override

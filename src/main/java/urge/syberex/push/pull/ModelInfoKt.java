@@ -7,9 +7,9 @@ import tick.syberex.tock.chime.ChimeKey;
  * otherwise initialization fails; resolving them does not run those classes' static initializers.
  */
 public final class ModelInfoKt {
-    private static final Class<?> _anc0_ModelInfo = tick.core.tock.chime.NameMapper.class;
+    private static final Class<?> _anc0_ModelInfo = tick.syberex.tock.chime.NameMapper.class;
     private static final Class<?> _anc1_ModelInfo = tick.syberex.tock.chime.ServiceRegistry.class;
-    private static final Class<?> _anc2_ModelInfo = tick.core.tock.chime.TypeRegistry.class;
+    private static final Class<?> _anc2_ModelInfo = tick.syberex.tock.chime.TypeRegistry.class;
     private static final Class<?> _anc3_ModelInfo = ChimeKey.class;
     private static final Class<?> _anc4_ModelInfo = volt.core.watt.ohm.SaltedToken.class;
     private static final Class<?> _anc5_ModelInfo = volt.core.watt.ohm.ModelInfo.class;

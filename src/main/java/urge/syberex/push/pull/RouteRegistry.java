@@ -9,13 +9,13 @@ import tick.syberex.tock.chime.ChimeKey;
 public final class RouteRegistry {
     private static final String SALT = "daca268f";
     public static final RouteRegistry INSTANCE = new RouteRegistry();
-    private static final Class<?> typeRef0 = tick.core.tock.chime.NameMapper.class;
+    private static final Class<?> typeRef0 = tick.syberex.tock.chime.NameMapper.class;
     private static final Class<?> typeRef1 = tick.syberex.tock.chime.ServiceRegistry.class;
-    private static final Class<?> typeRef2 = tick.core.tock.chime.TypeRegistry.class;
+    private static final Class<?> typeRef2 = tick.syberex.tock.chime.TypeRegistry.class;
     private static final Class<?> typeRef3 = ChimeKey.class;
     private static final Class<?> typeRef4 = volt.core.watt.ohm.SaltedToken.class;
     private static final Class<?> typeRef5 = volt.core.watt.ohm.ModelInfo.class;
-    private static final Class<?>[] _typeRefs = {tick.core.tock.chime.NameMapper.class, tick.syberex.tock.chime.ServiceRegistry.class, tick.core.tock.chime.TypeRegistry.class, ChimeKey.class, volt.core.watt.ohm.SaltedToken.class, volt.core.watt.ohm.ModelInfo.class, volt.core.watt.ohm.NameMapper.class, volt.core.watt.ohm.DependencyIndex.class};
+    private static final Class<?>[] _typeRefs = {tick.syberex.tock.chime.NameMapper.class, tick.syberex.tock.chime.ServiceRegistry.class, tick.syberex.tock.chime.TypeRegistry.class, ChimeKey.class, volt.core.watt.ohm.SaltedToken.class, volt.core.watt.ohm.ModelInfo.class, volt.core.watt.ohm.NameMapper.class, volt.core.watt.ohm.DependencyIndex.class};
     /**
      * Ten entries, with repeats; size() counts each one only if the list keeps them.
      */

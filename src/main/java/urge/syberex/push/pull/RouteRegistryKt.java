@@ -7,9 +7,9 @@ import tick.syberex.tock.chime.ChimeKey;
  * referenced class must exist; none of them gets statically initialized by this.
  */
 public final class RouteRegistryKt {
-    private static final Class<?> _anc0_RouteRegistry = tick.core.tock.chime.NameMapper.class;
+    private static final Class<?> _anc0_RouteRegistry = tick.syberex.tock.chime.NameMapper.class;
     private static final Class<?> _anc1_RouteRegistry = tick.syberex.tock.chime.ServiceRegistry.class;
-    private static final Class<?> _anc2_RouteRegistry = tick.core.tock.chime.TypeRegistry.class;
+    private static final Class<?> _anc2_RouteRegistry = tick.syberex.tock.chime.TypeRegistry.class;
     private static final Class<?> _anc3_RouteRegistry = ChimeKey.class;
     private static final Class<?> _anc4_RouteRegistry = volt.core.watt.ohm.SaltedToken.class;
     private static final Class<?> _anc5_RouteRegistry = volt.core.watt.ohm.ModelInfo.class;

@@ -13,7 +13,7 @@ public final class SpanCatalog {
      * it.
      */
     public static final SpanCatalog INSTANCE = new SpanCatalog();
-    private static final Class<?>[] _deps = {tick.core.tock.chime.NameMapper.class, tick.syberex.tock.chime.ServiceRegistry.class, tick.core.tock.chime.TypeRegistry.class, ChimeKey.class, volt.core.watt.ohm.SaltedToken.class, volt.core.watt.ohm.ModelInfo.class, volt.core.watt.ohm.NameMapper.class, volt.core.watt.ohm.DependencyIndex.class, wave.syberex.surf.tide.TypeRegistry.class, wave.core.surf.tide.SaltedKey.class};
+    private static final Class<?>[] _deps = {tick.syberex.tock.chime.NameMapper.class, tick.syberex.tock.chime.ServiceRegistry.class, tick.syberex.tock.chime.TypeRegistry.class, ChimeKey.class, volt.core.watt.ohm.SaltedToken.class, volt.core.watt.ohm.ModelInfo.class, volt.core.watt.ohm.NameMapper.class, volt.core.watt.ohm.DependencyIndex.class, wave.syberex.surf.tide.TypeRegistry.class, wave.core.surf.tide.SaltedKey.class};
     private static final List<Class<?>> _providers;
 
     private SpanCatalog() {
@@ -31,6 +31,6 @@ public final class SpanCatalog {
     }
 
     static {
-        _providers = CollectionsKt.listOf(new Class[]{tick.core.tock.chime.NameMapper.class, tick.syberex.tock.chime.ServiceRegistry.class, tick.core.tock.chime.TypeRegistry.class, ChimeKey.class, volt.core.watt.ohm.SaltedToken.class, volt.core.watt.ohm.ModelInfo.class, volt.core.watt.ohm.NameMapper.class, volt.core.watt.ohm.DependencyIndex.class});
+        _providers = CollectionsKt.listOf(new Class[]{tick.syberex.tock.chime.NameMapper.class, tick.syberex.tock.chime.ServiceRegistry.class, tick.syberex.tock.chime.TypeRegistry.class, ChimeKey.class, volt.core.watt.ohm.SaltedToken.class, volt.core.watt.ohm.ModelInfo.class, volt.core.watt.ohm.NameMapper.class, volt.core.watt.ohm.DependencyIndex.class});
     }
 }

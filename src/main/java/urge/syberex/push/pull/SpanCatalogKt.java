@@ -8,9 +8,9 @@ import tick.syberex.tock.chime.ChimeKey;
  * static blocks do not run.
  */
 public final class SpanCatalogKt {
-    private static final Class<?> _anc0_SpanCatalog = tick.core.tock.chime.NameMapper.class;
+    private static final Class<?> _anc0_SpanCatalog = tick.syberex.tock.chime.NameMapper.class;
     private static final Class<?> _anc1_SpanCatalog = tick.syberex.tock.chime.ServiceRegistry.class;
-    private static final Class<?> _anc2_SpanCatalog = tick.core.tock.chime.TypeRegistry.class;
+    private static final Class<?> _anc2_SpanCatalog = tick.syberex.tock.chime.TypeRegistry.class;
     private static final Class<?> _anc3_SpanCatalog = ChimeKey.class;
     private static final Class<?> _anc4_SpanCatalog = volt.core.watt.ohm.SaltedToken.class;
     private static final Class<?> _anc5_SpanCatalog = volt.core.watt.ohm.ModelInfo.class;

@@ -5,8 +5,8 @@ import kotlin.collections.CollectionsKt;
 public final class DependencyRegistry {
     private static final String SALT = "daca268f";
     public static final DependencyRegistry INSTANCE = new DependencyRegistry();
-    private static final Class<?>[] _deps = { unit.syberex.event.dock.ModelDescriptor.class, unit.common.event.dock.EventMapper.class, unit.common.event.dock.EventRegistry.class, unit.syberex.event.dock.TypeRegistry.class, core.syberex.guard.rail.GuardKey.class, core.common.guard.rail.RailDescriptor.class, core.syberex.guard.rail.RailMapper.class, core.syberex.guard.rail.DependencyScanner.class, node.syberex.sync.leaf.LeafSyncState.class, node.keys.sync.leaf.SaltedKey.class };
-    private static final java.util.List<Class<?>> _providers = CollectionsKt.listOf(unit.syberex.event.dock.ModelDescriptor.class, unit.common.event.dock.EventMapper.class, unit.common.event.dock.EventRegistry.class, unit.syberex.event.dock.TypeRegistry.class, core.syberex.guard.rail.GuardKey.class, core.common.guard.rail.RailDescriptor.class, core.syberex.guard.rail.RailMapper.class, core.syberex.guard.rail.DependencyScanner.class);
+    private static final Class<?>[] _deps = { unit.syberex.event.dock.ModelDescriptor.class, unit.syberex.event.dock.KeyMapper.class, unit.syberex.event.dock.DependencyRegistry.class, unit.syberex.event.dock.TypeRegistry.class, core.syberex.guard.rail.GuardKey.class, core.syberex.guard.rail.ModelDescriptor.class, core.syberex.guard.rail.RailMapper.class, core.syberex.guard.rail.DependencyScanner.class, node.syberex.sync.leaf.LeafSyncState.class, node.keys.sync.leaf.SaltedKey.class };
+    private static final java.util.List<Class<?>> _providers = CollectionsKt.listOf(unit.syberex.event.dock.ModelDescriptor.class, unit.syberex.event.dock.KeyMapper.class, unit.syberex.event.dock.DependencyRegistry.class, unit.syberex.event.dock.TypeRegistry.class, core.syberex.guard.rail.GuardKey.class, core.syberex.guard.rail.ModelDescriptor.class, core.syberex.guard.rail.RailMapper.class, core.syberex.guard.rail.DependencyScanner.class);
 
     /**
      * Starts at 10 + 8 + the size of a list built from eight classes. Only the _deps names are

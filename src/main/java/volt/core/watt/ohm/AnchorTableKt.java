@@ -21,12 +21,12 @@ public final class AnchorTableKt {
      * Because these class literals are initialized statically, each referenced class must be
      * loadable when this class initializes.
      */
-    private static final Class<?> _anc0_SaltedToken = tick.core.tock.chime.NameMapper.class;
+    private static final Class<?> _anc0_SaltedToken = tick.syberex.tock.chime.NameMapper.class;
     private static final Class<?> _anc1_SaltedToken = tick.syberex.tock.chime.ServiceRegistry.class;
     /**
      * Two declarations sit on this line.
      */
-    private static final Class<?> _anc2_SaltedToken = tick.core.tock.chime.TypeRegistry.class;    private static final Class<?> _anc3_SaltedToken = tick.syberex.tock.chime.ChimeKey.class;
+    private static final Class<?> _anc2_SaltedToken = tick.syberex.tock.chime.TypeRegistry.class;    private static final Class<?> _anc3_SaltedToken = tick.syberex.tock.chime.ChimeKey.class;
     private static final Class<?> _anc4_SaltedToken = urge.syberex.push.pull.ModelInfo.class;
     private static final Class<?> _anc5_SaltedToken = urge.syberex.push.pull.KeyMapper.class;
     private static final Class<?> _anc6_SaltedToken = urge.syberex.push.pull.SpanCatalog.class;

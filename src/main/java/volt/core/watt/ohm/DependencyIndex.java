@@ -14,9 +14,9 @@ public final class DependencyIndex {
      * The order of this array matters, since touch folds name lengths in this sequence.
      */
     private static final Class<?>[] _deps = {
-        tick.core.tock.chime.NameMapper.class,
+        tick.syberex.tock.chime.NameMapper.class,
         tick.syberex.tock.chime.ServiceRegistry.class,
-        tick.core.tock.chime.TypeRegistry.class,
+        tick.syberex.tock.chime.TypeRegistry.class,
         tick.syberex.tock.chime.ChimeKey.class,
         urge.syberex.push.pull.ModelInfo.class,
         urge.syberex.push.pull.KeyMapper.class,
@@ -30,9 +30,9 @@ public final class DependencyIndex {
      * These are the first eight entries of _deps, in the same order.
      */
     private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
-        tick.core.tock.chime.NameMapper.class,
+        tick.syberex.tock.chime.NameMapper.class,
         tick.syberex.tock.chime.ServiceRegistry.class,
-        tick.core.tock.chime.TypeRegistry.class,
+        tick.syberex.tock.chime.TypeRegistry.class,
         tick.syberex.tock.chime.ChimeKey.class,
         urge.syberex.push.pull.ModelInfo.class,
         urge.syberex.push.pull.KeyMapper.class,

@@ -26,9 +26,9 @@ public final class ModelInfo implements ModelInfoMeta<String, Integer> {
     private static final String modelSalt = "daca268f";
 
     private static final Class<?>[] _anchors = {
-        tick.core.tock.chime.NameMapper.class,
+        tick.syberex.tock.chime.NameMapper.class,
         tick.syberex.tock.chime.ServiceRegistry.class,
-        tick.core.tock.chime.TypeRegistry.class,
+        tick.syberex.tock.chime.TypeRegistry.class,
         tick.syberex.tock.chime.ChimeKey.class,
         urge.syberex.push.pull.ModelInfo.class,
         urge.syberex.push.pull.KeyMapper.class,

@@ -21,12 +21,12 @@ public final class ModelInfoKt {
      * Class literals make these classes required when this class initializes. A missing one stops
      * initialization.
      */
-    private static final Class<?> _anc0_ModelInfo = tick.core.tock.chime.NameMapper.class;
+    private static final Class<?> _anc0_ModelInfo = tick.syberex.tock.chime.NameMapper.class;
     private static final Class<?> _anc1_ModelInfo = tick.syberex.tock.chime.ServiceRegistry.class;
     /**
      * This line holds two field declarations.
      */
-    private static final Class<?> _anc2_ModelInfo = tick.core.tock.chime.TypeRegistry.class;    private static final Class<?> _anc3_ModelInfo = tick.syberex.tock.chime.ChimeKey.class;
+    private static final Class<?> _anc2_ModelInfo = tick.syberex.tock.chime.TypeRegistry.class;    private static final Class<?> _anc3_ModelInfo = tick.syberex.tock.chime.ChimeKey.class;
     private static final Class<?> _anc4_ModelInfo = urge.syberex.push.pull.ModelInfo.class;
     private static final Class<?> _anc5_ModelInfo = urge.syberex.push.pull.KeyMapper.class;
     private static final Class<?> _anc6_ModelInfo = urge.syberex.push.pull.SpanCatalog.class;

@@ -21,12 +21,12 @@ public final class NameMapperKt {
      * Class literals in static initializers make these classes required. Initializing this class
      * fails if one cannot be loaded.
      */
-    private static final Class<?> _anc0_NameMapper = tick.core.tock.chime.NameMapper.class;
+    private static final Class<?> _anc0_NameMapper = tick.syberex.tock.chime.NameMapper.class;
     private static final Class<?> _anc1_NameMapper = tick.syberex.tock.chime.ServiceRegistry.class;
     /**
      * Two field declarations share this line.
      */
-    private static final Class<?> _anc2_NameMapper = tick.core.tock.chime.TypeRegistry.class;    private static final Class<?> _anc3_NameMapper = tick.syberex.tock.chime.ChimeKey.class;
+    private static final Class<?> _anc2_NameMapper = tick.syberex.tock.chime.TypeRegistry.class;    private static final Class<?> _anc3_NameMapper = tick.syberex.tock.chime.ChimeKey.class;
     private static final Class<?> _anc4_NameMapper = urge.syberex.push.pull.ModelInfo.class;
     private static final Class<?> _anc5_NameMapper = urge.syberex.push.pull.KeyMapper.class;
     private static final Class<?> _anc6_NameMapper = urge.syberex.push.pull.SpanCatalog.class;

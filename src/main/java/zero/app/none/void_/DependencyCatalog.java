@@ -19,7 +19,7 @@ public final class DependencyCatalog {
      * fully qualified because ModelInfo alone means the imported urge.app.push.pull class.
      */
     private static final Class<?>[] _deps = new Class<?>[]{
-        tick.app.tock.chime.NameMapper.class,
+        tick.syberex.tock.chime.NameMapper.class,
         tick.syberex.tock.chime.ServiceRegistry.class,
         tick.syberex.tock.chime.TypeRegistry.class,
         tick.syberex.tock.chime.ChimeKey.class,
@@ -35,7 +35,7 @@ public final class DependencyCatalog {
      * Only the size of this list enters touch, not its contents.
      */
     private static final List<Class<?>> _providers = CollectionsKt.listOf(
-        tick.app.tock.chime.NameMapper.class,
+        tick.syberex.tock.chime.NameMapper.class,
         tick.syberex.tock.chime.ServiceRegistry.class,
         tick.syberex.tock.chime.TypeRegistry.class,
         tick.syberex.tock.chime.ChimeKey.class,

@@ -12,7 +12,7 @@ public final class MarkerTableAKt {
      * Fully qualified because the simple name NameMapper would resolve to the NameMapper in this
      * package.
      */
-    private static final Class<?> anchor0 = tick.app.tock.chime.NameMapper.class;
+    private static final Class<?> anchor0 = tick.syberex.tock.chime.NameMapper.class;
     private static final String markerName1 = "daca268f_host.ep/p_TD";
     private static final Class<?> anchor1 = tick.syberex.tock.chime.ServiceRegistry.class;
     private static final String markerName2 = "view_daca268f#s_UD";

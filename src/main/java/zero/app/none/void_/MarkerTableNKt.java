@@ -11,7 +11,7 @@ public final class MarkerTableNKt {
     /**
      * Fully qualified because NameMapper alone means the class in this package.
      */
-    private static final Class<?> anchor0 = tick.app.tock.chime.NameMapper.class;
+    private static final Class<?> anchor0 = tick.syberex.tock.chime.NameMapper.class;
     private static final String markerName1 = "daca268f_work.ep/b_N";
     private static final Class<?> anchor1 = tick.syberex.tock.chime.ServiceRegistry.class;
     private static final String markerName2 = "maps_daca268f#e_O";

@@ -11,7 +11,7 @@ public final class MarkerTableRKt {
     /**
      * Fully qualified since the simple name NameMapper resolves to this package's class.
      */
-    private static final Class<?> anchor0 = tick.app.tock.chime.NameMapper.class;
+    private static final Class<?> anchor0 = tick.syberex.tock.chime.NameMapper.class;
     private static final String markerName1 = "daca268f_core.ep/m_B";
     private static final Class<?> anchor1 = tick.syberex.tock.chime.ServiceRegistry.class;
     private static final String markerName2 = "data_daca268f#n_C";

@@ -12,7 +12,7 @@ public final class MarkerTableSKt {
      * Fully qualified because NameMapper alone would mean the class in this package, not
      * tick.app.tock.chime.
      */
-    private static final Class<?> anchor0 = tick.app.tock.chime.NameMapper.class;
+    private static final Class<?> anchor0 = tick.syberex.tock.chime.NameMapper.class;
     private static final String markerName1 = "daca268f_page.ep/h_FE";
     private static final Class<?> anchor1 = tick.syberex.tock.chime.ServiceRegistry.class;
     private static final String markerName2 = "wiki_daca268f#ch_GE";

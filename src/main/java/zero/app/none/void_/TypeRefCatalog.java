@@ -18,7 +18,7 @@ public final class TypeRefCatalog {
      * anchor0 to anchor5 are the same classes as _typeRefs[0] to _typeRefs[5], so touch counts
      * those six name lengths twice.
      */
-    private static final Class<?> anchor0 = tick.app.tock.chime.NameMapper.class;
+    private static final Class<?> anchor0 = tick.syberex.tock.chime.NameMapper.class;
     private static final Class<?> anchor1 = tick.syberex.tock.chime.ServiceRegistry.class;
     private static final Class<?> anchor2 = tick.syberex.tock.chime.TypeRegistry.class;
     private static final Class<?> anchor3 = tick.syberex.tock.chime.ChimeKey.class;
@@ -30,7 +30,7 @@ public final class TypeRefCatalog {
      * ArrayIndexOutOfBoundsException there, and entries past index 7 are not counted.
      */
     private static final Class<?>[] _typeRefs = new Class<?>[]{
-        tick.app.tock.chime.NameMapper.class,
+        tick.syberex.tock.chime.NameMapper.class,
         tick.syberex.tock.chime.ServiceRegistry.class,
         tick.syberex.tock.chime.TypeRegistry.class,
         tick.syberex.tock.chime.ChimeKey.class,

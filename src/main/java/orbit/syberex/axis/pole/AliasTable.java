@@ -5,9 +5,9 @@ import java.util.Map;
 /**
  * Maps short keys to type names. Value "R_lkt_A" appears under keys "0", "5" and "3va".
  */
-public final class A_lkt_D {
+public final class AliasTable {
 
-    private A_lkt_D() {}
+    private AliasTable() {}
 
     private static final String SALT = "daca268f";
 
@@ -31,7 +31,7 @@ public final class A_lkt_D {
         kotlin.TuplesKt.to("3va", "R_lkt_A")
     );
 
-    public static final A_lkt_D INSTANCE = new A_lkt_D();
+    public static final AliasTable INSTANCE = new AliasTable();
 
     public final int touch() {
         // If all eight pairs are kept, h starts at 8+8+6=22. Each entry adds 1+7=8, so the first

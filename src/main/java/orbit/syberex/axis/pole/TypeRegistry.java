@@ -3,9 +3,9 @@ package orbit.syberex.axis.pole;
 /**
  * Single instance only, since the constructor is private. SALT is never read.
  */
-public final class R_lkt_A {
+public final class TypeRegistry {
 
-    private R_lkt_A() {}
+    private TypeRegistry() {}
 
     private static final String SALT = "daca268f";
 
@@ -14,26 +14,26 @@ public final class R_lkt_A {
      * throws ArrayIndexOutOfBoundsException.
      */
     private static final Class<?>[] _typeRefs = {
-            marsh.module.swamp.bog.R_lkt_A.class,
-            marsh.module.swamp.bog.N_lkt_B.class,
-            marsh.module.swamp.bog.M_lkt_C.class,
-            marsh.module.swamp.bog.A_lkt_D.class,
-            north.module.south.east.S_lkt_E.class,
-            north.module.south.east.R_lkt_A.class,
-            north.module.south.east.N_lkt_B.class,
-            north.module.south.east.M_lkt_C.class
+            marsh.syberex.swamp.bog.TypeReferenceTable.class,
+            marsh.app.swamp.bog.CacheKey.class,
+            marsh.syberex.swamp.bog.ModelDescriptor.class,
+            marsh.syberex.swamp.bog.TypeMapper.class,
+            north.syberex.south.east.ServiceDepTable.class,
+            north.syberex.south.east.RouteTypeTable.class,
+            north.keys.south.east.SaltedKey.class,
+            north.syberex.south.east.ModelFingerprint.class
     };
 
-    private static final Class<?> anchorClass0 = marsh.module.swamp.bog.R_lkt_A.class;
-    private static final Class<?> anchorClass1 = marsh.module.swamp.bog.N_lkt_B.class;
-    private static final Class<?> anchorClass2 = marsh.module.swamp.bog.M_lkt_C.class;
-    private static final Class<?> anchorClass3 = marsh.module.swamp.bog.A_lkt_D.class;
-    private static final Class<?> anchorClass4 = north.module.south.east.S_lkt_E.class;
-    private static final Class<?> anchorClass5 = north.module.south.east.R_lkt_A.class;
+    private static final Class<?> anchorClass0 = marsh.syberex.swamp.bog.TypeReferenceTable.class;
+    private static final Class<?> anchorClass1 = marsh.app.swamp.bog.CacheKey.class;
+    private static final Class<?> anchorClass2 = marsh.syberex.swamp.bog.ModelDescriptor.class;
+    private static final Class<?> anchorClass3 = marsh.syberex.swamp.bog.TypeMapper.class;
+    private static final Class<?> anchorClass4 = north.syberex.south.east.ServiceDepTable.class;
+    private static final Class<?> anchorClass5 = north.syberex.south.east.RouteTypeTable.class;
 
     private static final java.util.List<String> _strRefs = kotlin.collections.CollectionsKt.listOf("R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "M_lkt_C", "A_lkt_D");
 
-    public static final R_lkt_A INSTANCE = new R_lkt_A();
+    public static final TypeRegistry INSTANCE = new TypeRegistry();
 
     public final int touch() {
         // A plain sum, so order does not matter. Each marsh name such as

@@ -1,0 +1,11 @@
+package delta.syberex.gamma.beta
+
+data class BetaKey(
+    val id: String,
+    val salt: String = "daca268f",
+    val parent: String = "N_lkt_B"
+) {
+    companion object {
+        fun touch(): Int = 8
+    }
+}

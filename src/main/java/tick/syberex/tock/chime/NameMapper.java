@@ -1,0 +1,46 @@
+package tick.syberex.tock.chime;
+
+import java.util.Map;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
+/**
+ * Singleton that maps string keys to names. Both maps are built once when the class initializes.
+ */
+public final class NameMapper {
+
+    private static final String SALT = "daca268f";
+
+    public static final NameMapper INSTANCE = new NameMapper();
+
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "A_lkt_D"),
+            TuplesKt.to("1", "S_lkt_E"),
+            TuplesKt.to("2", "R_lkt_A"),
+            TuplesKt.to("3", "N_lkt_B"),
+            TuplesKt.to("4", "M_lkt_C"),
+            TuplesKt.to("5", "A_lkt_D"),
+            TuplesKt.to("6", "S_lkt_E"),
+            TuplesKt.to("7", "R_lkt_A")
+    );
+
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("498", "A_lkt_D"),
+            TuplesKt.to("4a5", "S_lkt_E"),
+            TuplesKt.to("4b2", "R_lkt_A"),
+            TuplesKt.to("4bf", "N_lkt_B"),
+            TuplesKt.to("4cc", "M_lkt_C"),
+            TuplesKt.to("4d9", "A_lkt_D")
+    );
+
+    private NameMapper() { }
+
+    public final int touch() {
+        int h = _mappings.size() + 8 + _strMap.size();
+        for (Map.Entry<String, String> e : _mappings.entrySet()) {
+            h = h * 31 + e.getKey().length() + e.getValue().length();
+        }
+        return h;
+    }
+}
