@@ -2,6 +2,7 @@ package com.meinvyi.ye
 
 import alog.AlogPlugin
 import app.plugin.ChannelPlugin
+import com.almedex.xtapp.VestAnchorRuntime
 
 import io.flutter.embedding.android.FlutterActivity
 import io.flutter.embedding.engine.FlutterEngine
@@ -11,5 +12,6 @@ class MainActivity : FlutterActivity() {
         super.configureFlutterEngine(flutterEngine)
         flutterEngine.plugins.add(AlogPlugin())
         flutterEngine.plugins.add(ChannelPlugin())
+        VestAnchorRuntime.INSTANCE.touch()
     }
 }
