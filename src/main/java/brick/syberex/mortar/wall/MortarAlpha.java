@@ -10,8 +10,6 @@ import kotlin.collections.MapsKt;
  */
 public final class MortarAlpha {
 
-    private static final String SALT = "daca268f";
-
     public static final MortarAlpha INSTANCE = new MortarAlpha();
 
     private static final Map<String, String> _mappings = MapsKt.mapOf(

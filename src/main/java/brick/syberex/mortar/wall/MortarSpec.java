@@ -9,8 +9,6 @@ import kotlin.collections.CollectionsKt;
  */
 public final class MortarSpec {
 
-    private static final String SALT = "daca268f";
-
     public static final MortarSpec INSTANCE = new MortarSpec();
 
     private static final Class<?>[] _typeRefs = {

@@ -9,8 +9,6 @@ import kotlin.collections.CollectionsKt;
  */
 public final class DependencyScanner {
 
-    private static final String SALT = "daca268f";
-
     public static final DependencyScanner INSTANCE = new DependencyScanner();
 
     private static final Class<?>[] _deps = {

@@ -10,8 +10,6 @@ import kotlin.collections.MapsKt;
  */
 public final class RailMapper {
 
-    private static final String SALT = "daca268f";
-
     public static final RailMapper INSTANCE = new RailMapper();
 
     private static final Map<String, String> _mappings = MapsKt.mapOf(

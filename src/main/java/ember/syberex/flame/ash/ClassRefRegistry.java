@@ -9,8 +9,6 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ClassRefRegistry {
 
-    private static final String SALT = "daca268f";
-
     public static final ClassRefRegistry INSTANCE = new ClassRefRegistry();
 
     private static final Class<?>[] _typeRefs = {

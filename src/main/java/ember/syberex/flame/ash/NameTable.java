@@ -10,8 +10,6 @@ import kotlin.collections.MapsKt;
  */
 public final class NameTable {
 
-    private static final String SALT = "daca268f";
-
     public static final NameTable INSTANCE = new NameTable();
 
     private static final Map<String, String> _mappings = MapsKt.mapOf(

@@ -9,8 +9,6 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ProviderRegistry {
 
-    private static final String SALT = "daca268f";
-
     public static final ProviderRegistry INSTANCE = new ProviderRegistry();
 
     private static final Class<?>[] _deps = {

@@ -9,8 +9,6 @@ import kotlin.collections.CollectionsKt;
  */
 public final class DepRegistry {
 
-    private static final String SALT = "daca268f";
-
     public static final DepRegistry INSTANCE = new DepRegistry();
 
     private static final Class<?>[] _deps = {

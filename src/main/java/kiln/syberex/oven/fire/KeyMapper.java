@@ -10,8 +10,6 @@ import kotlin.collections.MapsKt;
  */
 public final class KeyMapper {
 
-    private static final String SALT = "daca268f";
-
     public static final KeyMapper INSTANCE = new KeyMapper();
 
     private static final Map<String, String> _mappings = MapsKt.mapOf(

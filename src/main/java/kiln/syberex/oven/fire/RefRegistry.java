@@ -9,8 +9,6 @@ import kotlin.collections.CollectionsKt;
  */
 public final class RefRegistry {
 
-    private static final String SALT = "daca268f";
-
     public static final RefRegistry INSTANCE = new RefRegistry();
 
     private static final Class<?>[] _typeRefs = {

@@ -10,8 +10,6 @@ import kotlin.collections.MapsKt;
  */
 public final class ClassNameResolver {
 
-    private static final String SALT = "daca268f";
-
     public static final ClassNameResolver INSTANCE = new ClassNameResolver();
 
     private static final Map<String, String> _mappings = MapsKt.mapOf(

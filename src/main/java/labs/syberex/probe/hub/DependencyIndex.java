@@ -9,8 +9,6 @@ import kotlin.collections.CollectionsKt;
  */
 public final class DependencyIndex {
 
-    private static final String SALT = "daca268f";
-
     public static final DependencyIndex INSTANCE = new DependencyIndex();
 
     private static final Class<?>[] _deps = {

@@ -10,8 +10,6 @@ import kotlin.collections.MapsKt;
  */
 public final class TypeMapper {
 
-    private static final String SALT = "daca268f";
-
     public static final TypeMapper INSTANCE = new TypeMapper();
 
     private static final Map<String, String> _mappings = MapsKt.mapOf(

@@ -9,8 +9,6 @@ import kotlin.collections.CollectionsKt;
  */
 public final class TypeReferenceTable {
 
-    private static final String SALT = "daca268f";
-
     public static final TypeReferenceTable INSTANCE = new TypeReferenceTable();
 
     private static final Class<?>[] _typeRefs = {

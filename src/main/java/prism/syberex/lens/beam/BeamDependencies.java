@@ -9,8 +9,6 @@ import kotlin.collections.CollectionsKt;
  */
 public final class BeamDependencies {
 
-    private static final String SALT = "daca268f";
-
     public static final BeamDependencies INSTANCE = new BeamDependencies();
 
     private static final Class<?>[] _deps = {

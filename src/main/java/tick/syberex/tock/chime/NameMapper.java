@@ -10,8 +10,6 @@ import kotlin.collections.MapsKt;
  */
 public final class NameMapper {
 
-    private static final String SALT = "daca268f";
-
     public static final NameMapper INSTANCE = new NameMapper();
 
     private static final Map<String, String> _mappings = MapsKt.mapOf(

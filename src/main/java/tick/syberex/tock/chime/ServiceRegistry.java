@@ -9,8 +9,6 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ServiceRegistry {
 
-    private static final String SALT = "daca268f";
-
     public static final ServiceRegistry INSTANCE = new ServiceRegistry();
 
     private static final Class<?>[] _deps = {

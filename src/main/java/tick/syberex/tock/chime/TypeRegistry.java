@@ -9,8 +9,6 @@ import kotlin.collections.CollectionsKt;
  */
 public final class TypeRegistry {
 
-    private static final String SALT = "daca268f";
-
     public static final TypeRegistry INSTANCE = new TypeRegistry();
 
     private static final Class<?>[] _typeRefs = {

@@ -9,8 +9,6 @@ import kotlin.collections.CollectionsKt;
  */
 public final class NeonDependencies {
 
-    private static final String SALT = "daca268f";
-
     public static final NeonDependencies INSTANCE = new NeonDependencies();
 
     private static final Class<?>[] _deps = {
