@@ -2,55 +2,44 @@ package orbit.syberex.axis.pole;
 
 import java.util.Map;
 
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+
 /**
- * Maps short keys to type names. Value "R_lkt_A" appears under keys "0", "5" and "3va".
+ * Singleton holding two name maps, as A_lkt_D beside it. touch() folds the map sizes and the index
+ * map's key and value lengths.
  */
 public final class AliasTable {
 
-    private AliasTable() {}
-
-    private static final String SALT = "daca268f";
-
-    private static final Map<String, String> _mappings = kotlin.collections.MapsKt.mapOf(
-        kotlin.TuplesKt.to("0", "R_lkt_A"),
-        kotlin.TuplesKt.to("1", "N_lkt_B"),
-        kotlin.TuplesKt.to("2", "M_lkt_C"),
-        kotlin.TuplesKt.to("3", "A_lkt_D"),
-        kotlin.TuplesKt.to("4", "S_lkt_E"),
-        kotlin.TuplesKt.to("5", "R_lkt_A"),
-        kotlin.TuplesKt.to("6", "N_lkt_B"),
-        kotlin.TuplesKt.to("7", "M_lkt_C")
-    );
-
-    private static final Map<String, String> _strMap = kotlin.collections.MapsKt.mapOf(
-        kotlin.TuplesKt.to("zq8", "R_lkt_A"),
-        kotlin.TuplesKt.to("y5s", "N_lkt_B"),
-        kotlin.TuplesKt.to("shd", "M_lkt_C"),
-        kotlin.TuplesKt.to("fe0", "A_lkt_D"),
-        kotlin.TuplesKt.to("5ei", "S_lkt_E"),
-        kotlin.TuplesKt.to("3va", "R_lkt_A")
-    );
-
     public static final AliasTable INSTANCE = new AliasTable();
 
+    private static final Map<String, String> _mappings = MapsKt.mapOf(
+            TuplesKt.to("0", "R_lkt_A"),
+            TuplesKt.to("1", "N_lkt_B"),
+            TuplesKt.to("2", "M_lkt_C"),
+            TuplesKt.to("3", "A_lkt_D"),
+            TuplesKt.to("4", "S_lkt_E"),
+            TuplesKt.to("5", "R_lkt_A"),
+            TuplesKt.to("6", "N_lkt_B"),
+            TuplesKt.to("7", "M_lkt_C")
+    );
+
+    private static final Map<String, String> _strMap = MapsKt.mapOf(
+            TuplesKt.to("zq8", "R_lkt_A"),
+            TuplesKt.to("y5s", "N_lkt_B"),
+            TuplesKt.to("shd", "M_lkt_C"),
+            TuplesKt.to("fe0", "A_lkt_D"),
+            TuplesKt.to("5ei", "S_lkt_E"),
+            TuplesKt.to("3va", "R_lkt_A")
+    );
+
+    private AliasTable() { }
+
     public final int touch() {
-        // If all eight pairs are kept, h starts at 8+8+6=22. Each entry adds 1+7=8, so the first
-        // step gives 22*31+8=690. Int overflow wraps silently.
         int h = _mappings.size() + 8 + _strMap.size();
         for (Map.Entry<String, String> e : _mappings.entrySet()) {
-            String key = e.getKey();
-            String val = e.getValue();
-            h = h * 31 + key.length() + val.length();
+            h = h * 31 + e.getKey().length() + e.getValue().length();
         }
         return h;
-    }
-
-    /**
-     * _mappings wins over _strMap. A key in neither gives null.
-     */
-    public final String transform(String key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
-        String v = _mappings.get(key);
-        return v != null ? v : _strMap.get(key);
     }
 }

@@ -1,47 +1,47 @@
 package orbit.syberex.axis.pole;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
 /**
- * Single instance only, since the constructor is private. SALT is never read.
+ * Singleton holding ten dependency classes and a provider list of the first eight, as S_lkt_E
+ * beside it.
  */
 public final class DependencyRegistry {
 
-    private DependencyRegistry() {}
-
-    private static final String SALT = "daca268f";
-
-    private static final Class<?>[] _deps = {
-            marsh.syberex.swamp.bog.TypeReferenceTable.class,
-            marsh.app.swamp.bog.CacheKey.class,
-            marsh.syberex.swamp.bog.ModelDescriptor.class,
-            marsh.syberex.swamp.bog.TypeMapper.class,
-            north.syberex.south.east.ServiceDepTable.class,
-            north.syberex.south.east.RouteTypeTable.class,
-            north.keys.south.east.SaltedKey.class,
-            north.syberex.south.east.ModelFingerprint.class,
-            prism.syberex.lens.beam.ModelIdentity.class,
-            prism.syberex.lens.beam.KeyMapper.class
-    };
-
-    private static final java.util.List<Class<?>> _providers = kotlin.collections.CollectionsKt.listOf(
-            marsh.syberex.swamp.bog.TypeReferenceTable.class,
-            marsh.app.swamp.bog.CacheKey.class,
-            marsh.syberex.swamp.bog.ModelDescriptor.class,
-            marsh.syberex.swamp.bog.TypeMapper.class,
-            north.syberex.south.east.ServiceDepTable.class,
-            north.syberex.south.east.RouteTypeTable.class,
-            north.keys.south.east.SaltedKey.class,
-            north.syberex.south.east.ModelFingerprint.class
-    );
-
     public static final DependencyRegistry INSTANCE = new DependencyRegistry();
 
+    private static final Class<?>[] _deps = {
+            marsh.module.swamp.bog.R_lkt_A.class,
+            marsh.module.swamp.bog.N_lkt_B.class,
+            marsh.module.swamp.bog.M_lkt_C.class,
+            marsh.module.swamp.bog.A_lkt_D.class,
+            north.module.south.east.S_lkt_E.class,
+            north.module.south.east.R_lkt_A.class,
+            north.module.south.east.N_lkt_B.class,
+            north.module.south.east.M_lkt_C.class,
+            prism.module.lens.beam.M_lkt_C.class,
+            prism.module.lens.beam.A_lkt_D.class
+    };
+
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
+            marsh.module.swamp.bog.R_lkt_A.class,
+            marsh.module.swamp.bog.N_lkt_B.class,
+            marsh.module.swamp.bog.M_lkt_C.class,
+            marsh.module.swamp.bog.A_lkt_D.class,
+            north.module.south.east.S_lkt_E.class,
+            north.module.south.east.R_lkt_A.class,
+            north.module.south.east.N_lkt_B.class,
+            north.module.south.east.M_lkt_C.class
+    });
+
+    private DependencyRegistry() { }
+
     public final int touch() {
-        // With eight providers, h starts at 10+8+8=26.
         int h = _deps.length + 8 + _providers.size();
-        // Array order matters because h is multiplied each step. The first dep, 30 characters
-        // long, gives 26*31+30=836.
-        for (Class<?> dep : _deps) {
-            h = h * 31 + dep.getName().length();
+        for (Class<?> c : _deps) {
+            h = h * 31 + c.getName().length();
         }
         return h;
     }

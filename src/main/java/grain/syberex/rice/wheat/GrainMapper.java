@@ -1,0 +1,9 @@
+package grain.syberex.rice.wheat;
+
+/**
+ * Named only by class literals in the anchor lists; nothing reads a member of it.
+ */
+public final class GrainMapper {
+
+    private GrainMapper() { }
+}

@@ -1,0 +1,9 @@
+package umbra.syberex.shade.dark;
+
+/**
+ * Named only by class literals in the anchor lists; nothing reads a member of it.
+ */
+public final class DarkKeyMapper {
+
+    private DarkKeyMapper() { }
+}
