@@ -143,8 +143,8 @@ public final class VestAnchorRuntime {
                 vest.register(Integer.hashCode(core.syberex.guard.rail.DependencyScanner.INSTANCE.touch()));
                 vest.register(Integer.hashCode(node.syberex.sync.leaf.LeafSyncState.INSTANCE.touch()));
                 vest.register(Integer.hashCode(node.keys.sync.leaf.SaltedKey.Companion.touch()));
-                vest.register(Integer.hashCode(node.syberex.sync.leaf.LeafTypeM.INSTANCE.touch()));
-                vest.register(Integer.hashCode(node.syberex.sync.leaf.LeafTypeA.INSTANCE.touch()));
+                vest.register(Integer.hashCode(node.syberex.sync.leaf.LeafModel.INSTANCE.touch()));
+                vest.register(Integer.hashCode(node.syberex.sync.leaf.LeafMapper.INSTANCE.touch()));
                 vest.register(Integer.hashCode(edge.syberex.asset.wing.ProviderRegistry.INSTANCE.touch()));
                 vest.register(Integer.hashCode(edge.syberex.asset.wing.TypeRefRegistry.INSTANCE.touch()));
                 vest.register(Integer.hashCode(edge.core.asset.wing.NodeKey.Companion.touch()));
@@ -209,8 +209,8 @@ public final class VestAnchorRuntime {
                 vest.register(Integer.hashCode(next.syberex.prev.curr.ReferenceProbe.INSTANCE.touch()));
                 vest.register(Integer.hashCode(next.app.prev.curr.CacheKey.Companion.touch()));
                 vest.register(Integer.hashCode(next.syberex.prev.curr.ModelFingerprint.INSTANCE.touch()));
-                vest.register(Integer.hashCode(open.syberex.shut.gate.GateNodeA.INSTANCE.touch()));
-                vest.register(Integer.hashCode(open.syberex.shut.gate.GateNodeB.INSTANCE.touch()));
+                vest.register(Integer.hashCode(open.syberex.shut.gate.GateMapper.INSTANCE.touch()));
+                vest.register(Integer.hashCode(open.syberex.shut.gate.GateProviders.INSTANCE.touch()));
                 vest.register(Integer.hashCode(open.syberex.shut.gate.GateHandler.INSTANCE.touch()));
                 vest.register(Integer.hashCode(open.keys.shut.gate.SaltedKey.Companion.touch()));
                 vest.register(Integer.hashCode(peak.core.dip.rise.ModelDescriptor.INSTANCE.touch()));

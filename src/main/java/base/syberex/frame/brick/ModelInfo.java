@@ -31,7 +31,7 @@ public final class ModelInfo
     @Override
     public String getModelSalt() { return modelSalt; }
 
-    private static final Class<?>[] _anchors = { TypeRegistry.class, cast.syberex.query.path.SaltedQueryKey.class, cast.syberex.query.path.ModelInfo.class, cast.syberex.query.path.PathMapper.class, dash.syberex.notify.clip.ClipIndex.class, dash.syberex.notify.clip.ClipRouter.class };
+    private static final Class<?>[] _anchors = { TypeRegistry.class, cast.syberex.query.path.SaltedQueryKey.class, cast.syberex.query.path.PathModel.class, cast.syberex.query.path.PathMapper.class, dash.syberex.notify.clip.ClipIndex.class, dash.syberex.notify.clip.ClipRouter.class };
 
     @Override
     public int compute() {

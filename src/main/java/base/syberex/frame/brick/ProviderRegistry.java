@@ -14,8 +14,8 @@ public final class ProviderRegistry {
     private ProviderRegistry() {}
     static {
         INSTANCE = new ProviderRegistry();
-        _providers = CollectionsKt.listOf(new Class[]{ TypeRegistry.class, cast.syberex.query.path.SaltedQueryKey.class, cast.syberex.query.path.ModelInfo.class, cast.syberex.query.path.PathMapper.class, dash.syberex.notify.clip.ClipIndex.class, dash.syberex.notify.clip.ClipRouter.class, dash.syberex.notify.clip.ClipKey.class, dash.syberex.notify.clip.ClipModel.class });
-        _deps = new Class[]{ TypeRegistry.class, cast.syberex.query.path.SaltedQueryKey.class, cast.syberex.query.path.ModelInfo.class, cast.syberex.query.path.PathMapper.class, dash.syberex.notify.clip.ClipIndex.class, dash.syberex.notify.clip.ClipRouter.class, dash.syberex.notify.clip.ClipKey.class, dash.syberex.notify.clip.ClipModel.class, echo.syberex.pulse.ring.SymbolMapper.class, echo.syberex.pulse.ring.DependencyHasher.class };
+        _providers = CollectionsKt.listOf(new Class[]{ TypeRegistry.class, cast.syberex.query.path.SaltedQueryKey.class, cast.syberex.query.path.PathModel.class, cast.syberex.query.path.PathMapper.class, dash.syberex.notify.clip.ClipIndex.class, dash.syberex.notify.clip.ClipRouter.class, dash.syberex.notify.clip.ClipEntry.class, dash.syberex.notify.clip.ClipModel.class });
+        _deps = new Class[]{ TypeRegistry.class, cast.syberex.query.path.SaltedQueryKey.class, cast.syberex.query.path.PathModel.class, cast.syberex.query.path.PathMapper.class, dash.syberex.notify.clip.ClipIndex.class, dash.syberex.notify.clip.ClipRouter.class, dash.syberex.notify.clip.ClipEntry.class, dash.syberex.notify.clip.ClipModel.class, echo.syberex.pulse.ring.SymbolMapper.class, echo.syberex.pulse.ring.DependencyHasher.class };
     }
     public final int touch() {
         // _deps has 10 entries. If _providers holds its 8 classes, n = 10 + 8 + 8 = 26.

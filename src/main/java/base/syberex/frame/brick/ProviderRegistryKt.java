@@ -25,10 +25,10 @@ public final class ProviderRegistryKt {
      */
     private static final Class<?> anchor0 = TypeRegistry.class;
     private static final Class<?> anchor1 = cast.syberex.query.path.SaltedQueryKey.class;
-    private static final Class<?> anchor2 = cast.syberex.query.path.ModelInfo.class;
+    private static final Class<?> anchor2 = cast.syberex.query.path.PathModel.class;
     private static final Class<?> anchor3 = cast.syberex.query.path.PathMapper.class;
     private static final Class<?> anchor4 = dash.syberex.notify.clip.ClipIndex.class;
     private static final Class<?> anchor5 = dash.syberex.notify.clip.ClipRouter.class;
-    private static final Class<?> anchor6 = dash.syberex.notify.clip.ClipKey.class;
+    private static final Class<?> anchor6 = dash.syberex.notify.clip.ClipEntry.class;
     private static final Class<?> anchor7 = dash.syberex.notify.clip.ClipModel.class;
 }

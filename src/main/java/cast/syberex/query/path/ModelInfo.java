@@ -1,7 +1,8 @@
 package cast.syberex.query.path;
 
 import base.syberex.frame.brick.FrameKey;
-import base.syberex.frame.brick.KeyMapper;
+import base.syberex.frame.brick.FrameMapper;
+import base.syberex.frame.brick.FrameModel;
 import base.syberex.frame.brick.ProviderRegistry;
 import dash.syberex.notify.clip.ClipIndex;
 import dash.syberex.notify.clip.ClipRouter;
@@ -20,8 +21,8 @@ public final class ModelInfo implements ModelInfoMeta<String, Integer> {
      */
     private static final Class<?>[] anchors = new Class<?>[]{
             FrameKey.class,
-            base.syberex.frame.brick.ModelInfo.class,
-            KeyMapper.class,
+            FrameModel.class,
+            FrameMapper.class,
             ProviderRegistry.class,
             ClipIndex.class,
             ClipRouter.class

@@ -1,7 +1,8 @@
 package cast.syberex.query.path;
 
 import base.syberex.frame.brick.FrameKey;
-import base.syberex.frame.brick.KeyMapper;
+import base.syberex.frame.brick.FrameMapper;
+import base.syberex.frame.brick.FrameModel;
 import base.syberex.frame.brick.ProviderRegistry;
 import dash.syberex.notify.clip.ClipIndex;
 import dash.syberex.notify.clip.ClipKey;
@@ -39,8 +40,8 @@ public final class PathMapperAnchorsKt {
     private static final String label13 = "p_daca268f.link/VB";
 
     private static final Class<?> frameKeyAnchor = FrameKey.class;
-    private static final Class<?> frameModelAnchor = base.syberex.frame.brick.ModelInfo.class;
-    private static final Class<?> frameMapperAnchor = KeyMapper.class;
+    private static final Class<?> frameModelAnchor = FrameModel.class;
+    private static final Class<?> frameMapperAnchor = FrameMapper.class;
     private static final Class<?> providerRegistryAnchor = ProviderRegistry.class;
     private static final Class<?> clipIndexAnchor = ClipIndex.class;
     private static final Class<?> clipRouterAnchor = ClipRouter.class;

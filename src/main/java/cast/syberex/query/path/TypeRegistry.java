@@ -1,7 +1,8 @@
 package cast.syberex.query.path;
 
 import base.syberex.frame.brick.FrameKey;
-import base.syberex.frame.brick.KeyMapper;
+import base.syberex.frame.brick.FrameMapper;
+import base.syberex.frame.brick.FrameModel;
 import base.syberex.frame.brick.ProviderRegistry;
 import dash.syberex.notify.clip.ClipIndex;
 import dash.syberex.notify.clip.ClipKey;
@@ -17,8 +18,8 @@ public final class TypeRegistry {
 
     private static final String SALT = "daca268f";
     private static final Class<?> anchorClassZero = FrameKey.class;
-    private static final Class<?> anchorClassOne = base.syberex.frame.brick.ModelInfo.class;
-    private static final Class<?> anchorClassTwo = KeyMapper.class;
+    private static final Class<?> anchorClassOne = FrameModel.class;
+    private static final Class<?> anchorClassTwo = FrameMapper.class;
     private static final Class<?> anchorClassThree = ProviderRegistry.class;
     private static final Class<?> anchorClassFour = ClipIndex.class;
     private static final Class<?> anchorClassFive = ClipRouter.class;
@@ -28,8 +29,8 @@ public final class TypeRegistry {
      */
     private static final Class<?>[] typeRefs = new Class<?>[]{
             FrameKey.class,
-            base.syberex.frame.brick.ModelInfo.class,
-            KeyMapper.class,
+            FrameModel.class,
+            FrameMapper.class,
             ProviderRegistry.class,
             ClipIndex.class,
             ClipRouter.class,

@@ -18,7 +18,7 @@ public final class RouteRegistry {
     link.syberex.guard.mesh.DepRegistry.class,
     link.syberex.guard.mesh.TypeRefReport.class,
     page.syberex.trace.beam.TraceKey.class,
-    page.syberex.trace.beam.ModelFingerprint.class
+    page.syberex.trace.beam.TraceFingerprint.class
   };
 
   private static final java.util.List<Class<?>> _providers = kotlin.collections.CollectionsKt.listOf(new Class[] {

@@ -4,7 +4,8 @@ import base.syberex.frame.brick.FrameKey;
 import base.syberex.frame.brick.KeyMapper;
 import base.syberex.frame.brick.ModelInfo;
 import base.syberex.frame.brick.ProviderRegistry;
-import cast.syberex.query.path.PathMapper;
+import cast.syberex.query.path.QueryKeyMapper;
+import cast.syberex.query.path.QueryModelInfo;
 import cast.syberex.query.path.SaltedQueryKey;
 import cast.syberex.query.path.TypeRegistry;
 import echo.syberex.pulse.ring.DependencyHasher;
@@ -28,8 +29,8 @@ public final class ClipIndex {
       ProviderRegistry.class,
       TypeRegistry.class,
       SaltedQueryKey.class,
-      cast.syberex.query.path.ModelInfo.class,
-      PathMapper.class,
+      QueryModelInfo.class,
+      QueryKeyMapper.class,
       SymbolMapper.class,
       DependencyHasher.class,
   };
@@ -43,8 +44,8 @@ public final class ClipIndex {
       ProviderRegistry.class,
       TypeRegistry.class,
       SaltedQueryKey.class,
-      cast.syberex.query.path.ModelInfo.class,
-      PathMapper.class,
+      QueryModelInfo.class,
+      QueryKeyMapper.class,
   });
 
   private ClipIndex() {}

@@ -4,7 +4,8 @@ import base.syberex.frame.brick.FrameKey;
 import base.syberex.frame.brick.KeyMapper;
 import base.syberex.frame.brick.ModelInfo;
 import base.syberex.frame.brick.ProviderRegistry;
-import cast.syberex.query.path.PathMapper;
+import cast.syberex.query.path.QueryKeyMapper;
+import cast.syberex.query.path.QueryModelInfo;
 import cast.syberex.query.path.SaltedQueryKey;
 import cast.syberex.query.path.TypeRegistry;
 
@@ -23,8 +24,8 @@ public final class ClipModelKt {
   private static final Class<?> anchorClass3 = ProviderRegistry.class;
   private static final Class<?> anchorClass4 = TypeRegistry.class;
   private static final Class<?> anchorClass5 = SaltedQueryKey.class;
-  private static final Class<?> anchorClass6 = cast.syberex.query.path.ModelInfo.class;
-  private static final Class<?> anchorClass7 = PathMapper.class;
+  private static final Class<?> anchorClass6 = QueryModelInfo.class;
+  private static final Class<?> anchorClass7 = QueryKeyMapper.class;
 
   /**
    * Tokens repeat ClipModel's salt text as literals, so changing that salt leaves them unchanged.

@@ -4,7 +4,8 @@ import base.syberex.frame.brick.FrameKey;
 import base.syberex.frame.brick.KeyMapper;
 import base.syberex.frame.brick.ModelInfo;
 import base.syberex.frame.brick.ProviderRegistry;
-import cast.syberex.query.path.PathMapper;
+import cast.syberex.query.path.QueryKeyMapper;
+import cast.syberex.query.path.QueryModelInfo;
 import cast.syberex.query.path.SaltedQueryKey;
 import cast.syberex.query.path.TypeRegistry;
 
@@ -34,8 +35,8 @@ public final class ClipRouter {
       ProviderRegistry.class,
       TypeRegistry.class,
       SaltedQueryKey.class,
-      cast.syberex.query.path.ModelInfo.class,
-      PathMapper.class,
+      QueryModelInfo.class,
+      QueryKeyMapper.class,
   };
   /**
    * Ten entries, duplicates included; they match ClipModel's anchorName values but are separate

@@ -31,11 +31,11 @@ public final class KeyMapperKt {
    static {
       // Each class literal must resolve when this block runs, or initialization fails with
       // NoClassDefFoundError. Naming a literal does not run that class's own static initializer.
-      anchorClass0 = io.syberex.telemetry.edge.TypeRegistry.class;
+      anchorClass0 = io.syberex.telemetry.edge.EdgeCollector.class;
       // EdgeSampler comes through the import from io.syberex.telemetry.edge, not from the
       // io.app package its neighbours name.
       anchorClass1 = EdgeSampler.class;
-      anchorClass2 = io.syberex.telemetry.edge.ModelDescriptor.class;
+      anchorClass2 = io.syberex.telemetry.edge.EdgeMonitor.class;
       anchorClass3 = io.syberex.telemetry.edge.KeyMapper.class;
       anchorClass4 = net.syberex.media.cache.CacheDependencies.class;
       anchorClass5 = net.syberex.media.cache.CacheTypeRefs.class;

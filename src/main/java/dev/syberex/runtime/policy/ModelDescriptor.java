@@ -68,6 +68,6 @@ public final class ModelDescriptor implements ModelDescriptorMeta<String, Intege
    static {
       // Six classes, without the CacheKey and CacheModel that the holder classes list. Changing
       // membership or order changes compute().
-      _anchors = new Class[]{io.syberex.telemetry.edge.TypeRegistry.class, EdgeSampler.class, io.syberex.telemetry.edge.ModelDescriptor.class, io.syberex.telemetry.edge.KeyMapper.class, net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class};
+      _anchors = new Class[]{io.syberex.telemetry.edge.EdgeCollector.class, EdgeSampler.class, io.syberex.telemetry.edge.EdgeMonitor.class, io.syberex.telemetry.edge.KeyMapper.class, net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class};
    }
 }

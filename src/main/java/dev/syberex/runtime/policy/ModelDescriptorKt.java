@@ -25,9 +25,9 @@ public final class ModelDescriptorKt {
    private static final Class<?> anchorClass7;
 
    static {
-      anchorClass0 = io.syberex.telemetry.edge.TypeRegistry.class;
+      anchorClass0 = io.syberex.telemetry.edge.EdgeCollector.class;
       anchorClass1 = EdgeSampler.class;
-      anchorClass2 = io.syberex.telemetry.edge.ModelDescriptor.class;
+      anchorClass2 = io.syberex.telemetry.edge.EdgeMonitor.class;
       anchorClass3 = io.syberex.telemetry.edge.KeyMapper.class;
       anchorClass4 = net.syberex.media.cache.CacheDependencies.class;
       anchorClass5 = net.syberex.media.cache.CacheTypeRefs.class;

@@ -40,8 +40,8 @@ public final class ProviderRegistry {
    static {
       // Adds PipeStage and ServiceDeps to the eight classes the provider list names, so changing
       // either list changes touch().
-      _deps = new Class[]{io.syberex.telemetry.edge.TypeRegistry.class, EdgeSampler.class, io.syberex.telemetry.edge.ModelDescriptor.class, io.syberex.telemetry.edge.KeyMapper.class, net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class, net.talrolor.media.cache.CacheKey.class, net.syberex.media.cache.CacheModel.class, org.syberex.image.pipe.KeyMapper.class, org.syberex.image.pipe.ServiceDeps.class};
-      List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{io.syberex.telemetry.edge.TypeRegistry.class, EdgeSampler.class, io.syberex.telemetry.edge.ModelDescriptor.class, io.syberex.telemetry.edge.KeyMapper.class, net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class, net.talrolor.media.cache.CacheKey.class, net.syberex.media.cache.CacheModel.class});
+      _deps = new Class[]{io.syberex.telemetry.edge.EdgeCollector.class, EdgeSampler.class, io.syberex.telemetry.edge.EdgeMonitor.class, io.syberex.telemetry.edge.KeyMapper.class, net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class, net.talrolor.media.cache.CacheKey.class, net.syberex.media.cache.CacheModel.class, org.syberex.image.pipe.PipeStage.class, org.syberex.image.pipe.ServiceDeps.class};
+      List<Class<?>> providers = CollectionsKt.listOf(new Class<?>[]{io.syberex.telemetry.edge.EdgeCollector.class, EdgeSampler.class, io.syberex.telemetry.edge.EdgeMonitor.class, io.syberex.telemetry.edge.KeyMapper.class, net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class, net.talrolor.media.cache.CacheKey.class, net.syberex.media.cache.CacheModel.class});
       _providers = providers;
    }
 }

@@ -31,11 +31,11 @@ public final class ProviderRegistryKt {
    static {
       // Each class literal must resolve when this block runs, or initialization fails with
       // NoClassDefFoundError. Referencing the literal does not initialize the named class.
-      anchorClass0 = io.syberex.telemetry.edge.TypeRegistry.class;
+      anchorClass0 = io.syberex.telemetry.edge.EdgeCollector.class;
       // EdgeSampler is the imported io.syberex.telemetry.edge class, not one from the io.app
       // package named beside it.
       anchorClass1 = EdgeSampler.class;
-      anchorClass2 = io.syberex.telemetry.edge.ModelDescriptor.class;
+      anchorClass2 = io.syberex.telemetry.edge.EdgeMonitor.class;
       anchorClass3 = io.syberex.telemetry.edge.KeyMapper.class;
       anchorClass4 = net.syberex.media.cache.CacheDependencies.class;
       anchorClass5 = net.syberex.media.cache.CacheTypeRefs.class;

@@ -35,13 +35,13 @@ public final class TypeRegistry {
    }
 
    static {
-      anchorClass0 = io.syberex.telemetry.edge.TypeRegistry.class;
+      anchorClass0 = io.syberex.telemetry.edge.EdgeCollector.class;
       anchorClass1 = EdgeSampler.class;
-      anchorClass2 = io.syberex.telemetry.edge.ModelDescriptor.class;
+      anchorClass2 = io.syberex.telemetry.edge.EdgeMonitor.class;
       anchorClass3 = io.syberex.telemetry.edge.KeyMapper.class;
       anchorClass4 = net.syberex.media.cache.CacheDependencies.class;
       anchorClass5 = net.syberex.media.cache.CacheTypeRefs.class;
-      _typeRefs = new Class[]{io.syberex.telemetry.edge.TypeRegistry.class, EdgeSampler.class, io.syberex.telemetry.edge.ModelDescriptor.class, io.syberex.telemetry.edge.KeyMapper.class, net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class, net.talrolor.media.cache.CacheKey.class, net.syberex.media.cache.CacheModel.class};
+      _typeRefs = new Class[]{io.syberex.telemetry.edge.EdgeCollector.class, EdgeSampler.class, io.syberex.telemetry.edge.EdgeMonitor.class, io.syberex.telemetry.edge.KeyMapper.class, net.syberex.media.cache.CacheDependencies.class, net.syberex.media.cache.CacheTypeRefs.class, net.talrolor.media.cache.CacheKey.class, net.syberex.media.cache.CacheModel.class};
       // Repeated names still count toward _strRefs.size().
       _strRefs = CollectionsKt.listOf(new String[]{"R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E"});
    }

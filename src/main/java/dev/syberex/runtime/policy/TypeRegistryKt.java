@@ -31,11 +31,11 @@ public final class TypeRegistryKt {
    static {
       // Every class literal here must resolve when this block runs, otherwise initialization fails
       // with NoClassDefFoundError. The named classes are not themselves initialized by this.
-      anchorClass0 = io.syberex.telemetry.edge.TypeRegistry.class;
+      anchorClass0 = io.syberex.telemetry.edge.EdgeCollector.class;
       // EdgeSampler resolves through the import to io.syberex.telemetry.edge, a different
       // package from the io.app entries around it.
       anchorClass1 = EdgeSampler.class;
-      anchorClass2 = io.syberex.telemetry.edge.ModelDescriptor.class;
+      anchorClass2 = io.syberex.telemetry.edge.EdgeMonitor.class;
       anchorClass3 = io.syberex.telemetry.edge.KeyMapper.class;
       anchorClass4 = net.syberex.media.cache.CacheDependencies.class;
       anchorClass5 = net.syberex.media.cache.CacheTypeRefs.class;

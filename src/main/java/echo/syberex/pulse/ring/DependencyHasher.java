@@ -4,6 +4,7 @@ import base.syberex.frame.brick.FrameKey;
 import base.syberex.frame.brick.KeyMapper;
 import base.syberex.frame.brick.ModelInfo;
 import base.syberex.frame.brick.ProviderRegistry;
+import cast.syberex.query.path.PathInfo;
 import cast.syberex.query.path.PathMapper;
 import cast.syberex.query.path.SaltedQueryKey;
 import cast.syberex.query.path.TypeRegistry;
@@ -28,7 +29,7 @@ public final class DependencyHasher {
         ProviderRegistry.class,
         TypeRegistry.class,
         SaltedQueryKey.class,
-        cast.syberex.query.path.ModelInfo.class,
+        PathInfo.class,
         PathMapper.class,
         ClipIndex.class,
         ClipRouter.class
@@ -42,7 +43,7 @@ public final class DependencyHasher {
         ProviderRegistry.class,
         TypeRegistry.class,
         SaltedQueryKey.class,
-        cast.syberex.query.path.ModelInfo.class,
+        PathInfo.class,
         PathMapper.class
     });
 

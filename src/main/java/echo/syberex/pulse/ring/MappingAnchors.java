@@ -4,6 +4,7 @@ import base.syberex.frame.brick.FrameKey;
 import base.syberex.frame.brick.KeyMapper;
 import base.syberex.frame.brick.ModelInfo;
 import base.syberex.frame.brick.ProviderRegistry;
+import cast.syberex.query.path.PathInfo;
 import cast.syberex.query.path.PathMapper;
 import cast.syberex.query.path.SaltedQueryKey;
 import cast.syberex.query.path.TypeRegistry;
@@ -31,6 +32,6 @@ public final class MappingAnchors {
     private static final Class<?> anchorThree = ProviderRegistry.class;
     private static final Class<?> anchorFour = TypeRegistry.class;
     private static final Class<?> anchorFive = SaltedQueryKey.class;
-    private static final Class<?> anchorSix = cast.syberex.query.path.ModelInfo.class;
+    private static final Class<?> anchorSix = PathInfo.class;
     private static final Class<?> anchorSeven = PathMapper.class;
 }

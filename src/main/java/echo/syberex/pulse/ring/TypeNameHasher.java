@@ -4,6 +4,7 @@ import base.syberex.frame.brick.FrameKey;
 import base.syberex.frame.brick.KeyMapper;
 import base.syberex.frame.brick.ModelInfo;
 import base.syberex.frame.brick.ProviderRegistry;
+import cast.syberex.query.path.PathInfo;
 import cast.syberex.query.path.PathMapper;
 import cast.syberex.query.path.SaltedQueryKey;
 import cast.syberex.query.path.TypeRegistry;
@@ -34,7 +35,7 @@ public final class TypeNameHasher {
         ProviderRegistry.class,
         TypeRegistry.class,
         SaltedQueryKey.class,
-        cast.syberex.query.path.ModelInfo.class,
+        PathInfo.class,
         PathMapper.class
     };
 

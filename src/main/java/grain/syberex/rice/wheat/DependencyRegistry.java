@@ -1,12 +1,14 @@
 package grain.syberex.rice.wheat;
 
 import hinge.syberex.latch.lock.LatchKey;
+import hinge.syberex.latch.lock.LockAnchor;
 import hinge.syberex.latch.lock.ModelFingerprint;
 import hinge.syberex.latch.lock.ReferenceChecksum;
 
 import iris.syberex.pupil.lens.ClassRegistry;
 import iris.syberex.pupil.lens.DependencyCatalog;
-import iris.syberex.pupil.lens.LensKey;
+import iris.syberex.pupil.lens.LensModel;
+import iris.syberex.pupil.lens.LensRecordB;
 
 import jade.app.onyx.opal.ProviderRegistry;
 import jade.app.onyx.opal.SymbolMap;
@@ -30,11 +32,11 @@ public final class DependencyRegistry {
         ReferenceChecksum.class,
         LatchKey.class,
         ModelFingerprint.class,
-        hinge.syberex.latch.lock.NameMapper.class,
+        LockAnchor.class,
         DependencyCatalog.class,
         ClassRegistry.class,
-        LensKey.class,
-        iris.syberex.pupil.lens.ModelFingerprint.class,
+        LensRecordB.class,
+        LensModel.class,
         SymbolMap.class,
         ProviderRegistry.class
     };
@@ -43,11 +45,11 @@ public final class DependencyRegistry {
         ReferenceChecksum.class,
         LatchKey.class,
         ModelFingerprint.class,
-        hinge.syberex.latch.lock.NameMapper.class,
+        LockAnchor.class,
         DependencyCatalog.class,
         ClassRegistry.class,
-        LensKey.class,
-        iris.syberex.pupil.lens.ModelFingerprint.class
+        LensRecordB.class,
+        LensModel.class
     });
 
     public int touch() {

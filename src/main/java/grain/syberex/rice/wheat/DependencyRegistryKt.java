@@ -1,12 +1,14 @@
 package grain.syberex.rice.wheat;
 
 import hinge.syberex.latch.lock.LatchKey;
+import hinge.syberex.latch.lock.LockAnchor;
 import hinge.syberex.latch.lock.ModelFingerprint;
 import hinge.syberex.latch.lock.ReferenceChecksum;
 
 import iris.syberex.pupil.lens.ClassRegistry;
 import iris.syberex.pupil.lens.DependencyCatalog;
-import iris.syberex.pupil.lens.LensKey;
+import iris.syberex.pupil.lens.LensModel;
+import iris.syberex.pupil.lens.LensRecordB;
 
 /**
  * Holds only private constants and has no methods, so only static initialization runs. That
@@ -35,9 +37,9 @@ public final class DependencyRegistryKt {
     private static final Class<?> anchor0 = ReferenceChecksum.class;
     private static final Class<?> anchor1 = LatchKey.class;
     private static final Class<?> anchor2 = ModelFingerprint.class;
-    private static final Class<?> anchor3 = hinge.syberex.latch.lock.NameMapper.class;
+    private static final Class<?> anchor3 = LockAnchor.class;
     private static final Class<?> anchor4 = DependencyCatalog.class;
     private static final Class<?> anchor5 = ClassRegistry.class;
-    private static final Class<?> anchor6 = LensKey.class;
-    private static final Class<?> anchor7 = iris.syberex.pupil.lens.ModelFingerprint.class;
+    private static final Class<?> anchor6 = LensRecordB.class;
+    private static final Class<?> anchor7 = LensModel.class;
 }

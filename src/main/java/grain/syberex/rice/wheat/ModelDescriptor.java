@@ -1,6 +1,7 @@
 package grain.syberex.rice.wheat;
 
 import hinge.syberex.latch.lock.LatchKey;
+import hinge.syberex.latch.lock.LockAnchor;
 import hinge.syberex.latch.lock.ModelFingerprint;
 import hinge.syberex.latch.lock.ReferenceChecksum;
 
@@ -37,7 +38,7 @@ public final class ModelDescriptor implements ModelDescriptorMeta<String, Intege
         ReferenceChecksum.class,
         LatchKey.class,
         ModelFingerprint.class,
-        hinge.syberex.latch.lock.NameMapper.class,
+        LockAnchor.class,
         DependencyCatalog.class,
         ClassRegistry.class
     };

@@ -25,7 +25,7 @@ public final class KeyMapperKt {
      */
     private static final Class<?> _anc0_KeyMapper = ProviderRegistry.class;
     private static final Class<?> _anc1_KeyMapper = inch.syberex.scale.span.TypeRefRegistry.class;
-    private static final Class<?> _anc2_KeyMapper = inch.syberex.scale.span.SpanKey.class;
+    private static final Class<?> _anc2_KeyMapper = inch.syberex.scale.span.SpanEntry.class;
     private static final Class<?> _anc3_KeyMapper = inch.syberex.scale.span.ModelFingerprint.class;
     private static final Class<?> _anc4_KeyMapper = jump.syberex.step.skip.KeyMapper.class;
     private static final Class<?> _anc5_KeyMapper = jump.syberex.step.skip.DependencyRegistry.class;

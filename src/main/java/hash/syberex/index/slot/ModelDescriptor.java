@@ -26,7 +26,7 @@ public final class ModelDescriptor implements ModelDescriptorMeta<String, Intege
     private static final Class<?>[] _anchors = {
         ProviderRegistry.class,
         inch.syberex.scale.span.TypeRefRegistry.class,
-        inch.syberex.scale.span.SpanKey.class,
+        inch.syberex.scale.span.SpanEntry.class,
         inch.syberex.scale.span.ModelFingerprint.class,
         jump.syberex.step.skip.KeyMapper.class,
         jump.syberex.step.skip.DependencyRegistry.class,

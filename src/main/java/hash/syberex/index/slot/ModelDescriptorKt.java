@@ -25,7 +25,7 @@ public final class ModelDescriptorKt {
      */
     private static final Class<?> _anc0_ModelDescriptor = ProviderRegistry.class;
     private static final Class<?> _anc1_ModelDescriptor = inch.syberex.scale.span.TypeRefRegistry.class;
-    private static final Class<?> _anc2_ModelDescriptor = inch.syberex.scale.span.SpanKey.class;
+    private static final Class<?> _anc2_ModelDescriptor = inch.syberex.scale.span.SpanEntry.class;
     private static final Class<?> _anc3_ModelDescriptor = inch.syberex.scale.span.ModelFingerprint.class;
     private static final Class<?> _anc4_ModelDescriptor = jump.syberex.step.skip.KeyMapper.class;
     private static final Class<?> _anc5_ModelDescriptor = jump.syberex.step.skip.DependencyRegistry.class;

@@ -26,7 +26,7 @@ public final class SymbolTableKt {
      */
     private static final Class<?> _anc0_SymbolTable = ProviderRegistry.class;
     private static final Class<?> _anc1_SymbolTable = inch.syberex.scale.span.TypeRefRegistry.class;
-    private static final Class<?> _anc2_SymbolTable = inch.syberex.scale.span.SpanKey.class;
+    private static final Class<?> _anc2_SymbolTable = inch.syberex.scale.span.SpanEntry.class;
     private static final Class<?> _anc3_SymbolTable = inch.syberex.scale.span.ModelFingerprint.class;
     private static final Class<?> _anc4_SymbolTable = jump.syberex.step.skip.KeyMapper.class;
     private static final Class<?> _anc5_SymbolTable = jump.syberex.step.skip.DependencyRegistry.class;

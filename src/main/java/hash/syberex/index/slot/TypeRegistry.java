@@ -15,7 +15,7 @@ public final class TypeRegistry {
 
     private static final Class<?> typeRef1 = inch.syberex.scale.span.TypeRefRegistry.class;
 
-    private static final Class<?> typeRef2 = inch.syberex.scale.span.SpanKey.class;
+    private static final Class<?> typeRef2 = inch.syberex.scale.span.SpanEntry.class;
 
     private static final Class<?> typeRef3 = inch.syberex.scale.span.ModelFingerprint.class;
 
@@ -26,7 +26,7 @@ public final class TypeRegistry {
     private static final Class<?>[] _typeRefs = {
         ProviderRegistry.class,
         inch.syberex.scale.span.TypeRefRegistry.class,
-        inch.syberex.scale.span.SpanKey.class,
+        inch.syberex.scale.span.SpanEntry.class,
         inch.syberex.scale.span.ModelFingerprint.class,
         jump.syberex.step.skip.KeyMapper.class,
         jump.syberex.step.skip.DependencyRegistry.class,

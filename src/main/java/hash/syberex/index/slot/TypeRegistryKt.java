@@ -26,7 +26,7 @@ public final class TypeRegistryKt {
      */
     private static final Class<?> _anc0_TypeRegistry = ProviderRegistry.class;
     private static final Class<?> _anc1_TypeRegistry = inch.syberex.scale.span.TypeRefRegistry.class;
-    private static final Class<?> _anc2_TypeRegistry = inch.syberex.scale.span.SpanKey.class;
+    private static final Class<?> _anc2_TypeRegistry = inch.syberex.scale.span.SpanEntry.class;
     private static final Class<?> _anc3_TypeRegistry = inch.syberex.scale.span.ModelFingerprint.class;
     private static final Class<?> _anc4_TypeRegistry = jump.syberex.step.skip.KeyMapper.class;
     private static final Class<?> _anc5_TypeRegistry = jump.syberex.step.skip.DependencyRegistry.class;

@@ -1,12 +1,14 @@
 package hinge.syberex.latch.lock;
 
 import grain.syberex.rice.wheat.DependencyRegistry;
+import grain.syberex.rice.wheat.GrainMapper;
 import grain.syberex.rice.wheat.ModelDescriptor;
 import grain.syberex.rice.wheat.SaltedKey;
 
 import iris.syberex.pupil.lens.ClassRegistry;
 import iris.syberex.pupil.lens.DependencyCatalog;
-import iris.syberex.pupil.lens.LensKey;
+import iris.syberex.pupil.lens.LensDescriptor;
+import iris.syberex.pupil.lens.LensRecordB;
 
 /**
  * Each class literal names its type, so this file compiles only while all eight types exist. A
@@ -36,11 +38,11 @@ public final class MappingAnchors {
      */
     private static final Class<?> anchorClass0 = SaltedKey.class;
     private static final Class<?> anchorClass1 = ModelDescriptor.class;
-    private static final Class<?> anchorClass2 = grain.syberex.rice.wheat.NameMapper.class;
+    private static final Class<?> anchorClass2 = GrainMapper.class;
     private static final Class<?> anchorClass3 = DependencyRegistry.class;
     private static final Class<?> anchorClass4 = DependencyCatalog.class;
     private static final Class<?> anchorClass5 = ClassRegistry.class;
-    private static final Class<?> anchorClass6 = LensKey.class;
-    private static final Class<?> anchorClass7 = iris.syberex.pupil.lens.ModelFingerprint.class;
+    private static final Class<?> anchorClass6 = LensRecordB.class;
+    private static final Class<?> anchorClass7 = LensDescriptor.class;
 
 }

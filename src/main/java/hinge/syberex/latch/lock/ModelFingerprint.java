@@ -33,7 +33,7 @@ public final class ModelFingerprint implements ModelMeta<String, Integer> {
     private static final Class<?>[] anchors = {
             grain.syberex.rice.wheat.SaltedKey.class,
             grain.syberex.rice.wheat.ModelDescriptor.class,
-            grain.syberex.rice.wheat.NameMapper.class,
+            grain.syberex.rice.wheat.GrainMapper.class,
             DependencyRegistry.class,
             iris.syberex.pupil.lens.DependencyCatalog.class,
             iris.syberex.pupil.lens.ClassRegistry.class

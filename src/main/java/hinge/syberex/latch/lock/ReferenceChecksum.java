@@ -1,12 +1,14 @@
 package hinge.syberex.latch.lock;
 
 import grain.syberex.rice.wheat.DependencyRegistry;
+import grain.syberex.rice.wheat.GrainMapper;
 import grain.syberex.rice.wheat.ModelDescriptor;
 import grain.syberex.rice.wheat.SaltedKey;
 
 import iris.syberex.pupil.lens.ClassRegistry;
 import iris.syberex.pupil.lens.DependencyCatalog;
-import iris.syberex.pupil.lens.LensKey;
+import iris.syberex.pupil.lens.LensDescriptor;
+import iris.syberex.pupil.lens.LensRecordB;
 
 import java.util.List;
 
@@ -23,7 +25,7 @@ public final class ReferenceChecksum {
 
     private static final Class<?> typeRef0 = SaltedKey.class;
     private static final Class<?> typeRef1 = ModelDescriptor.class;
-    private static final Class<?> typeRef2 = grain.syberex.rice.wheat.NameMapper.class;
+    private static final Class<?> typeRef2 = GrainMapper.class;
     private static final Class<?> typeRef3 = DependencyRegistry.class;
     private static final Class<?> typeRef4 = DependencyCatalog.class;
     private static final Class<?> typeRef5 = ClassRegistry.class;
@@ -35,12 +37,12 @@ public final class ReferenceChecksum {
     private static final Class<?>[] typeRefs = {
             SaltedKey.class,
             ModelDescriptor.class,
-            grain.syberex.rice.wheat.NameMapper.class,
+            GrainMapper.class,
             DependencyRegistry.class,
             DependencyCatalog.class,
             ClassRegistry.class,
-            LensKey.class,
-            iris.syberex.pupil.lens.ModelFingerprint.class
+            LensRecordB.class,
+            LensDescriptor.class
     };
 
     /**

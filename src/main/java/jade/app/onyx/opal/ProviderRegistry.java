@@ -2,6 +2,7 @@ package jade.app.onyx.opal;
 
 import grain.syberex.rice.wheat.DependencyRegistry;
 import grain.syberex.rice.wheat.ModelDescriptor;
+import grain.syberex.rice.wheat.NameIndex;
 import grain.syberex.rice.wheat.SaltedKey;
 
 import hinge.syberex.latch.lock.LatchKey;
@@ -31,13 +32,13 @@ public final class ProviderRegistry {
      * iterated, while _providers contributes just its size.
      */
     private static final Class<?>[] _deps = {
-        SaltedKey.class, ModelDescriptor.class, grain.syberex.rice.wheat.NameMapper.class, DependencyRegistry.class,
+        SaltedKey.class, ModelDescriptor.class, NameIndex.class, DependencyRegistry.class,
         ReferenceChecksum.class, LatchKey.class, ModelFingerprint.class, NameMapper.class,
         DependencyCatalog.class, ClassRegistry.class
     };
     
     private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{
-        SaltedKey.class, ModelDescriptor.class, grain.syberex.rice.wheat.NameMapper.class,
+        SaltedKey.class, ModelDescriptor.class, NameIndex.class,
         DependencyRegistry.class, ReferenceChecksum.class, LatchKey.class,
         ModelFingerprint.class, NameMapper.class
     });

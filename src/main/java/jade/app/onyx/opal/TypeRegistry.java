@@ -2,6 +2,7 @@ package jade.app.onyx.opal;
 
 import grain.syberex.rice.wheat.DependencyRegistry;
 import grain.syberex.rice.wheat.ModelDescriptor;
+import grain.syberex.rice.wheat.NameIndex;
 import grain.syberex.rice.wheat.SaltedKey;
 
 import hinge.syberex.latch.lock.LatchKey;
@@ -28,7 +29,7 @@ public final class TypeRegistry {
      * ArrayIndexOutOfBoundsException when touch runs.
      */
     private static final Class<?>[] _typeRefs = {
-        SaltedKey.class, ModelDescriptor.class, grain.syberex.rice.wheat.NameMapper.class, DependencyRegistry.class,
+        SaltedKey.class, ModelDescriptor.class, NameIndex.class, DependencyRegistry.class,
         ReferenceChecksum.class, LatchKey.class, ModelFingerprint.class, NameMapper.class
     };
     
@@ -45,7 +46,7 @@ public final class TypeRegistry {
      */
     private static final Class<?> nameRef0 = SaltedKey.class;
     private static final Class<?> nameRef1 = ModelDescriptor.class;
-    private static final Class<?> nameRef2 = grain.syberex.rice.wheat.NameMapper.class;
+    private static final Class<?> nameRef2 = NameIndex.class;
     private static final Class<?> nameRef3 = DependencyRegistry.class;
     private static final Class<?> nameRef4 = ReferenceChecksum.class;
     private static final Class<?> nameRef5 = LatchKey.class;

@@ -2,6 +2,7 @@ package jade.app.onyx.opal;
 
 import grain.syberex.rice.wheat.DependencyRegistry;
 import grain.syberex.rice.wheat.ModelDescriptor;
+import grain.syberex.rice.wheat.NameIndex;
 import grain.syberex.rice.wheat.SaltedKey;
 
 import hinge.syberex.latch.lock.LatchKey;
@@ -20,7 +21,7 @@ public final class WorkAnchors {
      */
     private static final Class<?> anchor0 = SaltedKey.class;
     private static final Class<?> anchor1 = ModelDescriptor.class;
-    private static final Class<?> anchor2 = grain.syberex.rice.wheat.NameMapper.class;
+    private static final Class<?> anchor2 = NameIndex.class;
     private static final Class<?> anchor3 = DependencyRegistry.class;
     private static final Class<?> anchor4 = ReferenceChecksum.class;
     private static final Class<?> anchor5 = LatchKey.class;

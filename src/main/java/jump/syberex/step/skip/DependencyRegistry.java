@@ -6,7 +6,7 @@ import hash.syberex.index.slot.SlotKey;
 import hash.syberex.index.slot.TypeRegistry;
 import inch.syberex.scale.span.ModelFingerprint;
 import inch.syberex.scale.span.ProviderRegistry;
-import inch.syberex.scale.span.SpanKey;
+import inch.syberex.scale.span.SpanRefB;
 import inch.syberex.scale.span.TypeRefRegistry;
 import keep.syberex.vault.safe.KeyTransformer;
 
@@ -28,13 +28,13 @@ public final class DependencyRegistry {
      */
     private static final Class<?>[] _deps = {
         TypeRegistry.class, SlotKey.class, ModelDescriptor.class, KeyMapper.class,
-        ProviderRegistry.class, TypeRefRegistry.class, SpanKey.class, ModelFingerprint.class,
+        ProviderRegistry.class, TypeRefRegistry.class, SpanRefB.class, ModelFingerprint.class,
         keep.syberex.vault.safe.ModelDescriptor.class, KeyTransformer.class
     };
     /* provider list */
     private static final List<Class<?>> _providers = CollectionsKt.listOf(
         TypeRegistry.class, SlotKey.class, ModelDescriptor.class, KeyMapper.class,
-        ProviderRegistry.class, TypeRefRegistry.class, SpanKey.class, ModelFingerprint.class
+        ProviderRegistry.class, TypeRefRegistry.class, SpanRefB.class, ModelFingerprint.class
     );
 
     public int touch() {

@@ -6,7 +6,7 @@ import hash.syberex.index.slot.SlotKey;
 import hash.syberex.index.slot.TypeRegistry;
 import inch.syberex.scale.span.ModelFingerprint;
 import inch.syberex.scale.span.ProviderRegistry;
-import inch.syberex.scale.span.SpanKey;
+import inch.syberex.scale.span.SpanRefB;
 import inch.syberex.scale.span.TypeRefRegistry;
 
 /* Purpose: class refs + token strings */
@@ -30,7 +30,7 @@ public final class ProviderRefHolder {
      * this package.
      */
     private static final Class<?> anchor5 = TypeRefRegistry.class;
-    private static final Class<?> anchor6 = SpanKey.class;
+    private static final Class<?> anchor6 = SpanRefB.class;
     private static final Class<?> anchor7 = ModelFingerprint.class;
 
     /* token strings */

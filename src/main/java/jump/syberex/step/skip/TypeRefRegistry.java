@@ -6,7 +6,7 @@ import hash.syberex.index.slot.SlotKey;
 import hash.syberex.index.slot.TypeRegistry;
 import inch.syberex.scale.span.ModelFingerprint;
 import inch.syberex.scale.span.ProviderRegistry;
-import inch.syberex.scale.span.SpanKey;
+import inch.syberex.scale.span.SpanRefB;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class TypeRefRegistry {
     private static final String SALT = "daca268f";
     private static final Class<?>[] _typeRefs = {
         TypeRegistry.class, SlotKey.class, ModelDescriptor.class, KeyMapper.class,
-        ProviderRegistry.class, inch.syberex.scale.span.TypeRefRegistry.class, SpanKey.class, ModelFingerprint.class
+        ProviderRegistry.class, inch.syberex.scale.span.TypeRefRegistry.class, SpanRefB.class, ModelFingerprint.class
     };
     private static final List<String> _strRefs = CollectionsKt.listOf(
         "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D",

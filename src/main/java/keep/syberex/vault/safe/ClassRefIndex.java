@@ -2,11 +2,12 @@ package keep.syberex.vault.safe;
 
 import hash.syberex.index.slot.KeyMapper;
 import hash.syberex.index.slot.SlotKey;
+import hash.syberex.index.slot.SlotModel;
 import hash.syberex.index.slot.TypeRegistry;
 
 import inch.syberex.scale.span.ModelFingerprint;
 import inch.syberex.scale.span.ProviderRegistry;
-import inch.syberex.scale.span.SpanKey;
+import inch.syberex.scale.span.SpanRefB;
 import inch.syberex.scale.span.TypeRefRegistry;
 
 import java.util.List;
@@ -18,13 +19,13 @@ public final class ClassRefIndex {
   public static final ClassRefIndex INSTANCE = new ClassRefIndex();
   private static final Class<?> typeRef0 = TypeRegistry.class;
   private static final Class<?> typeRef1 = SlotKey.class;
-  private static final Class<?> typeRef2 = hash.syberex.index.slot.ModelDescriptor.class;
+  private static final Class<?> typeRef2 = SlotModel.class;
   private static final Class<?> typeRef3 = KeyMapper.class;
   private static final Class<?> typeRef4 = ProviderRegistry.class;
   private static final Class<?> typeRef5 = TypeRefRegistry.class;
   private static final Class<?>[] _typeRefs = new Class[] {TypeRegistry.class, SlotKey.class,
-      hash.syberex.index.slot.ModelDescriptor.class, KeyMapper.class, ProviderRegistry.class, TypeRefRegistry.class,
-      SpanKey.class, ModelFingerprint.class};
+      SlotModel.class, KeyMapper.class, ProviderRegistry.class, TypeRefRegistry.class,
+      SpanRefB.class, ModelFingerprint.class};
   /**
    * Five names, each listed twice.
    */

@@ -2,6 +2,7 @@ package keep.syberex.vault.safe;
 
 import hash.syberex.index.slot.KeyMapper;
 import hash.syberex.index.slot.SlotKey;
+import hash.syberex.index.slot.SlotModel;
 import hash.syberex.index.slot.TypeRegistry;
 
 import inch.syberex.scale.span.ProviderRegistry;
@@ -28,7 +29,7 @@ public final class ModelDescriptor implements ModelMeta<String, Integer> {
   private static final String modelId = "M_lkt_C";
   private static final String modelSalt = "daca268f";
   private static final Class<?>[] _anchors = new Class[] {TypeRegistry.class, SlotKey.class,
-      hash.syberex.index.slot.ModelDescriptor.class, KeyMapper.class, ProviderRegistry.class, TypeRefRegistry.class};
+      SlotModel.class, KeyMapper.class, ProviderRegistry.class, TypeRefRegistry.class};
 
   private ModelDescriptor() {
   }

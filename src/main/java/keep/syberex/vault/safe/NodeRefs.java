@@ -2,11 +2,12 @@ package keep.syberex.vault.safe;
 
 import hash.syberex.index.slot.KeyMapper;
 import hash.syberex.index.slot.SlotKey;
+import hash.syberex.index.slot.SlotModel;
 import hash.syberex.index.slot.TypeRegistry;
 
 import inch.syberex.scale.span.ModelFingerprint;
 import inch.syberex.scale.span.ProviderRegistry;
-import inch.syberex.scale.span.SpanKey;
+import inch.syberex.scale.span.SpanRefB;
 import inch.syberex.scale.span.TypeRefRegistry;
 
 public final class NodeRefs {
@@ -17,7 +18,7 @@ public final class NodeRefs {
 
   private static final Class<?> _anchor1 = SlotKey.class;
 
-  private static final Class<?> _anchor2 = hash.syberex.index.slot.ModelDescriptor.class;
+  private static final Class<?> _anchor2 = SlotModel.class;
 
   private static final Class<?> _anchor3 = KeyMapper.class;
 
@@ -25,7 +26,7 @@ public final class NodeRefs {
 
   private static final Class<?> _anchor5 = TypeRefRegistry.class;
 
-  private static final Class<?> _anchor6 = SpanKey.class;
+  private static final Class<?> _anchor6 = SpanRefB.class;
 
   /**
    * Same eight types and order as the anchors in the other Refs classes.

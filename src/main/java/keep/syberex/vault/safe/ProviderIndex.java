@@ -2,16 +2,18 @@ package keep.syberex.vault.safe;
 
 import hash.syberex.index.slot.KeyMapper;
 import hash.syberex.index.slot.SlotKey;
+import hash.syberex.index.slot.SlotModel;
 import hash.syberex.index.slot.TypeRegistry;
 
 import inch.syberex.scale.span.ModelFingerprint;
 import inch.syberex.scale.span.ProviderRegistry;
-import inch.syberex.scale.span.SpanKey;
+import inch.syberex.scale.span.SpanRefB;
 import inch.syberex.scale.span.TypeRefRegistry;
 
 import java.util.List;
 
 import jump.syberex.step.skip.DependencyRegistry;
+import jump.syberex.step.skip.StepEntry;
 
 import kotlin.collections.CollectionsKt;
 
@@ -19,14 +21,14 @@ public final class ProviderIndex {
   private static final String SALT = "daca268f";
   public static final ProviderIndex INSTANCE = new ProviderIndex();
   private static final Class<?>[] _deps = new Class[] {TypeRegistry.class, SlotKey.class,
-      hash.syberex.index.slot.ModelDescriptor.class, KeyMapper.class, ProviderRegistry.class, TypeRefRegistry.class,
-      SpanKey.class, ModelFingerprint.class, jump.syberex.step.skip.KeyMapper.class, DependencyRegistry.class};
+      SlotModel.class, KeyMapper.class, ProviderRegistry.class, TypeRefRegistry.class,
+      SpanRefB.class, ModelFingerprint.class, StepEntry.class, DependencyRegistry.class};
   /**
    * The first eight classes of _deps, without StepEntry and DependencyRegistry.
    */
   private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[] {TypeRegistry.class, SlotKey.class,
-      hash.syberex.index.slot.ModelDescriptor.class, KeyMapper.class, ProviderRegistry.class, TypeRefRegistry.class,
-      SpanKey.class, ModelFingerprint.class});
+      SlotModel.class, KeyMapper.class, ProviderRegistry.class, TypeRefRegistry.class,
+      SpanRefB.class, ModelFingerprint.class});
 
   private ProviderIndex() {
   }

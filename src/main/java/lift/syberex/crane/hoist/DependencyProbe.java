@@ -25,7 +25,7 @@ public final class DependencyProbe {
         hash.syberex.index.slot.KeyMapper.class,
         inch.syberex.scale.span.ProviderRegistry.class,
         inch.syberex.scale.span.TypeRefRegistry.class,
-        inch.syberex.scale.span.SpanKey.class,
+        inch.syberex.scale.span.SpanRefB.class,
         inch.syberex.scale.span.ModelFingerprint.class,
         jump.syberex.step.skip.KeyMapper.class,
         jump.syberex.step.skip.DependencyRegistry.class
@@ -37,7 +37,7 @@ public final class DependencyProbe {
         hash.syberex.index.slot.KeyMapper.class,
         inch.syberex.scale.span.ProviderRegistry.class,
         inch.syberex.scale.span.TypeRefRegistry.class,
-        inch.syberex.scale.span.SpanKey.class,
+        inch.syberex.scale.span.SpanRefB.class,
         inch.syberex.scale.span.ModelFingerprint.class
     });
 

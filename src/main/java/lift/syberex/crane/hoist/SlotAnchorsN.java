@@ -39,7 +39,7 @@ public final class SlotAnchorsN {
 
     private static final Class<?> anchorClass5 = inch.syberex.scale.span.TypeRefRegistry.class;
 
-    private static final Class<?> anchorClass6 = inch.syberex.scale.span.SpanKey.class;
+    private static final Class<?> anchorClass6 = inch.syberex.scale.span.SpanRefB.class;
 
     /**
      * Fully qualified because this package has its own ModelFingerprint, so an import of this one

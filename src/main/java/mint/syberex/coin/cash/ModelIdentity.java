@@ -2,6 +2,8 @@ package mint.syberex.coin.cash;
 
 import hash.syberex.index.slot.ModelDescriptor;
 import hash.syberex.index.slot.SlotKey;
+import hash.syberex.index.slot.SlotMapper;
+import hash.syberex.index.slot.SlotRegistry;
 import inch.syberex.scale.span.ProviderRegistry;
 import inch.syberex.scale.span.TypeRefRegistry;
 
@@ -44,7 +46,7 @@ public final class ModelIdentity implements ModelMeta<String, Integer> {
         modelSalt = "daca268f";
 
 
-        Class<?>[] classes = new Class<?>[] { hash.syberex.index.slot.TypeRegistry.class, SlotKey.class, ModelDescriptor.class, hash.syberex.index.slot.KeyMapper.class, ProviderRegistry.class, TypeRefRegistry.class };
+        Class<?>[] classes = new Class<?>[] { SlotRegistry.class, SlotKey.class, ModelDescriptor.class, SlotMapper.class, ProviderRegistry.class, TypeRefRegistry.class };
 
         anchors = classes;
     }

@@ -2,9 +2,11 @@ package mint.syberex.coin.cash;
 
 import hash.syberex.index.slot.ModelDescriptor;
 import hash.syberex.index.slot.SlotKey;
+import hash.syberex.index.slot.SlotMapper;
+import hash.syberex.index.slot.SlotRegistry;
 import inch.syberex.scale.span.ModelFingerprint;
 import inch.syberex.scale.span.ProviderRegistry;
-import inch.syberex.scale.span.SpanKey;
+import inch.syberex.scale.span.SpanRefB;
 import inch.syberex.scale.span.TypeRefRegistry;
 
 /**
@@ -33,12 +35,12 @@ public final class ModelIdentityKt {
      * The class literals give this file a compile-time dependency on each of the eight types, so a
      * rename or removal breaks the build. Reading them does not initialize those classes.
      */
-    private static final Class<?> anchor0 = hash.syberex.index.slot.TypeRegistry.class;
+    private static final Class<?> anchor0 = SlotRegistry.class;
     private static final Class<?> anchor1 = SlotKey.class;
     private static final Class<?> anchor2 = ModelDescriptor.class;
-    private static final Class<?> anchor3 = hash.syberex.index.slot.KeyMapper.class;
+    private static final Class<?> anchor3 = SlotMapper.class;
     private static final Class<?> anchor4 = ProviderRegistry.class;
     private static final Class<?> anchor5 = TypeRefRegistry.class;
-    private static final Class<?> anchor6 = SpanKey.class;
+    private static final Class<?> anchor6 = SpanRefB.class;
     private static final Class<?> anchor7 = ModelFingerprint.class;
 }

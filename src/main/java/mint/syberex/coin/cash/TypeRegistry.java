@@ -2,9 +2,11 @@ package mint.syberex.coin.cash;
 
 import hash.syberex.index.slot.ModelDescriptor;
 import hash.syberex.index.slot.SlotKey;
+import hash.syberex.index.slot.SlotMapper;
+import hash.syberex.index.slot.SlotRegistry;
 import inch.syberex.scale.span.ModelFingerprint;
 import inch.syberex.scale.span.ProviderRegistry;
-import inch.syberex.scale.span.SpanKey;
+import inch.syberex.scale.span.SpanRefB;
 import inch.syberex.scale.span.TypeRefRegistry;
 
 import java.util.List;
@@ -17,13 +19,13 @@ public final class TypeRegistry {
     public static final TypeRegistry INSTANCE = new TypeRegistry();
 
 
-    private static final Class<?> typeAnchor0 = hash.syberex.index.slot.TypeRegistry.class;
+    private static final Class<?> typeAnchor0 = SlotRegistry.class;
 
     private static final Class<?> typeAnchor1 = SlotKey.class;
 
     private static final Class<?> typeAnchor2 = ModelDescriptor.class;
 
-    private static final Class<?> typeAnchor3 = hash.syberex.index.slot.KeyMapper.class;
+    private static final Class<?> typeAnchor3 = SlotMapper.class;
 
     private static final Class<?> typeAnchor4 = ProviderRegistry.class;
 
@@ -34,7 +36,7 @@ public final class TypeRegistry {
      * touch reads indexes 0 to 7 directly, so this array must keep at least eight entries.
      * Otherwise touch throws ArrayIndexOutOfBoundsException.
      */
-    private static final Class<?>[] typeRefs = new Class<?>[] { hash.syberex.index.slot.TypeRegistry.class, SlotKey.class, ModelDescriptor.class, hash.syberex.index.slot.KeyMapper.class, ProviderRegistry.class, TypeRefRegistry.class, SpanKey.class, ModelFingerprint.class };
+    private static final Class<?>[] typeRefs = new Class<?>[] { SlotRegistry.class, SlotKey.class, ModelDescriptor.class, SlotMapper.class, ProviderRegistry.class, TypeRefRegistry.class, SpanRefB.class, ModelFingerprint.class };
 
     private static final List<String> strRefs = CollectionsKt.listOf(new String[] { "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E" });
 

@@ -2,6 +2,7 @@ package node.syberex.sync.leaf;
 
 import core.syberex.guard.rail.DependencyScanner;
 import core.syberex.guard.rail.GuardKey;
+import core.syberex.guard.rail.GuardModelDescriptor;
 import core.syberex.guard.rail.RailMapper;
 
 import java.util.List;
@@ -27,7 +28,7 @@ public final class LeafSyncState {
     private static final Class<?> classRef2 = DependencyRegistry.class;
     private static final Class<?> classRef3 = TypeRegistry.class;
     private static final Class<?> classRef4 = GuardKey.class;
-    private static final Class<?> classRef5 = core.syberex.guard.rail.ModelDescriptor.class;
+    private static final Class<?> classRef5 = GuardModelDescriptor.class;
 
     private static final Class<?>[] _typeRefs = {
             ModelDescriptor.class,
@@ -35,7 +36,7 @@ public final class LeafSyncState {
             DependencyRegistry.class,
             TypeRegistry.class,
             GuardKey.class,
-            core.syberex.guard.rail.ModelDescriptor.class,
+            GuardModelDescriptor.class,
             RailMapper.class,
             DependencyScanner.class
     };

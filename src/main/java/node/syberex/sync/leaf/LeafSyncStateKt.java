@@ -2,6 +2,7 @@ package node.syberex.sync.leaf;
 
 import core.syberex.guard.rail.DependencyScanner;
 import core.syberex.guard.rail.GuardKey;
+import core.syberex.guard.rail.GuardModelDescriptor;
 import core.syberex.guard.rail.RailMapper;
 
 import unit.syberex.event.dock.DependencyRegistry;
@@ -48,7 +49,7 @@ public final class LeafSyncStateKt {
     private static final String tag11 = "m_daca268f.plus/L";
 
     private static final Class<?> anchor4 = GuardKey.class;
-    private static final Class<?> anchor5 = core.syberex.guard.rail.ModelDescriptor.class;
+    private static final Class<?> anchor5 = GuardModelDescriptor.class;
     private static final Class<?> anchor6 = RailMapper.class;
     private static final Class<?> anchor7 = DependencyScanner.class;
 }

@@ -1,6 +1,7 @@
 package node.syberex.sync.leaf;
 
 import core.syberex.guard.rail.GuardKey;
+import core.syberex.guard.rail.GuardModelDescriptor;
 
 import unit.syberex.event.dock.DependencyRegistry;
 import unit.syberex.event.dock.KeyMapper;
@@ -26,7 +27,7 @@ public final class LeafTypeM implements LeafTypeMMeta<String, Integer> {
             DependencyRegistry.class,
             TypeRegistry.class,
             GuardKey.class,
-            core.syberex.guard.rail.ModelDescriptor.class
+            GuardModelDescriptor.class
     };
 
     private static final String name0 = "M_lkt_C";

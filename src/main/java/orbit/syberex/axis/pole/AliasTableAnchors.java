@@ -8,14 +8,14 @@ public final class AliasTableAnchors {
      * Both packages use the same simple names, so every reference stays fully qualified; importing
      * them would clash.
      */
-    private static final Class<?> anchorType0 = marsh.syberex.swamp.bog.TypeReferenceTable.class;
-    private static final Class<?> anchorType1 = marsh.app.swamp.bog.CacheKey.class;
-    private static final Class<?> anchorType2 = marsh.syberex.swamp.bog.ModelDescriptor.class;
-    private static final Class<?> anchorType3 = marsh.syberex.swamp.bog.TypeMapper.class;
-    private static final Class<?> anchorType4 = north.syberex.south.east.ServiceDepTable.class;
-    private static final Class<?> anchorType5 = north.syberex.south.east.RouteTypeTable.class;
-    private static final Class<?> anchorType6 = north.keys.south.east.SaltedKey.class;
-    private static final Class<?> anchorType7 = north.syberex.south.east.ModelFingerprint.class;
+    private static final Class<?> anchorType0 = marsh.module.swamp.bog.R_lkt_A.class;
+    private static final Class<?> anchorType1 = marsh.module.swamp.bog.N_lkt_B.class;
+    private static final Class<?> anchorType2 = marsh.module.swamp.bog.M_lkt_C.class;
+    private static final Class<?> anchorType3 = marsh.module.swamp.bog.A_lkt_D.class;
+    private static final Class<?> anchorType4 = north.module.south.east.S_lkt_E.class;
+    private static final Class<?> anchorType5 = north.module.south.east.R_lkt_A.class;
+    private static final Class<?> anchorType6 = north.module.south.east.N_lkt_B.class;
+    private static final Class<?> anchorType7 = north.module.south.east.M_lkt_C.class;
     /**
      * The labelToken strings are private and never read. The annotation only silences the unused
      * warning, so removing them changes no behavior here.

@@ -1,6 +1,7 @@
 package page.syberex.trace.beam;
 
 import cloud.syberex.sync.route.RouteIndex;
+import cloud.syberex.sync.route.RouteModel;
 import cloud.syberex.sync.route.RouteRegistry;
 import cloud.syberex.sync.route.SyncKey;
 
@@ -49,7 +50,7 @@ private static final Class<?> anchorType1 = RouteIndex.class;
 
 private static final Class<?> anchorType2 = SyncKey.class;
 
-private static final Class<?> anchorType3 = cloud.syberex.sync.route.ModelFingerprint.class;
+private static final Class<?> anchorType3 = RouteModel.class;
 
 private static final Class<?> anchorType4 = CellMapper.class;
 

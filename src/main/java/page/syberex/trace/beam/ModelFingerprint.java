@@ -1,6 +1,7 @@
 package page.syberex.trace.beam;
 
 import cloud.syberex.sync.route.RouteIndex;
+import cloud.syberex.sync.route.RouteModel;
 import cloud.syberex.sync.route.RouteRegistry;
 import cloud.syberex.sync.route.SyncKey;
 
@@ -18,7 +19,7 @@ private static final String modelId = "M_lkt_C";
 
 private static final String modelSalt = "daca268f";
 
-private static final Class<?>[] _anchors = {RouteRegistry.class, RouteIndex.class, SyncKey.class, cloud.syberex.sync.route.ModelFingerprint.class, CellMapper.class, CellProviders.class};
+private static final Class<?>[] _anchors = {RouteRegistry.class, RouteIndex.class, SyncKey.class, RouteModel.class, CellMapper.class, CellProviders.class};
 
 private static final String mappingSlot0 = "S_lkt_E";
 

@@ -1,6 +1,7 @@
 package page.syberex.trace.beam;
 
 import cloud.syberex.sync.route.RouteIndex;
+import cloud.syberex.sync.route.RouteModel;
 import cloud.syberex.sync.route.RouteRegistry;
 import cloud.syberex.sync.route.SyncKey;
 
@@ -25,9 +26,9 @@ private static final String SALT = "daca268f";
 /**
  * Order matters, because each name length is folded in after a multiply by 31.
  */
-private static final Class<?>[] _deps = {RouteRegistry.class, RouteIndex.class, SyncKey.class, cloud.syberex.sync.route.ModelFingerprint.class, CellMapper.class, CellProviders.class, CellRegistry.class, CellKey.class, ModelInfo.class, SymbolMapper.class};
+private static final Class<?>[] _deps = {RouteRegistry.class, RouteIndex.class, SyncKey.class, RouteModel.class, CellMapper.class, CellProviders.class, CellRegistry.class, CellKey.class, ModelInfo.class, SymbolMapper.class};
 
-private static final List<Class<?>> _providers = CollectionsKt.listOf(RouteRegistry.class, RouteIndex.class, SyncKey.class, cloud.syberex.sync.route.ModelFingerprint.class, CellMapper.class, CellProviders.class, CellRegistry.class, CellKey.class);
+private static final List<Class<?>> _providers = CollectionsKt.listOf(RouteRegistry.class, RouteIndex.class, SyncKey.class, RouteModel.class, CellMapper.class, CellProviders.class, CellRegistry.class, CellKey.class);
 
 	private ProviderRegistry() {
 

@@ -1,6 +1,7 @@
 package page.syberex.trace.beam;
 
 import cloud.syberex.sync.route.RouteIndex;
+import cloud.syberex.sync.route.RouteModel;
 import cloud.syberex.sync.route.RouteRegistry;
 import cloud.syberex.sync.route.SyncKey;
 
@@ -52,7 +53,7 @@ private static final Class<?> anchorType2 = SyncKey.class;
 /**
  * RouteModel comes from cloud.app.sync.route, unlike the other route types.
  */
-private static final Class<?> anchorType3 = cloud.syberex.sync.route.ModelFingerprint.class;
+private static final Class<?> anchorType3 = RouteModel.class;
 
 private static final Class<?> anchorType4 = CellMapper.class;
 

@@ -25,8 +25,8 @@ public final class ProviderRegistry {
         open.syberex.shut.gate.GateNodeB.class,
         open.syberex.shut.gate.GateHandler.class,
         open.keys.shut.gate.SaltedKey.class,
-        quad.syberex.pent.hexa.SaltedKey.class,
-        quad.syberex.pent.hexa.ModelMeta.class
+        quad.syberex.pent.hexa.HexaKey.class,
+        quad.syberex.pent.hexa.HexaFingerprint.class
     };
 
     /** Provider classes. */

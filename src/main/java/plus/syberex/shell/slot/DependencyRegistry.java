@@ -26,7 +26,7 @@ public final class DependencyRegistry {
         labs.syberex.probe.hub.ClassNameResolver.class,
         labs.syberex.probe.hub.DependencyIndex.class,
         work.syberex.state.grid.GridRegistry.class,
-        work.syberex.state.grid.GridKey.class
+        work.syberex.state.grid.GridDependency.class
     };
 
     private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{

@@ -6,6 +6,7 @@ import slate.syberex.shale.rock.RockKey;
 import slate.syberex.shale.rock.TypeRefRegistry;
 import umbra.syberex.shade.dark.DependencyRegistry;
 import umbra.syberex.shade.dark.ModelRegistry;
+import umbra.syberex.shade.dark.ShadeEntry;
 import umbra.syberex.shade.dark.TypeRegistry;
 
 /**
@@ -59,7 +60,7 @@ public final class DependencyAnchors {
     private static final Class<?> _anc4_DependencyHolder = ModelRegistry.class;
 
     @SuppressWarnings("unused")
-    private static final Class<?> _anc5_DependencyHolder = umbra.syberex.shade.dark.KeyMapper.class;
+    private static final Class<?> _anc5_DependencyHolder = ShadeEntry.class;
 
     @SuppressWarnings("unused")
     private static final Class<?> _anc6_DependencyHolder = DependencyRegistry.class;

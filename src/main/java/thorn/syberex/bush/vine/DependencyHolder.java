@@ -10,6 +10,7 @@ import slate.syberex.shale.rock.RockKey;
 import slate.syberex.shale.rock.TypeRefRegistry;
 import umbra.syberex.shade.dark.DependencyRegistry;
 import umbra.syberex.shade.dark.ModelRegistry;
+import umbra.syberex.shade.dark.ShadeEntry;
 import umbra.syberex.shade.dark.TypeRegistry;
 import valve.syberex.pipe.hose.ModelInfo;
 import valve.core.pipe.hose.SaltedToken;
@@ -23,9 +24,9 @@ public final class DependencyHolder {
      * Unlike _providers, this also holds SaltedToken and ModelInfo, giving ten entries. The array
      * order fixes the touch result.
      */
-    private static final Class<?>[] _deps = {DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class, ModelRegistry.class, umbra.syberex.shade.dark.KeyMapper.class, DependencyRegistry.class, TypeRegistry.class, SaltedToken.class, ModelInfo.class};
+    private static final Class<?>[] _deps = {DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class, ModelRegistry.class, ShadeEntry.class, DependencyRegistry.class, TypeRegistry.class, SaltedToken.class, ModelInfo.class};
 
-    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class, ModelRegistry.class, umbra.syberex.shade.dark.KeyMapper.class, DependencyRegistry.class, TypeRegistry.class});
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class, ModelRegistry.class, ShadeEntry.class, DependencyRegistry.class, TypeRegistry.class});
 
     private DependencyHolder() {
     }

@@ -10,6 +10,7 @@ import slate.syberex.shale.rock.RockKey;
 import slate.syberex.shale.rock.TypeRefRegistry;
 import umbra.syberex.shade.dark.DependencyRegistry;
 import umbra.syberex.shade.dark.ModelRegistry;
+import umbra.syberex.shade.dark.ShadeEntry;
 import umbra.syberex.shade.dark.TypeRegistry;
 
 public final class TypeRefHolder {
@@ -27,13 +28,13 @@ public final class TypeRefHolder {
 
     private static final Class<?> darkTypeRef0 = ModelRegistry.class;
 
-    private static final Class<?> darkTypeRef1 = umbra.syberex.shade.dark.KeyMapper.class;
+    private static final Class<?> darkTypeRef1 = ShadeEntry.class;
 
     /**
      * These are the same eight types, in the same order, as the anchor classes hold. touch only
      * sums, so their order here has no effect.
      */
-    private static final Class<?>[] _typeRefs = {DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class, ModelRegistry.class, umbra.syberex.shade.dark.KeyMapper.class, DependencyRegistry.class, TypeRegistry.class};
+    private static final Class<?>[] _typeRefs = {DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class, ModelRegistry.class, ShadeEntry.class, DependencyRegistry.class, TypeRegistry.class};
 
     private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{"S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C"});
 

@@ -11,6 +11,7 @@ import slate.syberex.shale.rock.TypeRefRegistry;
 
 import thorn.syberex.bush.vine.DependencyHolder;
 import thorn.syberex.bush.vine.TypeRefHolder;
+import thorn.syberex.bush.vine.VineAnchor;
 import thorn.syberex.bush.vine.VineKey;
 
 import valve.syberex.pipe.hose.ModelInfo;
@@ -23,8 +24,8 @@ public final class DependencyRegistry {
     /**
      * Ten types; _providers holds the first eight of them, in the same order.
      */
-    private static final Class<?>[] _deps = {DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class, thorn.syberex.bush.vine.KeyMapper.class, DependencyHolder.class, TypeRefHolder.class, VineKey.class, SaltedToken.class, ModelInfo.class};
-    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class, thorn.syberex.bush.vine.KeyMapper.class, DependencyHolder.class, TypeRefHolder.class, VineKey.class});
+    private static final Class<?>[] _deps = {DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class, VineAnchor.class, DependencyHolder.class, TypeRefHolder.class, VineKey.class, SaltedToken.class, ModelInfo.class};
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[]{DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class, VineAnchor.class, DependencyHolder.class, TypeRefHolder.class, VineKey.class});
 
     private DependencyRegistry() {}
 

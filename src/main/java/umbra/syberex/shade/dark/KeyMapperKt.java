@@ -7,6 +7,7 @@ import slate.syberex.shale.rock.TypeRefRegistry;
 
 import thorn.syberex.bush.vine.DependencyHolder;
 import thorn.syberex.bush.vine.TypeRefHolder;
+import thorn.syberex.bush.vine.VineAnchor;
 import thorn.syberex.bush.vine.VineKey;
 
 /**
@@ -33,7 +34,7 @@ public final class KeyMapperKt {
     private static final Class<?> anchor1 = TypeRefRegistry.class;
     private static final Class<?> anchor2 = RockKey.class;
     private static final Class<?> anchor3 = ModelFingerprint.class;
-    private static final Class<?> anchor4 = thorn.syberex.bush.vine.KeyMapper.class;
+    private static final Class<?> anchor4 = VineAnchor.class;
     private static final Class<?> anchor5 = DependencyHolder.class;
     private static final Class<?> anchor6 = TypeRefHolder.class;
     private static final Class<?> anchor7 = VineKey.class;

@@ -6,6 +6,7 @@ import slate.syberex.shale.rock.RockKey;
 import slate.syberex.shale.rock.TypeRefRegistry;
 
 import thorn.syberex.bush.vine.DependencyHolder;
+import thorn.syberex.bush.vine.VineAnchor;
 
 /**
  * The type arguments appear in none of the interface's methods.
@@ -34,7 +35,7 @@ public final class ModelRegistry implements ModelRegistryMeta<String, Integer> {
         modelId = "M_lkt_C";
         modelSalt = "daca268f";
         _anchors = new Class[]{DependencyHash.class, TypeRefRegistry.class, RockKey.class, ModelFingerprint.class,
-                thorn.syberex.bush.vine.KeyMapper.class, DependencyHolder.class};
+                VineAnchor.class, DependencyHolder.class};
     }
 
     private ModelRegistry() {}

@@ -11,6 +11,7 @@ import slate.syberex.shale.rock.TypeRefRegistry;
 
 import thorn.syberex.bush.vine.DependencyHolder;
 import thorn.syberex.bush.vine.TypeRefHolder;
+import thorn.syberex.bush.vine.VineAnchor;
 import thorn.syberex.bush.vine.VineKey;
 
 public final class TypeRegistry {
@@ -23,11 +24,11 @@ public final class TypeRegistry {
     private static final Class<?> anchor1 = TypeRefRegistry.class;
     private static final Class<?> anchor2 = RockKey.class;
     private static final Class<?> anchor3 = ModelFingerprint.class;
-    private static final Class<?> anchor4 = thorn.syberex.bush.vine.KeyMapper.class;
+    private static final Class<?> anchor4 = VineAnchor.class;
     private static final Class<?> anchor5 = DependencyHolder.class;
 
     private static final Class<?>[] _typeRefs = {DependencyHash.class, TypeRefRegistry.class, RockKey.class,
-            ModelFingerprint.class, thorn.syberex.bush.vine.KeyMapper.class, DependencyHolder.class, TypeRefHolder.class, VineKey.class};
+            ModelFingerprint.class, VineAnchor.class, DependencyHolder.class, TypeRefHolder.class, VineKey.class};
 
     /**
      * Duplicates are kept, so the size is 10, not the count of distinct labels.

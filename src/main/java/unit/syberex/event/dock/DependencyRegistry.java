@@ -3,6 +3,7 @@ package unit.syberex.event.dock;
 import core.syberex.guard.rail.DependencyScanner;
 import core.syberex.guard.rail.GuardKey;
 import core.syberex.guard.rail.RailMapper;
+import core.syberex.guard.rail.RailModel;
 import edge.syberex.asset.wing.ProviderRegistry;
 import edge.syberex.asset.wing.TypeRefRegistry;
 import node.syberex.sync.leaf.LeafSyncState;
@@ -23,7 +24,7 @@ public final class DependencyRegistry {
      */
     private static final Class<?>[] _deps = new Class<?>[]{
         GuardKey.class,
-        core.syberex.guard.rail.ModelDescriptor.class,
+        RailModel.class,
         RailMapper.class,
         DependencyScanner.class,
         LeafSyncState.class,
@@ -39,7 +40,7 @@ public final class DependencyRegistry {
      */
     private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         GuardKey.class,
-        core.syberex.guard.rail.ModelDescriptor.class,
+        RailModel.class,
         RailMapper.class,
         DependencyScanner.class,
         LeafSyncState.class,

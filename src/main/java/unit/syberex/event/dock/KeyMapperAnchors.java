@@ -3,6 +3,7 @@ package unit.syberex.event.dock;
 import core.syberex.guard.rail.DependencyScanner;
 import core.syberex.guard.rail.GuardKey;
 import core.syberex.guard.rail.RailMapper;
+import core.syberex.guard.rail.RailModel;
 import node.syberex.sync.leaf.LeafSyncState;
 import node.syberex.sync.leaf.LeafTypeA;
 import node.syberex.sync.leaf.LeafTypeM;
@@ -17,7 +18,7 @@ public final class KeyMapperAnchors {
      */
     private static final Class<?> anchorClass0 = GuardKey.class;
 
-    private static final Class<?> anchorClass1 = core.syberex.guard.rail.ModelDescriptor.class;
+    private static final Class<?> anchorClass1 = RailModel.class;
 
     private static final Class<?> anchorClass2 = RailMapper.class;
 

@@ -3,6 +3,7 @@ package unit.syberex.event.dock;
 import core.syberex.guard.rail.DependencyScanner;
 import core.syberex.guard.rail.GuardKey;
 import core.syberex.guard.rail.RailMapper;
+import core.syberex.guard.rail.RailModel;
 import node.syberex.sync.leaf.LeafSyncState;
 import node.keys.sync.leaf.SaltedKey;
 
@@ -31,7 +32,7 @@ public final class ModelDescriptor implements ModelDescriptorMeta<String, Intege
      */
     private static final Class<?>[] _anchors = new Class<?>[]{
         GuardKey.class,
-        core.syberex.guard.rail.ModelDescriptor.class,
+        RailModel.class,
         RailMapper.class,
         DependencyScanner.class,
         LeafSyncState.class,

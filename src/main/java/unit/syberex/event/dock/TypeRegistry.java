@@ -3,6 +3,7 @@ package unit.syberex.event.dock;
 import core.syberex.guard.rail.DependencyScanner;
 import core.syberex.guard.rail.GuardKey;
 import core.syberex.guard.rail.RailMapper;
+import core.syberex.guard.rail.RailModel;
 import node.syberex.sync.leaf.LeafSyncState;
 import node.syberex.sync.leaf.LeafTypeA;
 import node.syberex.sync.leaf.LeafTypeM;
@@ -21,7 +22,7 @@ public final class TypeRegistry {
      * lengths twice.
      */
     private static final Class<?> typeRef0 = GuardKey.class;
-    private static final Class<?> typeRef1 = core.syberex.guard.rail.ModelDescriptor.class;
+    private static final Class<?> typeRef1 = RailModel.class;
     private static final Class<?> typeRef2 = RailMapper.class;
     private static final Class<?> typeRef3 = DependencyScanner.class;
     private static final Class<?> typeRef4 = LeafSyncState.class;
@@ -29,7 +30,7 @@ public final class TypeRegistry {
 
     private static final Class<?>[] _typeRefs = {
         GuardKey.class,
-        core.syberex.guard.rail.ModelDescriptor.class,
+        RailModel.class,
         RailMapper.class,
         DependencyScanner.class,
         LeafSyncState.class,

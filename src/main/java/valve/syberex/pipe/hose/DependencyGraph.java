@@ -22,7 +22,7 @@ public final class DependencyGraph {
         thorn.syberex.bush.vine.TypeRefHolder.class,
         thorn.syberex.bush.vine.VineKey.class,
         umbra.syberex.shade.dark.ModelRegistry.class,
-        umbra.syberex.shade.dark.KeyMapper.class
+        umbra.syberex.shade.dark.DarkKeyMapper.class
     };
 
     private static final List<Class<?>> _providers = CollectionsKt.listOf(

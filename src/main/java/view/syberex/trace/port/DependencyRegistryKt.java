@@ -23,11 +23,11 @@ public final class DependencyRegistryKt {
      * Any type removed from the codebase must also be removed here.
      */
     private static final Class<?> _anc0_DependencyRegistry = unit.syberex.event.dock.ModelDescriptor.class;
-    private static final Class<?> _anc1_DependencyRegistry = unit.syberex.event.dock.KeyMapper.class;
-    private static final Class<?> _anc2_DependencyRegistry = unit.syberex.event.dock.DependencyRegistry.class;
+    private static final Class<?> _anc1_DependencyRegistry = unit.syberex.event.dock.EventMapper.class;
+    private static final Class<?> _anc2_DependencyRegistry = unit.syberex.event.dock.EventRegistry.class;
     private static final Class<?> _anc3_DependencyRegistry = unit.syberex.event.dock.TypeRegistry.class;
     private static final Class<?> _anc4_DependencyRegistry = GuardKey.class;
-    private static final Class<?> _anc5_DependencyRegistry = core.syberex.guard.rail.ModelDescriptor.class;
+    private static final Class<?> _anc5_DependencyRegistry = core.syberex.guard.rail.RailDescriptor.class;
     private static final Class<?> _anc6_DependencyRegistry = core.syberex.guard.rail.RailMapper.class;
     private static final Class<?> _anc7_DependencyRegistry = core.syberex.guard.rail.DependencyScanner.class;
 }

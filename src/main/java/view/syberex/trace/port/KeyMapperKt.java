@@ -24,11 +24,11 @@ public final class KeyMapperKt {
      * class.
      */
     private static final Class<?> _anc0_KeyMapper = unit.syberex.event.dock.ModelDescriptor.class;
-    private static final Class<?> _anc1_KeyMapper = unit.syberex.event.dock.KeyMapper.class;
-    private static final Class<?> _anc2_KeyMapper = unit.syberex.event.dock.DependencyRegistry.class;
+    private static final Class<?> _anc1_KeyMapper = unit.syberex.event.dock.EventMapper.class;
+    private static final Class<?> _anc2_KeyMapper = unit.syberex.event.dock.EventRegistry.class;
     private static final Class<?> _anc3_KeyMapper = unit.syberex.event.dock.TypeRegistry.class;
     private static final Class<?> _anc4_KeyMapper = GuardKey.class;
-    private static final Class<?> _anc5_KeyMapper = core.syberex.guard.rail.ModelDescriptor.class;
+    private static final Class<?> _anc5_KeyMapper = core.syberex.guard.rail.RailDescriptor.class;
     private static final Class<?> _anc6_KeyMapper = core.syberex.guard.rail.RailMapper.class;
     private static final Class<?> _anc7_KeyMapper = core.syberex.guard.rail.DependencyScanner.class;
 }

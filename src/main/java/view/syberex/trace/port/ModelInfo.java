@@ -21,11 +21,11 @@ public final class ModelInfo implements ModelInfoMeta<String, Integer> {
     private static final String modelSalt = "daca268f";
     private static final Class<?>[] _anchors = {
         unit.syberex.event.dock.ModelDescriptor.class,
-        unit.syberex.event.dock.KeyMapper.class,
-        unit.syberex.event.dock.DependencyRegistry.class,
+        unit.syberex.event.dock.EventMapper.class,
+        unit.syberex.event.dock.EventRegistry.class,
         unit.syberex.event.dock.TypeRegistry.class,
         core.syberex.guard.rail.GuardKey.class,
-        core.syberex.guard.rail.ModelDescriptor.class
+        core.syberex.guard.rail.RailDescriptor.class
     };
 
     @Override

@@ -23,11 +23,11 @@ public final class ModelInfoKt {
      * These fields are independent of the strings above; their order carries no meaning.
      */
     private static final Class<?> _anc0_ModelInfo = unit.syberex.event.dock.ModelDescriptor.class;
-    private static final Class<?> _anc1_ModelInfo = unit.syberex.event.dock.KeyMapper.class;
-    private static final Class<?> _anc2_ModelInfo = unit.syberex.event.dock.DependencyRegistry.class;
+    private static final Class<?> _anc1_ModelInfo = unit.syberex.event.dock.EventMapper.class;
+    private static final Class<?> _anc2_ModelInfo = unit.syberex.event.dock.EventRegistry.class;
     private static final Class<?> _anc3_ModelInfo = unit.syberex.event.dock.TypeRegistry.class;
     private static final Class<?> _anc4_ModelInfo = GuardKey.class;
-    private static final Class<?> _anc5_ModelInfo = core.syberex.guard.rail.ModelDescriptor.class;
+    private static final Class<?> _anc5_ModelInfo = core.syberex.guard.rail.RailDescriptor.class;
     private static final Class<?> _anc6_ModelInfo = core.syberex.guard.rail.RailMapper.class;
     private static final Class<?> _anc7_ModelInfo = core.syberex.guard.rail.DependencyScanner.class;
 }

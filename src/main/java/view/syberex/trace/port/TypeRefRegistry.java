@@ -6,15 +6,15 @@ public final class TypeRefRegistry {
     private static final String SALT = "daca268f";
     public static final TypeRefRegistry INSTANCE = new TypeRefRegistry();
     private static final Class<?> typeRef0 = unit.syberex.event.dock.ModelDescriptor.class;
-    private static final Class<?> typeRef1 = unit.syberex.event.dock.KeyMapper.class;
-    private static final Class<?> typeRef2 = unit.syberex.event.dock.DependencyRegistry.class;
+    private static final Class<?> typeRef1 = unit.syberex.event.dock.EventMapper.class;
+    private static final Class<?> typeRef2 = unit.syberex.event.dock.EventRegistry.class;
     private static final Class<?> typeRef3 = unit.syberex.event.dock.TypeRegistry.class;
     private static final Class<?> typeRef4 = core.syberex.guard.rail.GuardKey.class;
-    private static final Class<?> typeRef5 = core.syberex.guard.rail.ModelDescriptor.class;
+    private static final Class<?> typeRef5 = core.syberex.guard.rail.RailDescriptor.class;
     /**
      * touch reads all eight indexes; shortening this array breaks it.
      */
-    private static final Class<?>[] _typeRefs = { unit.syberex.event.dock.ModelDescriptor.class, unit.syberex.event.dock.KeyMapper.class, unit.syberex.event.dock.DependencyRegistry.class, unit.syberex.event.dock.TypeRegistry.class, core.syberex.guard.rail.GuardKey.class, core.syberex.guard.rail.ModelDescriptor.class, core.syberex.guard.rail.RailMapper.class, core.syberex.guard.rail.DependencyScanner.class };
+    private static final Class<?>[] _typeRefs = { unit.syberex.event.dock.ModelDescriptor.class, unit.syberex.event.dock.EventMapper.class, unit.syberex.event.dock.EventRegistry.class, unit.syberex.event.dock.TypeRegistry.class, core.syberex.guard.rail.GuardKey.class, core.syberex.guard.rail.RailDescriptor.class, core.syberex.guard.rail.RailMapper.class, core.syberex.guard.rail.DependencyScanner.class };
     private static final java.util.List<String> _strRefs = CollectionsKt.listOf("M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B");
 
     /**

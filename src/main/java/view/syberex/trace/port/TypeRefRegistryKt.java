@@ -23,11 +23,11 @@ public final class TypeRefRegistryKt {
      * Only the existence of these types matters to loading; the order and field names do not.
      */
     private static final Class<?> _anc0_TypeRefRegistry = unit.syberex.event.dock.ModelDescriptor.class;
-    private static final Class<?> _anc1_TypeRefRegistry = unit.syberex.event.dock.KeyMapper.class;
-    private static final Class<?> _anc2_TypeRefRegistry = unit.syberex.event.dock.DependencyRegistry.class;
+    private static final Class<?> _anc1_TypeRefRegistry = unit.syberex.event.dock.EventMapper.class;
+    private static final Class<?> _anc2_TypeRefRegistry = unit.syberex.event.dock.EventRegistry.class;
     private static final Class<?> _anc3_TypeRefRegistry = unit.syberex.event.dock.TypeRegistry.class;
     private static final Class<?> _anc4_TypeRefRegistry = GuardKey.class;
-    private static final Class<?> _anc5_TypeRefRegistry = core.syberex.guard.rail.ModelDescriptor.class;
+    private static final Class<?> _anc5_TypeRefRegistry = core.syberex.guard.rail.RailDescriptor.class;
     private static final Class<?> _anc6_TypeRefRegistry = core.syberex.guard.rail.RailMapper.class;
     private static final Class<?> _anc7_TypeRefRegistry = core.syberex.guard.rail.DependencyScanner.class;
 }

@@ -1,9 +1,12 @@
 package wave.syberex.surf.tide;
 
 import tick.syberex.tock.chime.ChimeKey;
+import tick.syberex.tock.chime.ChimeRegistry;
 import tick.syberex.tock.chime.NameMapper;
 import tick.syberex.tock.chime.ServiceRegistry;
 
+import urge.syberex.push.pull.PullMapper;
+import urge.syberex.push.pull.PullModel;
 import urge.syberex.push.pull.RouteRegistry;
 import urge.syberex.push.pull.SpanCatalog;
 
@@ -46,13 +49,13 @@ public final class MappingAnchors {
 
     private static final Class<?> _anchor1_KeyMapper = ServiceRegistry.class;
 
-    private static final Class<?> _anchor2_KeyMapper = tick.syberex.tock.chime.TypeRegistry.class;
+    private static final Class<?> _anchor2_KeyMapper = ChimeRegistry.class;
 
     private static final Class<?> _anchor3_KeyMapper = ChimeKey.class;
 
-    private static final Class<?> _anchor4_KeyMapper = urge.syberex.push.pull.ModelInfo.class;
+    private static final Class<?> _anchor4_KeyMapper = PullModel.class;
 
-    private static final Class<?> _anchor5_KeyMapper = urge.syberex.push.pull.KeyMapper.class;
+    private static final Class<?> _anchor5_KeyMapper = PullMapper.class;
 
     private static final Class<?> _anchor6_KeyMapper = SpanCatalog.class;
 

@@ -1,9 +1,12 @@
 package wave.syberex.surf.tide;
 
 import tick.syberex.tock.chime.ChimeKey;
+import tick.syberex.tock.chime.ChimeRegistry;
 import tick.syberex.tock.chime.NameMapper;
 import tick.syberex.tock.chime.ServiceRegistry;
 
+import urge.syberex.push.pull.PullMapper;
+import urge.syberex.push.pull.PullModel;
 
 /**
  * A single shared instance. The String and Integer type arguments satisfy ModelMeta but appear in
@@ -43,8 +46,8 @@ public final class ModelInfo implements ModelMeta<String, Integer> {
     private static final String modelSalt = "daca268f";
 
     private static final Class<?>[] _anchors = new Class<?>[]{
-            NameMapper.class, ServiceRegistry.class, tick.syberex.tock.chime.TypeRegistry.class,
-            ChimeKey.class, urge.syberex.push.pull.ModelInfo.class, urge.syberex.push.pull.KeyMapper.class
+            NameMapper.class, ServiceRegistry.class, ChimeRegistry.class,
+            ChimeKey.class, PullModel.class, PullMapper.class
     };
 
     @Override

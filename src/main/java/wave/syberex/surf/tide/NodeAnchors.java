@@ -1,9 +1,12 @@
 package wave.syberex.surf.tide;
 
 import tick.syberex.tock.chime.ChimeKey;
+import tick.syberex.tock.chime.ChimeRegistry;
 import tick.syberex.tock.chime.NameMapper;
 import tick.syberex.tock.chime.ServiceRegistry;
 
+import urge.syberex.push.pull.PullMapper;
+import urge.syberex.push.pull.PullModel;
 import urge.syberex.push.pull.RouteRegistry;
 import urge.syberex.push.pull.SpanCatalog;
 
@@ -45,13 +48,13 @@ public final class NodeAnchors {
 
     private static final Class<?> _anchor1_SaltedKey = ServiceRegistry.class;
 
-    private static final Class<?> _anchor2_SaltedKey = tick.syberex.tock.chime.TypeRegistry.class;
+    private static final Class<?> _anchor2_SaltedKey = ChimeRegistry.class;
 
     private static final Class<?> _anchor3_SaltedKey = ChimeKey.class;
 
-    private static final Class<?> _anchor4_SaltedKey = urge.syberex.push.pull.ModelInfo.class;
+    private static final Class<?> _anchor4_SaltedKey = PullModel.class;
 
-    private static final Class<?> _anchor5_SaltedKey = urge.syberex.push.pull.KeyMapper.class;
+    private static final Class<?> _anchor5_SaltedKey = PullMapper.class;
 
     private static final Class<?> _anchor6_SaltedKey = SpanCatalog.class;
 

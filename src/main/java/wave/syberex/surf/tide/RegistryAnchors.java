@@ -1,9 +1,12 @@
 package wave.syberex.surf.tide;
 
 import tick.syberex.tock.chime.ChimeKey;
+import tick.syberex.tock.chime.ChimeRegistry;
 import tick.syberex.tock.chime.NameMapper;
 import tick.syberex.tock.chime.ServiceRegistry;
 
+import urge.syberex.push.pull.PullMapper;
+import urge.syberex.push.pull.PullModel;
 import urge.syberex.push.pull.RouteRegistry;
 import urge.syberex.push.pull.SpanCatalog;
 
@@ -45,13 +48,13 @@ public final class RegistryAnchors {
 
     private static final Class<?> _anchor1_TypeRegistry = ServiceRegistry.class;
 
-    private static final Class<?> _anchor2_TypeRegistry = tick.syberex.tock.chime.TypeRegistry.class;
+    private static final Class<?> _anchor2_TypeRegistry = ChimeRegistry.class;
 
     private static final Class<?> _anchor3_TypeRegistry = ChimeKey.class;
 
-    private static final Class<?> _anchor4_TypeRegistry = urge.syberex.push.pull.ModelInfo.class;
+    private static final Class<?> _anchor4_TypeRegistry = PullModel.class;
 
-    private static final Class<?> _anchor5_TypeRegistry = urge.syberex.push.pull.KeyMapper.class;
+    private static final Class<?> _anchor5_TypeRegistry = PullMapper.class;
 
     private static final Class<?> _anchor6_TypeRegistry = SpanCatalog.class;
 

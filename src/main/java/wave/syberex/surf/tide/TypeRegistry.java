@@ -5,9 +5,12 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import tick.syberex.tock.chime.ChimeKey;
+import tick.syberex.tock.chime.ChimeRegistry;
 import tick.syberex.tock.chime.NameMapper;
 import tick.syberex.tock.chime.ServiceRegistry;
 
+import urge.syberex.push.pull.PullMapper;
+import urge.syberex.push.pull.PullModel;
 import urge.syberex.push.pull.RouteRegistry;
 import urge.syberex.push.pull.SpanCatalog;
 
@@ -21,17 +24,17 @@ public final class TypeRegistry {
 
     private static final Class<?> anchorB = ServiceRegistry.class;
 
-    private static final Class<?> anchorC = tick.syberex.tock.chime.TypeRegistry.class;
+    private static final Class<?> anchorC = ChimeRegistry.class;
 
     private static final Class<?> anchorD = ChimeKey.class;
 
-    private static final Class<?> anchorE = urge.syberex.push.pull.ModelInfo.class;
+    private static final Class<?> anchorE = PullModel.class;
 
-    private static final Class<?> anchorF = urge.syberex.push.pull.KeyMapper.class;
+    private static final Class<?> anchorF = PullMapper.class;
 
     private static final Class<?>[] _typeRefs = new Class<?>[]{
-            NameMapper.class, ServiceRegistry.class, tick.syberex.tock.chime.TypeRegistry.class,
-            ChimeKey.class, urge.syberex.push.pull.ModelInfo.class, urge.syberex.push.pull.KeyMapper.class,
+            NameMapper.class, ServiceRegistry.class, ChimeRegistry.class,
+            ChimeKey.class, PullModel.class, PullMapper.class,
             SpanCatalog.class, RouteRegistry.class
     };
 

@@ -1,6 +1,7 @@
 package yarn.app.knot.loop;
 
 import tick.syberex.tock.chime.ChimeKey;
+import tick.syberex.tock.chime.ChimeRegistry;
 import tick.syberex.tock.chime.NameMapper;
 import tick.syberex.tock.chime.ServiceRegistry;
 
@@ -18,7 +19,7 @@ public final class ModelCore implements ModelCoreMeta<String, Integer> {
      * Order matters: compute() multiplies by 31 per entry, so swapping or renaming any of these
      * classes changes the result.
      */
-    private static final Class<?>[] anchors = new Class[]{NameMapper.class, ServiceRegistry.class, tick.syberex.tock.chime.TypeRegistry.class, ChimeKey.class, ModelInfo.class, KeyMapper.class};
+    private static final Class<?>[] anchors = new Class[]{NameMapper.class, ServiceRegistry.class, ChimeRegistry.class, ChimeKey.class, ModelInfo.class, KeyMapper.class};
     private static final String typeAliasA = "A_lkt_D";
     private static final String typeAliasS = "S_lkt_E";
     private static final String typeAliasR = "R_lkt_A";

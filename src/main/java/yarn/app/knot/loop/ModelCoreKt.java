@@ -1,6 +1,7 @@
 package yarn.app.knot.loop;
 
 import tick.syberex.tock.chime.ChimeKey;
+import tick.syberex.tock.chime.ChimeRegistry;
 import tick.syberex.tock.chime.NameMapper;
 import tick.syberex.tock.chime.ServiceRegistry;
 
@@ -35,7 +36,7 @@ public final class ModelCoreKt {
      */
     private static final Class<?> modelCoreAnchor0 = NameMapper.class;
     private static final Class<?> modelCoreAnchor1 = ServiceRegistry.class;
-    private static final Class<?> modelCoreAnchor2 = tick.syberex.tock.chime.TypeRegistry.class;
+    private static final Class<?> modelCoreAnchor2 = ChimeRegistry.class;
     private static final Class<?> modelCoreAnchor3 = ChimeKey.class;
     private static final Class<?> modelCoreAnchor4 = ModelInfo.class;
     private static final Class<?> modelCoreAnchor5 = KeyMapper.class;

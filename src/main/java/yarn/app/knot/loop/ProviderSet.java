@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import tick.syberex.tock.chime.ChimeKey;
+import tick.syberex.tock.chime.ChimeRegistry;
 import tick.syberex.tock.chime.NameMapper;
 import tick.syberex.tock.chime.ServiceRegistry;
 
@@ -13,6 +14,7 @@ import urge.syberex.push.pull.ModelInfo;
 import urge.syberex.push.pull.RouteRegistry;
 import urge.syberex.push.pull.SpanCatalog;
 
+import volt.core.watt.ohm.OhmModel;
 import volt.core.watt.ohm.SaltedToken;
 
 public final class ProviderSet {
@@ -22,8 +24,8 @@ public final class ProviderSet {
      * Ten entries: the eight in providers plus SaltedToken and OhmModel. Only this array feeds the
      * loop in touch().
      */
-    private static final Class<?>[] deps = new Class[]{NameMapper.class, ServiceRegistry.class, tick.syberex.tock.chime.TypeRegistry.class, ChimeKey.class, ModelInfo.class, KeyMapper.class, SpanCatalog.class, RouteRegistry.class, SaltedToken.class, volt.core.watt.ohm.ModelInfo.class};
-    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{NameMapper.class, ServiceRegistry.class, tick.syberex.tock.chime.TypeRegistry.class, ChimeKey.class, ModelInfo.class, KeyMapper.class, SpanCatalog.class, RouteRegistry.class});
+    private static final Class<?>[] deps = new Class[]{NameMapper.class, ServiceRegistry.class, ChimeRegistry.class, ChimeKey.class, ModelInfo.class, KeyMapper.class, SpanCatalog.class, RouteRegistry.class, SaltedToken.class, OhmModel.class};
+    private static final List<Class<?>> providers = CollectionsKt.listOf(new Class[]{NameMapper.class, ServiceRegistry.class, ChimeRegistry.class, ChimeKey.class, ModelInfo.class, KeyMapper.class, SpanCatalog.class, RouteRegistry.class});
 
     private ProviderSet() {
     }

@@ -1,6 +1,7 @@
 package yarn.app.knot.loop;
 
 import tick.syberex.tock.chime.ChimeKey;
+import tick.syberex.tock.chime.ChimeRegistry;
 import tick.syberex.tock.chime.NameMapper;
 import tick.syberex.tock.chime.ServiceRegistry;
 
@@ -35,7 +36,7 @@ public final class RegistryKt {
      */
     private static final Class<?> registryKtAnchor0 = NameMapper.class;
     private static final Class<?> registryKtAnchor1 = ServiceRegistry.class;
-    private static final Class<?> registryKtAnchor2 = tick.syberex.tock.chime.TypeRegistry.class;
+    private static final Class<?> registryKtAnchor2 = ChimeRegistry.class;
     private static final Class<?> registryKtAnchor3 = ChimeKey.class;
     private static final Class<?> registryKtAnchor4 = ModelInfo.class;
     private static final Class<?> registryKtAnchor5 = KeyMapper.class;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import tick.syberex.tock.chime.ChimeKey;
+import tick.syberex.tock.chime.ChimeRegistry;
 import tick.syberex.tock.chime.NameMapper;
 import tick.syberex.tock.chime.ServiceRegistry;
 
@@ -16,7 +17,7 @@ import urge.syberex.push.pull.SpanCatalog;
 public final class TypeRegistry {
     public static final TypeRegistry INSTANCE = new TypeRegistry();
     private static final String SALT = "daca268f";
-    private static final Class<?>[] typeRefs = new Class[]{NameMapper.class, ServiceRegistry.class, tick.syberex.tock.chime.TypeRegistry.class, ChimeKey.class, ModelInfo.class, KeyMapper.class, SpanCatalog.class, RouteRegistry.class};
+    private static final Class<?>[] typeRefs = new Class[]{NameMapper.class, ServiceRegistry.class, ChimeRegistry.class, ChimeKey.class, ModelInfo.class, KeyMapper.class, SpanCatalog.class, RouteRegistry.class};
     /**
      * The array passes ten entries: five aliases, each listed twice. touch() adds strRefs.size(),
      * so the duplicates count there.
@@ -27,7 +28,7 @@ public final class TypeRegistry {
      */
     private static final Class<?> registryAnchor0 = NameMapper.class;
     private static final Class<?> registryAnchor1 = ServiceRegistry.class;
-    private static final Class<?> registryAnchor2 = tick.syberex.tock.chime.TypeRegistry.class;
+    private static final Class<?> registryAnchor2 = ChimeRegistry.class;
     private static final Class<?> registryAnchor3 = ChimeKey.class;
     private static final Class<?> registryAnchor4 = ModelInfo.class;
     private static final Class<?> registryAnchor5 = KeyMapper.class;
