@@ -1,8 +1,8 @@
 package cast.syberex.query.path;
 
 import base.syberex.frame.brick.FrameKey;
-import base.app.frame.brick.FrameMapper;
-import base.app.frame.brick.FrameModel;
+import base.syberex.frame.brick.FrameMapper;
+import base.syberex.frame.brick.FrameModel;
 import base.syberex.frame.brick.ProviderRegistry;
 import dash.syberex.notify.clip.ClipIndex;
 import dash.syberex.notify.clip.ClipRouter;

@@ -18,10 +18,10 @@ public final class RouteRegistry {
     link.syberex.guard.mesh.DepRegistry.class,
     link.syberex.guard.mesh.TypeRefReport.class,
     page.syberex.trace.beam.TraceKey.class,
-    page.app.trace.beam.TraceFingerprint.class
+    page.syberex.trace.beam.TraceFingerprint.class
   };
 
-  private static final java.util.List<Class<?>> _providers = os.ListBuilder.classListOf(new Class[] {
+  private static final java.util.List<Class<?>> _providers = kotlin.collections.CollectionsKt.listOf(new Class[] {
     site.syberex.config.cell.CellMapper.class,
     site.syberex.config.cell.CellProviders.class,
     site.syberex.config.cell.CellRegistry.class,

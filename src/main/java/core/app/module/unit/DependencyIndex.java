@@ -2,9 +2,9 @@ package core.app.module.unit;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
-import base.app.module.unit.CacheKey;
+import p72.app.module.unit.CacheKey;
 
 public final class DependencyIndex {
 
@@ -17,26 +17,26 @@ public final class DependencyIndex {
         tables.app.module.unit.DependencyProbe.class,
         tables.app.module.unit.ClassRefProbe.class,
         CacheKey.class,
-        shared.app.module.unit.CacheKey.class,
+        p74.app.module.unit.CacheKey.class,
         app.runtime.module.unit.CacheDigest.class,
-        shared.app.module.unit.KeyTransformer.class,
-        shared.app.module.unit.DependencyIndex.class,
+        app.runtime.module.unit.KeyTransformer.class,
+        app.runtime.module.unit.DependencyIndex.class,
         models.generated.module.unit.TypeRegistry.class,
-        extra.app.module.unit.CacheKey.class,
+        p75.app.module.unit.CacheKey.class,
     };
 
     /**
      * Holds the first eight _deps in the same order. In touch it counts only through its size.
      */
-    private static final List<Class<?>> _providers = p_2.q(
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(
         tables.app.module.unit.NameMapper.class,
         tables.app.module.unit.DependencyProbe.class,
         tables.app.module.unit.ClassRefProbe.class,
         CacheKey.class,
-        shared.app.module.unit.CacheKey.class,
+        p74.app.module.unit.CacheKey.class,
         app.runtime.module.unit.CacheDigest.class,
-        shared.app.module.unit.KeyTransformer.class,
-        shared.app.module.unit.DependencyIndex.class
+        app.runtime.module.unit.KeyTransformer.class,
+        app.runtime.module.unit.DependencyIndex.class
     );
 
     public int touch() {

@@ -2,9 +2,9 @@ package core.app.module.unit;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
-import base.app.module.unit.CacheKey;
+import p72.app.module.unit.CacheKey;
 
 /**
  * RefRegistry
@@ -27,7 +27,7 @@ public final class RefRegistry {
 
     private static final Class<?> refAnchorA3 = CacheKey.class;
 
-    private static final Class<?> refAnchorA4 = shared.app.module.unit.CacheKey.class;
+    private static final Class<?> refAnchorA4 = p74.app.module.unit.CacheKey.class;
 
     private static final Class<?> refAnchorA5 = app.runtime.module.unit.CacheDigest.class;
 
@@ -38,15 +38,15 @@ public final class RefRegistry {
         tables.app.module.unit.DependencyProbe.class,
         tables.app.module.unit.ClassRefProbe.class,
         CacheKey.class,
-        shared.app.module.unit.CacheKey.class,
+        p74.app.module.unit.CacheKey.class,
         app.runtime.module.unit.CacheDigest.class,
-        shared.app.module.unit.KeyTransformer.class,
-        shared.app.module.unit.DependencyIndex.class,
+        app.runtime.module.unit.KeyTransformer.class,
+        app.runtime.module.unit.DependencyIndex.class,
     };
 
     // ── String Refs ─────────────────────────────────────────────────────────────
 
-    private static final List<String> _strRefs = p_2.n(new String[]{
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[]{
         "A_lkt_D", "S_lkt_E", "R_lkt_A",
         "N_lkt_B", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A",
         "N_lkt_B"

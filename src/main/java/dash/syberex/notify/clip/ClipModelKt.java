@@ -2,10 +2,10 @@ package dash.syberex.notify.clip;
 
 import base.syberex.frame.brick.FrameKey;
 import base.syberex.frame.brick.KeyMapper;
-import base.app.frame.brick.ModelInfo;
+import base.syberex.frame.brick.ModelInfo;
 import base.syberex.frame.brick.ProviderRegistry;
-import cast.app.query.path.QueryKeyMapper;
-import cast.app.query.path.QueryModelInfo;
+import cast.syberex.query.path.QueryKeyMapper;
+import cast.syberex.query.path.QueryModelInfo;
 import cast.syberex.query.path.SaltedQueryKey;
 import cast.syberex.query.path.TypeRegistry;
 

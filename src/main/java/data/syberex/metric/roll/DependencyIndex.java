@@ -2,7 +2,7 @@ package data.syberex.metric.roll;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyIndex {
     public static final DependencyIndex INSTANCE = new DependencyIndex();
@@ -19,22 +19,22 @@ public final class DependencyIndex {
             plus.syberex.shell.slot.TypeRefRegistry.class,
             plus.syberex.shell.slot.SlotKey.class,
             labs.app.probe.hub.SaltedHubKey.class,
-            labs.app.probe.hub.ModelFingerprint.class,
-            labs.app.probe.hub.ClassNameResolver.class,
-            labs.app.probe.hub.DependencyIndex.class,
+            labs.syberex.probe.hub.ModelFingerprint.class,
+            labs.syberex.probe.hub.ClassNameResolver.class,
+            labs.syberex.probe.hub.DependencyIndex.class,
             work.syberex.state.grid.GridRegistry.class,
-            work.app.state.grid.GridKey.class
+            work.syberex.state.grid.GridKey.class
     };
 
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
             plus.syberex.shell.slot.NameMapping.class,
             plus.syberex.shell.slot.DependencyRegistry.class,
             plus.syberex.shell.slot.TypeRefRegistry.class,
             plus.syberex.shell.slot.SlotKey.class,
             labs.app.probe.hub.SaltedHubKey.class,
-            labs.app.probe.hub.ModelFingerprint.class,
-            labs.app.probe.hub.ClassNameResolver.class,
-            labs.app.probe.hub.DependencyIndex.class
+            labs.syberex.probe.hub.ModelFingerprint.class,
+            labs.syberex.probe.hub.ClassNameResolver.class,
+            labs.syberex.probe.hub.DependencyIndex.class
     });
 
     private DependencyIndex() {}

@@ -1,13 +1,13 @@
 package hinge.syberex.latch.lock;
 
 import grain.syberex.rice.wheat.DependencyRegistry;
-import grain.app.rice.wheat.GrainMapper;
+import grain.syberex.rice.wheat.GrainMapper;
 import grain.syberex.rice.wheat.ModelDescriptor;
 import grain.syberex.rice.wheat.SaltedKey;
 
 import iris.syberex.pupil.lens.ClassRegistry;
 import iris.syberex.pupil.lens.DependencyCatalog;
-import iris.app.pupil.lens.LensDescriptor;
+import iris.syberex.pupil.lens.LensDescriptor;
 import iris.syberex.pupil.lens.LensRecordB;
 
 /**

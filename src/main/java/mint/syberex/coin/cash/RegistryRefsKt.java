@@ -2,8 +2,8 @@ package mint.syberex.coin.cash;
 
 import hash.syberex.index.slot.ModelDescriptor;
 import hash.syberex.index.slot.SlotKey;
-import hash.anchor.index.slot.SlotMapper;
-import hash.anchor.index.slot.SlotRegistry;
+import hash.syberex.index.slot.SlotMapper;
+import hash.syberex.index.slot.SlotRegistry;
 import inch.syberex.scale.span.ModelFingerprint;
 import inch.syberex.scale.span.ProviderRegistry;
 import inch.syberex.scale.span.SpanRefB;

@@ -2,12 +2,12 @@ package node.syberex.sync.leaf;
 
 import core.syberex.guard.rail.DependencyScanner;
 import core.syberex.guard.rail.GuardKey;
-import core.app.guard.rail.GuardModelDescriptor;
+import core.syberex.guard.rail.GuardModelDescriptor;
 import core.syberex.guard.rail.RailMapper;
 
 import unit.syberex.event.dock.DependencyRegistry;
 import unit.syberex.event.dock.KeyMapper;
-import unit.app.event.dock.ModelDescriptor;
+import unit.syberex.event.dock.ModelDescriptor;
 import unit.syberex.event.dock.TypeRegistry;
 
 /**

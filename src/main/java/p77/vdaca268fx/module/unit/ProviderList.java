@@ -2,9 +2,9 @@ package p77.vdaca268fx.module.unit;
 
 import java.util.List;
 
-import os.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
-import tables.app.module.unit.CacheKey;
+import p72.app.module.unit.CacheKey;
 import tables.app.module.unit.ClassRefProbe;
 import tables.app.module.unit.DependencyProbe;
 import tables.app.module.unit.NameMapper;
@@ -31,14 +31,14 @@ public final class ProviderList {
         KeyTransformer.class,
         DependencyIndex.class,
         RefRegistry.class,
-        app.runtime.module.unit.StorageKey.class,
+        p74.app.module.unit.CacheKey.class,
         app.runtime.module.unit.CacheDigest.class
     };
 
     /**
      * This list is mutable, so adding or removing providers changes the value touch returns.
      */
-    private static final List<Class<?>> _providers = ListBuilder.mutableListOf(new Class<?>[]{
+    private static final List<Class<?>> _providers = CollectionsKt.mutableListOf(new Class<?>[]{
         NameMapper.class,
         DependencyProbe.class,
         ClassRefProbe.class,

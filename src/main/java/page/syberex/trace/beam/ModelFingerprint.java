@@ -1,7 +1,7 @@
 package page.syberex.trace.beam;
 
 import cloud.syberex.sync.route.RouteIndex;
-import cloud.app.sync.route.RouteModel;
+import cloud.syberex.sync.route.RouteModel;
 import cloud.syberex.sync.route.RouteRegistry;
 import cloud.syberex.sync.route.SyncKey;
 

@@ -2,12 +2,10 @@ package tables.app.module.unit;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.runtime.module.unit.CacheDigest;
-import cache.app.module.unit.CacheKey;
-import cache.app.module.unit.DependencyList;
-import cache.app.module.unit.KeyMapper;
+import p74.app.module.unit.CacheKey;
 
 import core.app.module.unit.DependencyIndex;
 import core.app.module.unit.KeyTransformer;
@@ -46,14 +44,14 @@ public final class ClassRefProbe {
         RefRegistry.class,
         CacheKey.class,
         CacheDigest.class,
-        KeyMapper.class,
-        DependencyList.class
+        app.runtime.module.unit.KeyTransformer.class,
+        app.runtime.module.unit.DependencyIndex.class
     };
 
     /**
      * Only the size of this list reaches touch(). Its repeated names each count.
      */
-    private static final List<String> _strRefs = p_2.n(new String[] {
+    private static final List<String> _strRefs = CollectionsKt.listOf(new String[] {
         "M_lkt_C",
         "A_lkt_D",
         "S_lkt_E",

@@ -2,19 +2,16 @@ package tables.app.module.unit;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.runtime.module.unit.CacheDigest;
-import cache.app.module.unit.CacheKey;
-import cache.app.module.unit.DependencyList;
-import cache.app.module.unit.KeyMapper;
+import p74.app.module.unit.CacheKey;
 
 import core.app.module.unit.DependencyIndex;
 import core.app.module.unit.KeyTransformer;
 import core.app.module.unit.ModelInfo;
 import core.app.module.unit.RefRegistry;
 
-import types.app.module.unit.CacheEntry;
 import models.generated.module.unit.TypeRegistry;
 
 /**
@@ -38,24 +35,24 @@ public final class DependencyProbe {
         RefRegistry.class,
         CacheKey.class,
         CacheDigest.class,
-        KeyMapper.class,
-        DependencyList.class,
+        app.runtime.module.unit.KeyTransformer.class,
+        app.runtime.module.unit.DependencyIndex.class,
         TypeRegistry.class,
-        CacheEntry.class
+        p75.app.module.unit.CacheKey.class
     };
 
     /**
      * Only the size of this list reaches touch().
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class<?>[] {
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class<?>[] {
         ModelInfo.class,
         KeyTransformer.class,
         DependencyIndex.class,
         RefRegistry.class,
         CacheKey.class,
         CacheDigest.class,
-        KeyMapper.class,
-        DependencyList.class
+        app.runtime.module.unit.KeyTransformer.class,
+        app.runtime.module.unit.DependencyIndex.class
     });
 
     /** Folds the table sizes and the name lengths of the array's classes into a hash. */

@@ -6,7 +6,7 @@ import slate.syberex.shale.rock.RockKey;
 import slate.syberex.shale.rock.TypeRefRegistry;
 import umbra.syberex.shade.dark.DependencyRegistry;
 import umbra.syberex.shade.dark.ModelRegistry;
-import umbra.app.shade.dark.ShadeEntry;
+import umbra.syberex.shade.dark.ShadeEntry;
 import umbra.syberex.shade.dark.TypeRegistry;
 
 /**

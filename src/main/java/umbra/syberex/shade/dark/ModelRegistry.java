@@ -6,7 +6,7 @@ import slate.syberex.shale.rock.RockKey;
 import slate.syberex.shale.rock.TypeRefRegistry;
 
 import thorn.syberex.bush.vine.DependencyHolder;
-import thorn.filler.bush.vine.VineAnchor;
+import thorn.syberex.bush.vine.VineAnchor;
 
 /**
  * The type arguments appear in none of the interface's methods.

@@ -7,7 +7,7 @@ import slate.syberex.shale.rock.TypeRefRegistry;
 
 import thorn.syberex.bush.vine.DependencyHolder;
 import thorn.syberex.bush.vine.TypeRefHolder;
-import thorn.filler.bush.vine.VineAnchor;
+import thorn.syberex.bush.vine.VineAnchor;
 import thorn.syberex.bush.vine.VineKey;
 
 /**

@@ -3,17 +3,17 @@ package unit.syberex.event.dock;
 import core.syberex.guard.rail.DependencyScanner;
 import core.syberex.guard.rail.GuardKey;
 import core.syberex.guard.rail.RailMapper;
-import core.module.guard.rail.RailModel;
+import core.syberex.guard.rail.RailModel;
 import edge.syberex.asset.wing.ProviderRegistry;
 import edge.syberex.asset.wing.TypeRefRegistry;
 import node.syberex.sync.leaf.LeafSyncState;
 import node.syberex.sync.leaf.LeafTypeA;
 import node.syberex.sync.leaf.LeafTypeM;
-import node.syberex.sync.leaf.SaltedKey;
+import node.keys.sync.leaf.SaltedKey;
 
 import java.util.List;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class DependencyRegistry {
 
@@ -38,7 +38,7 @@ public final class DependencyRegistry {
     /**
      * Only the size of this list reaches touch().
      */
-    private static final List<Class<?>> _providers = p_2.q(new Class[]{
+    private static final List<Class<?>> _providers = CollectionsKt.listOf(new Class[]{
         GuardKey.class,
         RailModel.class,
         RailMapper.class,

@@ -23,12 +23,12 @@ public final class KeyMapperKt {
      * Reordering these fields changes nothing; deleting a referenced type breaks loading of this
      * class.
      */
-    private static final Class<?> _anc0_KeyMapper = unit.common.event.dock.ModelDescriptor.class;
-    private static final Class<?> _anc1_KeyMapper = unit.common.event.dock.EventMapper.class;
-    private static final Class<?> _anc2_KeyMapper = unit.common.event.dock.EventRegistry.class;
+    private static final Class<?> _anc0_KeyMapper = unit.syberex.event.dock.ModelDescriptor.class;
+    private static final Class<?> _anc1_KeyMapper = unit.syberex.event.dock.EventMapper.class;
+    private static final Class<?> _anc2_KeyMapper = unit.syberex.event.dock.EventRegistry.class;
     private static final Class<?> _anc3_KeyMapper = unit.syberex.event.dock.TypeRegistry.class;
     private static final Class<?> _anc4_KeyMapper = GuardKey.class;
-    private static final Class<?> _anc5_KeyMapper = core.common.guard.rail.RailDescriptor.class;
+    private static final Class<?> _anc5_KeyMapper = core.syberex.guard.rail.RailDescriptor.class;
     private static final Class<?> _anc6_KeyMapper = core.syberex.guard.rail.RailMapper.class;
     private static final Class<?> _anc7_KeyMapper = core.syberex.guard.rail.DependencyScanner.class;
 }

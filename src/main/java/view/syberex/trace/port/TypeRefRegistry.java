@@ -1,21 +1,21 @@
 package view.syberex.trace.port;
 
-import os.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class TypeRefRegistry {
     private static final String SALT = "daca268f";
     public static final TypeRefRegistry INSTANCE = new TypeRefRegistry();
-    private static final Class<?> typeRef0 = unit.common.event.dock.ModelDescriptor.class;
-    private static final Class<?> typeRef1 = unit.common.event.dock.EventMapper.class;
-    private static final Class<?> typeRef2 = unit.common.event.dock.EventRegistry.class;
+    private static final Class<?> typeRef0 = unit.syberex.event.dock.ModelDescriptor.class;
+    private static final Class<?> typeRef1 = unit.syberex.event.dock.EventMapper.class;
+    private static final Class<?> typeRef2 = unit.syberex.event.dock.EventRegistry.class;
     private static final Class<?> typeRef3 = unit.syberex.event.dock.TypeRegistry.class;
     private static final Class<?> typeRef4 = core.syberex.guard.rail.GuardKey.class;
-    private static final Class<?> typeRef5 = core.common.guard.rail.RailDescriptor.class;
+    private static final Class<?> typeRef5 = core.syberex.guard.rail.RailDescriptor.class;
     /**
      * touch reads all eight indexes; shortening this array breaks it.
      */
-    private static final Class<?>[] _typeRefs = { unit.common.event.dock.ModelDescriptor.class, unit.common.event.dock.EventMapper.class, unit.common.event.dock.EventRegistry.class, unit.syberex.event.dock.TypeRegistry.class, core.syberex.guard.rail.GuardKey.class, core.common.guard.rail.RailDescriptor.class, core.syberex.guard.rail.RailMapper.class, core.syberex.guard.rail.DependencyScanner.class };
-    private static final java.util.List<String> _strRefs = p_2.n("M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B");
+    private static final Class<?>[] _typeRefs = { unit.syberex.event.dock.ModelDescriptor.class, unit.syberex.event.dock.EventMapper.class, unit.syberex.event.dock.EventRegistry.class, unit.syberex.event.dock.TypeRegistry.class, core.syberex.guard.rail.GuardKey.class, core.syberex.guard.rail.RailDescriptor.class, core.syberex.guard.rail.RailMapper.class, core.syberex.guard.rail.DependencyScanner.class };
+    private static final java.util.List<String> _strRefs = CollectionsKt.listOf("M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B", "M_lkt_C", "A_lkt_D", "S_lkt_E", "R_lkt_A", "N_lkt_B");
 
     /**
      * The six typeRef names are counted twice because they repeat _typeRefs[0..5]. The fixed terms

@@ -1,12 +1,12 @@
 package yarn.app.knot.loop;
 
 import tick.syberex.tock.chime.ChimeKey;
-import tick.app.tock.chime.ChimeRegistry;
+import tick.syberex.tock.chime.ChimeRegistry;
 import tick.syberex.tock.chime.NameMapper;
 import tick.syberex.tock.chime.ServiceRegistry;
 
 import urge.syberex.push.pull.KeyMapper;
-import urge.app.push.pull.ModelInfo;
+import urge.syberex.push.pull.ModelInfo;
 import urge.syberex.push.pull.RouteRegistry;
 import urge.syberex.push.pull.SpanCatalog;
 

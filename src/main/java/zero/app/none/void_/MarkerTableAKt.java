@@ -1,6 +1,6 @@
 package zero.app.none.void_;
 
-import urge.app.push.pull.ModelInfo;
+import urge.syberex.push.pull.ModelInfo;
 
 /**
  * markerName0 to markerName7 each sit beside anchor0 to anchor7. markerName8 to markerName11 have
@@ -12,7 +12,7 @@ public final class MarkerTableAKt {
      * Fully qualified because the simple name NameMapper would resolve to the NameMapper in this
      * package.
      */
-    private static final Class<?> anchor0 = tick.app.tock.chime.NameMapper.class;
+    private static final Class<?> anchor0 = tick.syberex.tock.chime.NameMapper.class;
     private static final String markerName1 = "daca268f_host.ep/p_TD";
     private static final Class<?> anchor1 = tick.syberex.tock.chime.ServiceRegistry.class;
     private static final String markerName2 = "view_daca268f#s_UD";

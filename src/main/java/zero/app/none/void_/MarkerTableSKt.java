@@ -1,6 +1,6 @@
 package zero.app.none.void_;
 
-import urge.app.push.pull.ModelInfo;
+import urge.syberex.push.pull.ModelInfo;
 
 /**
  * Twelve marker names, but only markerName0 to markerName7 have a matching anchor. Keep the
@@ -12,7 +12,7 @@ public final class MarkerTableSKt {
      * Fully qualified because NameMapper alone would mean the class in this package, not
      * tick.app.tock.chime.
      */
-    private static final Class<?> anchor0 = tick.app.tock.chime.NameMapper.class;
+    private static final Class<?> anchor0 = tick.syberex.tock.chime.NameMapper.class;
     private static final String markerName1 = "daca268f_page.ep/h_FE";
     private static final Class<?> anchor1 = tick.syberex.tock.chime.ServiceRegistry.class;
     private static final String markerName2 = "wiki_daca268f#ch_GE";
