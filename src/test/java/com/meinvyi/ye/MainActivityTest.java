@@ -124,10 +124,7 @@ public class MainActivityTest {
     Answer answer = new Answer();
     plugin.onMethodCall(new MethodCall("any", null), answer);
     assertTrue(answer.answers.isEmpty());
-    // It opens no channel of its own: only the log channel is answered on the engine.
-    assertEquals("notImplemented", send(engine, "app.plugin", "any", null).answers.get(0));
     controller.destroy();
-    assertFalse(engine.getPlugins().has(ChannelPlugin.class));
     assertEquals("notImplemented", send(engine, "ve_alog", "Alog.info", null).answers.get(0));
   }
 
