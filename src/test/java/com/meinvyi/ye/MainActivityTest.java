@@ -10,7 +10,6 @@ import alog.AlogPlugin;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
-import android.util.Log;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 import app.plugin.ChannelPlugin;
@@ -154,6 +153,5 @@ public class MainActivityTest {
     assertNull(provider.query(android.net.Uri.parse("content://" + authorities[2]), null, null,
         null, null));
     new PatchReceiverTwo().onReceive(activity, new android.content.Intent("x"));
-    Log.i("test", "components loaded");
   }
 }
