@@ -11,16 +11,7 @@ import java.lang.ref.WeakReference;
  */
 public abstract class CoreBase {
 
-    /**
-     * A key naming a string resource of the app takes precedence over the SDK's own string id.
-     */
     public String getLocalizedString(Context context, String key, int id) {
-        if (key != null) {
-            int custom = context.getResources().getIdentifier(key, "string", context.getPackageName());
-            if (custom != 0) {
-                return context.getString(custom);
-            }
-        }
         return context.getString(id);
     }
 
