@@ -168,9 +168,9 @@ public class FaceScreensTest {
     assertEquals("\u9080\u8bf7\u4f60\u89c6\u9891\u901a\u8bdd", manager.view.messageView.getText().toString());
     assertNotNull(manager.view.messageView.getCompoundDrawables()[0]);
     manager.view.performClick();
-    assertTrue(manager.isShowing());
+    assertNotNull(manager.view);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    assertFalse(manager.isShowing());
+    assertEquals(null, manager.view);
     assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
 }

@@ -43,10 +43,6 @@ public final class OverlayNotifyManager {
         }
     }
 
-    public boolean isShowing() {
-        return view != null;
-    }
-
     public static final class Companion {
         public OverlayNotifyManager getInstance(Context context) {
             if (instance == null) {
