@@ -3,6 +3,5 @@ package errorcodes;
 public enum CaptureErrorCode {
     CONTEXT_IS_NULL,
     NOT_INITIALIZED,
-    IN_PROGRESS_ALREADY,
-    CANCELLED
+    IN_PROGRESS_ALREADY
 }

@@ -9,10 +9,6 @@ import android.os.Bundle;
 import app.bridge.QueryListener;
 import app.facesdk.FaceSdkManager;
 
-import errorcodes.CaptureErrorCode;
-
-import errors.CaptureError;
-
 import results.CaptureResultBuilder;
 
 public class FaceCaptureActivity extends CameraActivityBase {
@@ -32,11 +28,6 @@ public class FaceCaptureActivity extends CameraActivityBase {
             pixels[i] = 0xff000000 | y << 16 | y << 8 | y;
         }
         deliver(new CaptureResultBuilder().setImage(Bitmap.createBitmap(pixels, CameraSource.WIDTH, CameraSource.HEIGHT, Bitmap.Config.ARGB_8888)));
-    }
-
-    @Override
-    public void onBackPressed() {
-        deliver(new CaptureResultBuilder().setError(new CaptureError(CaptureErrorCode.CANCELLED)));
     }
 
     void deliver(CaptureResultBuilder result) {
