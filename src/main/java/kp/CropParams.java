@@ -27,24 +27,4 @@ public final class CropParams {
     public Map<String, Object> getExtraParams() {
         return extraParams;
     }
-
-    public CropParams setOnlyCentralFace(Boolean onlyCentralFace) {
-        this.onlyCentralFace = onlyCentralFace;
-        return this;
-    }
-
-    public CropParams setAttributes(List attributes) {
-        this.attributes = attributes;
-        return this;
-    }
-
-    public CropParams setQuality(List quality) {
-        this.quality = quality;
-        return this;
-    }
-
-    public CropParams setExtraParams(Map<String, Object> extraParams) {
-        this.extraParams = extraParams;
-        return this;
-    }
 }
