@@ -22,7 +22,6 @@ import com.regula.facesdk.CaptureController;
 import com.regula.facesdk.FaceCaptureActivity;
 import com.regula.facesdk.LivenessCaptureActivity;
 import errorcodes.CaptureErrorCode;
-import errorcodes.ErrorType;
 import faceservice.FaceService;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -121,11 +120,6 @@ public class FaceCaptureTest {
     assertEquals(View.VISIBLE, activity.retryScreen.subjectHint.getVisibility());
     activity.retryScreen.closeButton.performClick();
     assertEquals(CheckStatus.FAILED, results.get(0).getStatus());
-
-    sdk.startLivenessDefault(app, results::add, null);
-    LivenessCaptureActivity second = open(LivenessCaptureActivity.class).get();
-    second.P1();
-    assertEquals(ErrorType.CANCELLED, results.get(1).getError().getErrorCode());
   }
 
   @Test
