@@ -46,10 +46,13 @@ public class FaceScreensTest {
   List<FaceProcessResult> results = new ArrayList<>();
 
   faceservice.FaceService service;
+  org.robolectric.android.controller.ActivityController<LivenessCaptureActivity> screen;
 
+  /** Destroying the activity drops its liveness start still in flight, which would else land in the next test. */
   @org.junit.After
   public void stop() {
     if (service != null) {
+      screen.pause().stop().destroy();
       service.stop();
     }
   }
@@ -59,7 +62,8 @@ public class FaceScreensTest {
     FaceSdkManager sdk = sdk(service.url());
     sdk.startLivenessDefault(app, results::add, null);
     Intent intent = new Intent(app, LivenessCaptureActivity.class).putExtra("serviceUrl", service.url());
-    return Robolectric.buildActivity(LivenessCaptureActivity.class, intent).setup().get();
+    screen = Robolectric.buildActivity(LivenessCaptureActivity.class, intent).setup();
+    return screen.get();
   }
 
   static PorterDuffColorFilter tint(int color) {
