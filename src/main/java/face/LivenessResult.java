@@ -44,8 +44,4 @@ public final class LivenessResult {
     public LivenessError getError() {
         return error;
     }
-
-    public boolean isPassed() {
-        return status == CheckStatus.PASSED;
-    }
 }

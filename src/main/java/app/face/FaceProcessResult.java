@@ -30,23 +30,11 @@ public final class FaceProcessResult {
         return transactionId;
     }
 
-    public String getTag() {
-        return tag;
-    }
-
     public CheckStatus getStatus() {
         return status;
     }
 
-    public Integer getEstimatedAge() {
-        return estimatedAge;
-    }
-
     public LivenessError getError() {
         return error;
-    }
-
-    public Bitmap[] getImages() {
-        return images;
     }
 }
