@@ -199,7 +199,7 @@ public final class FaceService {
     }
 
     static JSONObject imageJson(String personId, String imageId) throws JSONException {
-        return new JSONObject().put("id", imageId).put("personId", personId).put("contentType", "image/png");
+        return new JSONObject().put("id", imageId).put("personId", personId);
     }
 
     String groups(String method, String[] p, String text, String query) throws Exception {

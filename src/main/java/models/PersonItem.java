@@ -7,21 +7,15 @@ import org.json.JSONObject;
  */
 public final class PersonItem {
     public final String id;
-    public final String name;
     public final double similarity;
 
-    public PersonItem(String id, String name, double similarity) {
+    public PersonItem(String id, double similarity) {
         this.id = id;
-        this.name = name;
         this.similarity = similarity;
     }
 
     public String getId() {
         return id;
-    }
-
-    public String getName() {
-        return name;
     }
 
     public double getSimilarity() {
@@ -32,6 +26,6 @@ public final class PersonItem {
         if (json == null) {
             return null;
         }
-        return new PersonItem(json.optString("id", null), json.optString("name", null), json.optDouble("similarity", 0));
+        return new PersonItem(json.optString("id", null), json.optDouble("similarity", 0));
     }
 }
