@@ -26,10 +26,6 @@ public final class ImageData {
         return detectAll;
     }
 
-    public void setDetectAll(boolean detectAll) {
-        this.detectAll = detectAll;
-    }
-
     public enum ImageType {
         PRINTED(1),
         RFID(2),

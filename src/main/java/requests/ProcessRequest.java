@@ -40,8 +40,4 @@ public final class ProcessRequest {
     public String getTag() {
         return tag;
     }
-
-    public void setTag(String tag) {
-        this.tag = tag;
-    }
 }
