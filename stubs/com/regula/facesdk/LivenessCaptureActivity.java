@@ -1,8 +1,8 @@
 // Stand-in for the face SDK's liveness activity (outside code that can't be had). It hosts the
-// project's screens (CameraScreenFragment, then RetryScreenFragment), starts a liveness session
-// with the service through FaceApiClient2, feeds the camera stand-in's frames through
-// FaceDetectionModule, sends the recording for the verdict and hands it to FaceSdkManager's
-// liveness callbacks. Q1 retries, P1 closes.
+// project's screens (CameraScreenFragment, ProcessingFragment while the verdict is awaited, then
+// RetryScreenFragment), starts a liveness session with the service through FaceApiClient2, feeds
+// the camera stand-in's frames through FaceDetectionModule, sends the recording for the verdict
+// and hands it to FaceSdkManager's liveness callbacks. Q1 retries, P1 closes.
 package com.regula.facesdk;
 
 import android.os.Bundle;
@@ -24,6 +24,7 @@ import errors.LivenessError;
 
 import face.DeviceInfo;
 import face.FaceApiClient2;
+import face.ProcessingFragment;
 import face.ProcessResult;
 import face.ServerResponse;
 import face.ServiceFactory;
@@ -107,9 +108,7 @@ public class LivenessCaptureActivity extends CameraActivityBase implements Liven
         module.finishSession();
         processing = true;
         progress("FRAMES_RECORDED");
-        retryScreen = new RetryScreenFragment();
-        show(retryScreen);
-        retryScreen.showLoading();
+        show(new ProcessingFragment());
         client.startLiveness(this, null, data, session.transactionId, session.transactionId, session.transactionId);
     }
 
@@ -117,6 +116,8 @@ public class LivenessCaptureActivity extends CameraActivityBase implements Liven
         processing = false;
         lastResult = result.getResult();
         progress("RESULT");
+        retryScreen = new RetryScreenFragment();
+        show(retryScreen);
         if (result.isPassed()) {
             retryScreen.showError();
             deliver(lastResult);
