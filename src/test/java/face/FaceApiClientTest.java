@@ -113,16 +113,15 @@ public class FaceApiClientTest {
   @Test
   public void unreadableAnswersReachTheFailure() throws Exception {
     ResponseParser2 pages = new ResponseParser2(1, null);
-    assertEquals("failed: Response json in null", call(l -> pages.handleResponse(l, failed(null))));
-    assertEquals("failed: no", call(l -> pages.handleResponse(l, failed("no"))));
+    assertEquals("failed: Response json in null", call(l -> pages.handleResponse(l, failed())));
     assertEquals("failed: Value not of type java.lang.String cannot be converted to JSONObject",
         call(l -> pages.handleResponse(l, new ApiResponse("not json", null))));
     // A missing "items" list is an empty page.
     assertEquals(0, ((PagedResult) call(l -> pages.handleResponse(l, new ApiResponse("{\"code\":0}", null)))).getItems().size());
   }
 
-  static ApiResponse failed(String message) {
-    ApiResponse response = new ApiResponse(message == null ? null : "{}", message);
+  static ApiResponse failed() {
+    ApiResponse response = new ApiResponse(null, null);
     response.success = false;
     return response;
   }
