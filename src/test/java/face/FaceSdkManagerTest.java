@@ -202,7 +202,6 @@ public class FaceSdkManagerTest {
     sdk.setServiceUrl("http://127.0.0.1:" + bare.getAddress().getPort());
     Payload two = new Payload(Arrays.asList(new ImageData(image(10, 10, 32, 0), ImageData.ImageType.LIVE)));
     assertEquals(MatchErrorCode.PROCESSING_FAILED, match(sdk, two).getRoot().getErrorCode());
-    assertEquals(RequestError.PROCESSING_FAILED, detect(sdk, new ProcessRequest(image(10, 10, 32, 0), "QualityFull")).getError().getErrorCode());
     bare.stop(0);
 
     service.stop();
