@@ -32,10 +32,6 @@ public enum QualityCheckType {
         this.value = value;
     }
 
-    public int getValue() {
-        return value;
-    }
-
     /**
      * An unknown code is UNDEFINED.
      */
