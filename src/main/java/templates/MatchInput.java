@@ -7,14 +7,12 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * A search of the database by image: the image (base64), the groups to search in (all when
- * null), how many persons to answer and the least similarity.
+ * A search of the database by image: the image (base64) and the groups to search in (all when
+ * null).
  */
 public final class MatchInput {
     public final String image;
     public final List<String> groupIds;
-    public Integer limit;
-    public Float threshold;
 
     public MatchInput(String image, List<String> groupIds) {
         this.image = image;
@@ -28,8 +26,6 @@ public final class MatchInput {
             if (groupIds != null) {
                 json.put("groupIds", new JSONArray(groupIds));
             }
-            json.put("limit", limit);
-            json.put("threshold", threshold);
         } catch (JSONException e) {
             e.printStackTrace();
         }
