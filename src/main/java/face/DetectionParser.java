@@ -14,13 +14,12 @@ import org.json.JSONObject;
 public abstract class DetectionParser {
 
     /**
-     * {"sessionId","sectors"}; null when it can't be read.
+     * {"sectors"}; null when it can't be read.
      */
     public static SessionResult parseSession(String json) {
         try {
             JSONObject object = new JSONObject(json);
             SessionResult result = new SessionResult();
-            result.sessionId = object.optString("sessionId", null);
             result.sectors = object.optInt("sectors");
             return result;
         } catch (Exception e) {
