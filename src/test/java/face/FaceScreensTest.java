@@ -46,10 +46,13 @@ public class FaceScreensTest {
   List<FaceProcessResult> results = new ArrayList<>();
 
   faceservice.FaceService service;
+  org.robolectric.android.controller.ActivityController<LivenessCaptureActivity> screen;
 
+  /** Destroying the activity drops its liveness start still in flight, which would else land in the next test. */
   @org.junit.After
   public void stop() {
     if (service != null) {
+      screen.pause().stop().destroy();
       service.stop();
     }
   }
@@ -59,7 +62,8 @@ public class FaceScreensTest {
     FaceSdkManager sdk = sdk(service.url());
     sdk.startLivenessDefault(app, results::add, null);
     Intent intent = new Intent(app, LivenessCaptureActivity.class).putExtra("serviceUrl", service.url());
-    return Robolectric.buildActivity(LivenessCaptureActivity.class, intent).setup().get();
+    screen = Robolectric.buildActivity(LivenessCaptureActivity.class, intent).setup();
+    return screen.get();
   }
 
   static PorterDuffColorFilter tint(int color) {
@@ -168,9 +172,9 @@ public class FaceScreensTest {
     assertEquals("\u9080\u8bf7\u4f60\u89c6\u9891\u901a\u8bdd", manager.view.messageView.getText().toString());
     assertNotNull(manager.view.messageView.getCompoundDrawables()[0]);
     manager.view.performClick();
-    assertTrue(manager.isShowing());
+    assertNotNull(manager.view);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-    assertFalse(manager.isShowing());
+    assertEquals(null, manager.view);
     assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
   }
 }
