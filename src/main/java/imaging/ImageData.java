@@ -28,11 +28,7 @@ public final class ImageData {
 
     public enum ImageType {
         PRINTED(1),
-        RFID(2),
-        LIVE(3),
-        DOCUMENT_WITH_LIVE(4),
-        EXTERNAL(5),
-        GHOST_PORTRAIT(6);
+        LIVE(2);
 
         public final int value;
 

@@ -28,9 +28,7 @@ public final class CropConfig {
     }
 
     public enum Type {
-        RATIO_3X4(0),
-        RATIO_4X5(1),
-        RATIO_2X3(2);
+        ;
 
         public final int value;
 

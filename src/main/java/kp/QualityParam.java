@@ -25,11 +25,7 @@ public class QualityParam {
     }
 
     public enum Characteristic {
-        IMAGE_WIDTH("ImageWidth", new Range2(160f, null)),
-        IMAGE_HEIGHT("ImageHeight", new Range2(300f, null)),
-        BLUR_LEVEL("BlurLevel", new Range2(0f, 0.15f)),
-        BACKGROUND_UNIFORMITY("BackgroundUniformity", new Range2(0f, 0.5f)),
-        BACKGROUND_COLOR_MATCH("BackgroundColorMatch", new Range2(0.5f, 1f));
+        BACKGROUND_COLOR_MATCH("BackgroundColorMatch", null);
 
         public final String value;
         public final Range2 defaultRange;
