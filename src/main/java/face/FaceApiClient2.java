@@ -305,7 +305,7 @@ public final class FaceApiClient2 implements ServiceMarker {
         }
         // The image array is present only when a base64 image was given and decoded to a bitmap.
         // Otherwise it is null.
-        result = new ProcessResult(requestId, token, livenessResult, resultImage != null ? new Bitmap[] { resultImage } : null, livenessResult.getEstimatedAge());
+        result = new ProcessResult(requestId, token, livenessResult, resultImage != null ? new Bitmap[] { resultImage } : null, livenessResult.isPassed() ? 1 : 0);
         handler.post(() -> deliverLivenessResult(result));
     }
 }

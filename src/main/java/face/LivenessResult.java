@@ -9,12 +9,10 @@ import mp.CheckStatus;
 import org.json.JSONObject;
 
 /**
- * The service's verdict on a liveness upload: {"code":0,"status":0 passed / 1 failed,
- * "estimatedAge"?}.
+ * The service's verdict on a liveness upload: {"code":0,"status":0 passed / 1 failed}.
  */
 public final class LivenessResult {
     public CheckStatus status = CheckStatus.UNDEFINED;
-    public Integer estimatedAge;
     public final LivenessError error;
 
     public LivenessResult(LivenessError error) {
@@ -26,7 +24,6 @@ public final class LivenessResult {
             JSONObject json = new JSONObject(body);
             LivenessResult result = new LivenessResult(null);
             result.status = json.optInt("status", 1) == 0 ? CheckStatus.PASSED : CheckStatus.FAILED;
-            result.estimatedAge = json.has("estimatedAge") ? json.getInt("estimatedAge") : null;
             return result;
         } catch (Exception e) {
             return new LivenessResult(new LivenessError(ErrorType.API_CALL_FAILED, "Response json is not valid"));
@@ -37,8 +34,8 @@ public final class LivenessResult {
         return status;
     }
 
-    public Integer getEstimatedAge() {
-        return estimatedAge;
+    public boolean isPassed() {
+        return status == CheckStatus.PASSED;
     }
 
     public LivenessError getError() {

@@ -12,15 +12,15 @@ public final class FaceProcessResultBuilder {
     public String transactionId;
     public String tag;
     public CheckStatus status = CheckStatus.UNDEFINED;
-    public Integer estimatedAge;
+    public Integer scenario;
     public LivenessError error;
     public Bitmap[] images;
 
-    public FaceProcessResultBuilder set(String transactionId, String tag, CheckStatus status, Integer estimatedAge, LivenessError error, Bitmap[] images) {
+    public FaceProcessResultBuilder set(String transactionId, String tag, CheckStatus status, Integer scenario, LivenessError error, Bitmap[] images) {
         this.transactionId = transactionId;
         this.tag = tag;
         this.status = status;
-        this.estimatedAge = estimatedAge;
+        this.scenario = scenario;
         this.error = error;
         this.images = images;
         return this;
@@ -32,6 +32,6 @@ public final class FaceProcessResultBuilder {
     }
 
     public FaceProcessResult build() {
-        return new FaceProcessResult(transactionId, tag, status, estimatedAge, error, images);
+        return new FaceProcessResult(transactionId, tag, status, scenario, error, images);
     }
 }

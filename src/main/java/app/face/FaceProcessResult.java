@@ -13,15 +13,15 @@ public final class FaceProcessResult {
     public final String transactionId;
     public final String tag;
     public final CheckStatus status;
-    public final Integer estimatedAge;
+    public final Integer scenario;
     public final LivenessError error;
     public final Bitmap[] images;
 
-    public FaceProcessResult(String transactionId, String tag, CheckStatus status, Integer estimatedAge, LivenessError error, Bitmap[] images) {
+    public FaceProcessResult(String transactionId, String tag, CheckStatus status, Integer scenario, LivenessError error, Bitmap[] images) {
         this.transactionId = transactionId;
         this.tag = tag;
         this.status = status;
-        this.estimatedAge = estimatedAge;
+        this.scenario = scenario;
         this.error = error;
         this.images = images;
     }
