@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.RectF;
 import android.view.View;
 import androidx.test.core.app.ApplicationProvider;
@@ -22,6 +23,7 @@ import com.regula.facesdk.CaptureController;
 import com.regula.facesdk.FaceCaptureActivity;
 import com.regula.facesdk.LivenessCaptureActivity;
 import errorcodes.CaptureErrorCode;
+import errorcodes.ErrorType;
 import faceservice.FaceService;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
@@ -86,6 +88,29 @@ public class FaceCaptureTest {
   }
 
   @Test
+  public void aRefusedCameraEndsTheSessionSoAnotherStarts() throws Exception {
+    shadowOf(app).denyPermissions("android.permission.CAMERA");
+    FaceSdkManager sdk = sdk(service.url());
+    List<FaceProcessResult> results = new ArrayList<>();
+    List<Query> answers = new ArrayList<>();
+    sdk.startLivenessDefault(app, results::add, null);
+    refuse();
+    assertEquals(ErrorType.CANCELLED, results.get(0).getError().getErrorCode());
+    sdk.startFaceCaptureDefault(app, answers::add);
+    refuse();
+    sdk.startFaceCaptureDefault(app, answers::add);
+    assertTrue(answers.isEmpty());
+    assertEquals(CameraPermissionsActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+  }
+
+  void refuse() {
+    Intent request = shadowOf(app).getNextStartedActivity();
+    CameraPermissionsActivity permissions = Robolectric.buildActivity(CameraPermissionsActivity.class, request).create().get();
+    permissions.onRequestPermissionsResult(1, new String[] {"android.permission.CAMERA"}, new int[] {PackageManager.PERMISSION_DENIED});
+    assertTrue(permissions.isFinishing());
+  }
+
+  @Test
   public void livenessSendsTheRecordingAndAnswersTheVerdict() throws Exception {
     FaceSdkManager sdk = sdk(service.url());
     List<FaceProcessResult> results = new ArrayList<>();
@@ -100,6 +125,7 @@ public class FaceCaptureTest {
     assertEquals(result.getTransactionId(), start.getString("sessionId"));
     JSONObject metadata = start.getJSONObject("metadata");
     assertEquals("5.2.2825", metadata.getString("sdkVersion"));
+    assertEquals("1.0", metadata.getString("hostAppVersion"));
     assertEquals(app.getPackageName(), metadata.getString("hostAppId"));
     assertEquals("front", metadata.getJSONArray("cameraState").getJSONObject(0).getString("facing"));
     assertNotNull(metadata.getString("userID"));

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.animation.ValueAnimator;
+import android.animation.Animator;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.PorterDuff;
@@ -21,8 +21,6 @@ import android.widget.ImageButton;
 import androidx.fragment.app.FragmentActivity;
 import androidx.test.core.app.ApplicationProvider;
 import app.face.FaceProcessResult;
-import app.facesdk.AnimationEndListener;
-import app.facesdk.ButtonClickListener;
 import app.facesdk.FaceSdkManager;
 import app.facesdk.ResultCodes;
 import com.meinvyi.ye.MainActivity;
@@ -38,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import style.UiStyle;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,7 +56,9 @@ public class FaceScreensTest {
     }
   }
 
+  /** The toolbar's endless pulse would else drive the clock, and the frames with it, on to the verdict. */
   LivenessCaptureActivity liveness() throws Exception {
+    ShadowChoreographer.setPaused(true);
     service = faceservice.FaceService.start();
     FaceSdkManager sdk = sdk(service.url());
     sdk.startLivenessDefault(app, results::add, null);
@@ -121,34 +122,32 @@ public class FaceScreensTest {
   }
 
   @Test
-  public void toolbarClicksGoByTagAfterTheAppsListenerAndAnimationsRestart() throws Exception {
+  public void toolbarClicksGoByTagAfterTheAppsListenerAndItsPulseRestarts() throws Exception {
     LivenessCaptureActivity activity = liveness();
     List<Object> clicks = new ArrayList<>();
     FaceSdkManager.getInstance().setClickListener(v -> clicks.add(v.getTag()));
-    ButtonClickListener listener = new ButtonClickListener(activity.controller);
-    View view = new View(activity);
-    view.setTag(1003);
-    listener.onClick(view);
+    Animator pulse = activity.controller.animator;
+    pulse.end();
+    assertTrue(pulse.isStarted());
+    View window = activity.getWindow().getDecorView();
+    window.findViewWithTag(1003).performClick();
     assertTrue(activity.torchOn);
     activity.processing = true;
-    view.setTag(1002);
-    listener.onClick(view);
+    View switchButton = window.findViewWithTag(1002);
+    switchButton.performClick();
     assertTrue(activity.frontCamera);
     activity.processing = false;
-    listener.onClick(view);
+    switchButton.performClick();
     assertFalse(activity.frontCamera);
-    view.setTag("1001");
-    listener.onClick(view);
+    View close = window.findViewWithTag(1001);
+    close.setTag("1001");
+    close.performClick();
     assertTrue(results.isEmpty());
-    view.setTag(1001);
-    listener.onClick(view);
+    close.setTag(1001);
+    close.performClick();
     assertEquals(ErrorType.CANCELLED, results.get(0).getError().getErrorCode());
     assertEquals(5, clicks.size());
 
-    ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
-    activity.controller.animator = animator;
-    new AnimationEndListener(activity.controller).onAnimationEnd(animator);
-    assertTrue(animator.isStarted());
     List<String> starts = new ArrayList<>();
     Animatable drawable = new Animatable() {
       @Override public void start() {

@@ -1,5 +1,6 @@
 // Stand-in for the face SDK's permission screen (outside code that can't be had): asks for the
-// camera, then starts the capture activity named in "camActivityType" with the same extras.
+// camera, then starts the capture activity named in "camActivityType" with the same extras. A
+// refusal ends the session as closing the capture does.
 package com.regula.common;
 
 import android.Manifest;
@@ -7,6 +8,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
+
+import app.facesdk.FaceSdkManager;
+
+import com.regula.facesdk.LivenessCaptureActivity;
+
+import errorcodes.ErrorType;
+
+import errors.LivenessError;
+
+import results.FaceProcessResultBuilder;
 
 public class CameraPermissionsActivity extends Activity {
 
@@ -24,7 +35,12 @@ public class CameraPermissionsActivity extends Activity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             startCapture();
+        } else if (getIntent().getSerializableExtra("camActivityType") == LivenessCaptureActivity.class) {
+            FaceSdkManager.getInstance().livenessCallback.onResult(new FaceProcessResultBuilder().setError(new LivenessError(ErrorType.CANCELLED)).build());
+            FaceSdkManager.getInstance().resetLivenessCallbacks(this);
+            finish();
         } else {
+            FaceSdkManager.getInstance().resetCallbacks(this);
             finish();
         }
     }

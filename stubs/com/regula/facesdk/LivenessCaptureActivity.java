@@ -5,9 +5,12 @@
 // and hands it to FaceSdkManager's liveness callbacks. Q1 retries, P1 closes.
 package com.regula.facesdk;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.provider.Settings;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
@@ -63,7 +66,11 @@ public class LivenessCaptureActivity extends CameraActivityBase implements Liven
         setContentView(container);
         DeviceInfo.userId = DeviceInfo.getOrCreateUserId(this);
         DeviceInfo.hostAppId = getPackageName();
-        DeviceInfo.hostAppVersion = FaceSdkManager.getInstance().getVersion();
+        try {
+            DeviceInfo.hostAppVersion = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         DeviceInfo.cameraInfos = new JSONArray();
         DeviceInfo.addCameraInfo(DeviceInfo.cameraInfos, "1", "front", 270, 1, null, 4.0f, 60f, 45f, 100, 1600);
         client = ServiceFactory.create(getIntent().getStringExtra("serviceUrl"), FaceSdkManager.getInstance().uiRef, null);
@@ -75,7 +82,11 @@ public class LivenessCaptureActivity extends CameraActivityBase implements Liven
     void showCamera() {
         cameraScreen = new CameraScreenFragment();
         show(cameraScreen);
+        if (controller != null) {
+            ((ViewGroup) controller.toolbar.getParent()).removeView(controller.toolbar);
+        }
         controller = new c_2(this, cameraScreen);
+        addContentView(controller.toolbar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL));
         DeviceInfo.cameraId = frontCamera ? "1" : "0";
         int brightness = Settings.System.getInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 128);
         client.requestLivenessSession(getIntent().getStringExtra("tag"), brightness, DeviceInfo.getBatteryLevel(this));
@@ -105,6 +116,7 @@ public class LivenessCaptureActivity extends CameraActivityBase implements Liven
     @Override
     public void onRecord(String warning, byte[] data, String imageId) {
         stopFrames();
+        controller.stopAnimation();
         module.finishSession();
         processing = true;
         progress("FRAMES_RECORDED");
@@ -170,6 +182,9 @@ public class LivenessCaptureActivity extends CameraActivityBase implements Liven
 
     @Override
     protected void onDestroy() {
+        if (controller.animator != null) {
+            controller.stopAnimation();
+        }
         client.reset();
         super.onDestroy();
     }

@@ -1,8 +1,17 @@
-// Stand-in for the face SDK's camera controller (outside code that can't be had): what the
-// toolbar and animation listeners call on it.
+// Stand-in for the face SDK's camera controller (outside code that can't be had): makes the
+// toolbar (close 1001, switch camera 1002, light 1003) whose clicks go through ButtonClickListener,
+// and the toolbar's pulse, which AnimationEndListener restarts at each end while the camera screen
+// shows.
 package com.regula.facesdk;
 
 import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import app.facesdk.AnimationEndListener;
+import app.facesdk.ButtonClickListener;
 
 import liveness.ui.AbstractCameraFragment;
 
@@ -11,10 +20,33 @@ public class c_2 {
     public AbstractCameraFragment i;
     public final LivenessCaptureActivity host;
     public Animator animator;
+    public final LinearLayout toolbar;
 
     public c_2(LivenessCaptureActivity host, AbstractCameraFragment fragment) {
         this.host = host;
         this.i = fragment;
+        toolbar = new LinearLayout(host);
+        addButton(1001, "Close");
+        addButton(1002, "Switch");
+        addButton(1003, "Light");
+        animator = ObjectAnimator.ofFloat(toolbar, View.ALPHA, 1f, 0.6f, 1f).setDuration(1500);
+        animator.addListener(new AnimationEndListener(this));
+        animator.start();
+    }
+
+    void addButton(int tag, String word) {
+        Button button = new Button(host);
+        button.setText(word);
+        button.setTag(tag);
+        button.setOnClickListener(new ButtonClickListener(this));
+        toolbar.addView(button);
+    }
+
+    /** The camera screen is gone: the pulse ends and is not restarted. */
+    public void stopAnimation() {
+        Animator running = animator;
+        animator = null;
+        running.cancel();
     }
 
     /** Closes the capture. */
