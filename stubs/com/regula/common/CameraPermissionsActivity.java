@@ -13,12 +13,6 @@ import app.facesdk.FaceSdkManager;
 
 import com.regula.facesdk.LivenessCaptureActivity;
 
-import errorcodes.ErrorType;
-
-import errors.LivenessError;
-
-import results.FaceProcessResultBuilder;
-
 public class CameraPermissionsActivity extends Activity {
 
     @Override
@@ -35,12 +29,12 @@ public class CameraPermissionsActivity extends Activity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             startCapture();
-        } else if (getIntent().getSerializableExtra("camActivityType") == LivenessCaptureActivity.class) {
-            FaceSdkManager.getInstance().livenessCallback.onResult(new FaceProcessResultBuilder().setError(new LivenessError(ErrorType.CANCELLED)).build());
-            FaceSdkManager.getInstance().resetLivenessCallbacks(this);
-            finish();
         } else {
-            FaceSdkManager.getInstance().resetCallbacks(this);
+            if (getIntent().getSerializableExtra("camActivityType") == LivenessCaptureActivity.class) {
+                LivenessCaptureActivity.deliver(this, LivenessCaptureActivity.cancelled());
+            } else {
+                FaceSdkManager.getInstance().resetCallbacks(this);
+            }
             finish();
         }
     }

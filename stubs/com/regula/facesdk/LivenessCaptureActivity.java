@@ -5,6 +5,7 @@
 // and hands it to FaceSdkManager's liveness callbacks. Q1 retries, P1 closes.
 package com.regula.facesdk;
 
+import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.provider.Settings;
@@ -105,7 +106,7 @@ public class LivenessCaptureActivity extends CameraActivityBase implements Liven
 
     public void onSessionStarted(ServerResponse response) {
         if (response.error != null) {
-            deliver(new FaceProcessResultBuilder().setError(response.error).build());
+            deliver(this, new FaceProcessResultBuilder().setError(response.error).build());
             return;
         }
         session = response;
@@ -132,18 +133,19 @@ public class LivenessCaptureActivity extends CameraActivityBase implements Liven
         show(retryScreen);
         if (result.isPassed()) {
             retryScreen.showError();
-            deliver(lastResult);
+            deliver(this, lastResult);
         } else {
             retryScreen.showResult(result.getErrorCodes());
         }
     }
 
-    void deliver(FaceProcessResult result) {
+    /** Answers the liveness callback and ends the session. */
+    public static void deliver(Context context, FaceProcessResult result) {
         ResultListener callback = FaceSdkManager.getInstance().livenessCallback;
         if (callback != null) {
             callback.onResult(result);
         }
-        FaceSdkManager.getInstance().resetLivenessCallbacks(this);
+        FaceSdkManager.getInstance().resetLivenessCallbacks(context);
     }
 
     /** Retry. */
@@ -155,7 +157,11 @@ public class LivenessCaptureActivity extends CameraActivityBase implements Liven
     /** Close: the last verdict, or a cancelled check when there is none. */
     public void P1() {
         stopFrames();
-        deliver(lastResult != null ? lastResult : new FaceProcessResultBuilder().setError(new LivenessError(ErrorType.CANCELLED)).build());
+        deliver(this, lastResult != null ? lastResult : cancelled());
+    }
+
+    public static FaceProcessResult cancelled() {
+        return new FaceProcessResultBuilder().setError(new LivenessError(ErrorType.CANCELLED)).build();
     }
 
     @Override
