@@ -131,6 +131,7 @@ public class FaceCaptureTest {
     assertNotNull(metadata.getString("userID"));
     shadowOf(android.os.Looper.getMainLooper()).idle();
     assertTrue(activity.isFinishing());
+    assertFalse(activity.controller.animationHost.drawable.isRunning());
     assertEquals(null, sdk.livenessCallback);
   }
 

@@ -12,20 +12,21 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
-import android.graphics.drawable.Animatable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import androidx.fragment.app.FragmentActivity;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
+import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 import androidx.test.core.app.ApplicationProvider;
 import app.face.FaceProcessResult;
 import app.facesdk.FaceSdkManager;
 import app.facesdk.ResultCodes;
 import com.meinvyi.ye.MainActivity;
 import com.regula.facesdk.LivenessCaptureActivity;
-import com.regula.facesdk.api.AnimationHost;
 import customization.StyleColor;
 import errorcodes.ErrorType;
 import io.flutter.face.helper.OverlayNotifyManager;
@@ -122,7 +123,7 @@ public class FaceScreensTest {
   }
 
   @Test
-  public void toolbarClicksGoByTagAfterTheAppsListenerAndItsPulseRestarts() throws Exception {
+  public void toolbarClicksGoByTagAfterTheAppsListenerAndItsPulseAndPlaceholderRestart() throws Exception {
     LivenessCaptureActivity activity = liveness();
     List<Object> clicks = new ArrayList<>();
     FaceSdkManager.getInstance().setClickListener(v -> clicks.add(v.getTag()));
@@ -148,19 +149,18 @@ public class FaceScreensTest {
     assertEquals(ErrorType.CANCELLED, results.get(0).getError().getErrorCode());
     assertEquals(5, clicks.size());
 
-    List<String> starts = new ArrayList<>();
-    Animatable drawable = new Animatable() {
-      @Override public void start() {
-        starts.add("start");
+    List<Object> ends = new ArrayList<>();
+    AnimatedVectorDrawableCompat placeholder = activity.controller.animationHost.drawable;
+    placeholder.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
+      @Override public void onAnimationEnd(Drawable drawable) {
+        ends.add(drawable);
       }
-      @Override public void stop() {
-      }
-      @Override public boolean isRunning() {
-        return false;
-      }
-    };
-    new AnimationStarter(new AnimationHost(drawable)).onAnimationEnd(null);
-    assertEquals(1, starts.size());
+    });
+    for (int frame = 0; frame < 20; frame++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+    assertFalse(ends.isEmpty());
+    assertTrue(placeholder.isRunning());
   }
 
   @Test

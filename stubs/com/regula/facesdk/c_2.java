@@ -1,17 +1,20 @@
 // Stand-in for the face SDK's camera controller (outside code that can't be had): makes the
 // toolbar (close 1001, switch camera 1002, light 1003) whose clicks go through ButtonClickListener,
-// and the toolbar's pulse, which AnimationEndListener restarts at each end while the camera screen
-// shows.
+// the toolbar's pulse, which AnimationEndListener restarts at each end while the camera screen
+// shows, and the AnimationHost whose animated placeholder the toolbar shows for as long.
 package com.regula.facesdk;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.view.View;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import app.facesdk.AnimationEndListener;
 import app.facesdk.ButtonClickListener;
+
+import com.regula.facesdk.api.AnimationHost;
 
 import liveness.ui.AbstractCameraFragment;
 
@@ -21,6 +24,7 @@ public class c_2 {
     public final LivenessCaptureActivity host;
     public Animator animator;
     public final LinearLayout toolbar;
+    public final AnimationHost animationHost;
 
     public c_2(LivenessCaptureActivity host, AbstractCameraFragment fragment) {
         this.host = host;
@@ -29,6 +33,10 @@ public class c_2 {
         addButton(1001, "Close");
         addButton(1002, "Switch");
         addButton(1003, "Light");
+        animationHost = new AnimationHost(host);
+        ImageView placeholder = new ImageView(host);
+        placeholder.setImageDrawable(animationHost.drawable);
+        toolbar.addView(placeholder);
         animator = ObjectAnimator.ofFloat(toolbar, View.ALPHA, 1f, 0.6f, 1f).setDuration(1500);
         animator.addListener(new AnimationEndListener(this));
         animator.start();
@@ -42,11 +50,13 @@ public class c_2 {
         toolbar.addView(button);
     }
 
-    /** The camera screen is gone: the pulse ends and is not restarted. */
+    /** The camera screen is gone: the pulse and the placeholder end and are not restarted. */
     public void stopAnimation() {
         Animator running = animator;
         animator = null;
         running.cancel();
+        animationHost.drawable.clearAnimationCallbacks();
+        animationHost.drawable.stop();
     }
 
     /** Closes the capture. */
