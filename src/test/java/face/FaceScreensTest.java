@@ -156,6 +156,7 @@ public class FaceScreensTest {
         ends.add(drawable);
       }
     });
+    // The paused choreographer draws one frame per step: 2 s of frames pass the placeholder's end.
     for (int frame = 0; frame < 20; frame++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }

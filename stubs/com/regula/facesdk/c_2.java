@@ -50,7 +50,10 @@ public class c_2 {
         toolbar.addView(button);
     }
 
-    /** The camera screen is gone: the pulse and the placeholder end and are not restarted. */
+    /**
+     * The camera screen is gone: the pulse and the placeholder end and are not restarted. Each
+     * restarter comes off first, since stopping ends the animation.
+     */
     public void stopAnimation() {
         Animator running = animator;
         animator = null;
