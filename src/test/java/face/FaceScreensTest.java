@@ -13,14 +13,12 @@ import android.content.Intent;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.ColorDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import androidx.fragment.app.FragmentActivity;
 import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
-import androidx.vectordrawable.graphics.drawable.Animatable2Compat;
 import androidx.test.core.app.ApplicationProvider;
 import app.face.FaceProcessResult;
 import app.facesdk.FaceSdkManager;
@@ -130,6 +128,9 @@ public class FaceScreensTest {
     Animator pulse = activity.controller.animator;
     pulse.end();
     assertTrue(pulse.isStarted());
+    AnimatedVectorDrawableCompat placeholder = activity.controller.animationHost.drawable;
+    placeholder.stop();
+    assertTrue(placeholder.isRunning());
     View window = activity.getWindow().getDecorView();
     window.findViewWithTag(1003).performClick();
     assertTrue(activity.torchOn);
@@ -148,20 +149,6 @@ public class FaceScreensTest {
     close.performClick();
     assertEquals(ErrorType.CANCELLED, results.get(0).getError().getErrorCode());
     assertEquals(5, clicks.size());
-
-    List<Object> ends = new ArrayList<>();
-    AnimatedVectorDrawableCompat placeholder = activity.controller.animationHost.drawable;
-    placeholder.registerAnimationCallback(new Animatable2Compat.AnimationCallback() {
-      @Override public void onAnimationEnd(Drawable drawable) {
-        ends.add(drawable);
-      }
-    });
-    // The paused choreographer draws one frame per step: 2 s of frames pass the placeholder's end.
-    for (int frame = 0; frame < 20; frame++) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-    assertFalse(ends.isEmpty());
-    assertTrue(placeholder.isRunning());
   }
 
   @Test
