@@ -7,6 +7,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.media.RingtoneManager
+import android.net.Uri
 import android.os.Build
 
 import androidx.core.app.NotificationCompat
@@ -38,6 +39,7 @@ object NotificationHelper {
         }
         val intent = Intent(context, MainActivity::class.java)
         intent.putExtra("RTCCall", 1)
+        intent.data = Uri.parse("rtccall:1")
 
         // From Android S a PendingIntent must declare its mutability, so FLAG_IMMUTABLE is added
         // only there.
@@ -47,9 +49,8 @@ object NotificationHelper {
             PendingIntent.FLAG_UPDATE_CURRENT
         }
 
-        // Request code 0 and the same activity match the PendingIntent in showMessageNotification,
-        // since extras are ignored in matching; FLAG_UPDATE_CURRENT gives all of them the newest
-        // extras.
+        // Extras are ignored in matching, so the data keeps this PendingIntent apart from those in
+        // showMessageNotification; FLAG_UPDATE_CURRENT refreshes only its own extras.
         val pending = PendingIntent.getActivity(
             context,
             0,
@@ -104,7 +105,7 @@ object NotificationHelper {
         }
         val pending = PendingIntent.getActivity(
             context,
-            0,
+            sendId ?: 0,
             intent,
             pendingIntentFlags
         )

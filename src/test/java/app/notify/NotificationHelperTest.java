@@ -38,6 +38,8 @@ public class NotificationHelperTest {
     assertEquals(MainActivity.class.getName(), tapIntent(n).getComponent().getClassName());
     assertEquals(1, tapIntent(n).getIntExtra("RTCCall", 0));
     assertEquals(0, manager.size());
+    NotificationHelper.INSTANCE.showMessageNotification(context, "a", "1", "msg", "M", "42", 1);
+    assertFalse(tapIntent(n).hasExtra("MsgUserId"));
   }
 
   @Test
@@ -56,6 +58,7 @@ public class NotificationHelperTest {
     NotificationHelper.INSTANCE.showMessageNotification(context, "a", "1", "msg", "M", "1", 1);
     NotificationHelper.INSTANCE.showMessageNotification(context, "b", "2", "msg", "M", "2", 2);
     assertEquals(2, manager.size());
+    assertEquals(1, tapIntent(manager.getNotification(1)).getIntExtra("MsgUserId", 0));
   }
 
   @Test
