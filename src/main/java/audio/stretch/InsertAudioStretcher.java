@@ -39,10 +39,10 @@ public class InsertAudioStretcher implements AudioStretcher {
 		float ratioA = ratio(A, AInit);
 		float ratioB = ratio(B, BInit);
 
-		// The loop ends as soon as either count reaches zero.
-		while (A > 0 && B > 0) {
+		// The loop ends once both counts reach zero.
+		while (A > 0 || B > 0) {
 
-			if (ratioA >= ratioB) {
+			if (B == 0 || ratioA >= ratioB) {
 				outShorts.put(inShorts.get());
 
 				if (channels == 2) {
@@ -59,7 +59,7 @@ public class InsertAudioStretcher implements AudioStretcher {
 				}
 
 				B--;
-				ratioB = ratio(B, AInit);
+				ratioB = ratio(B, BInit);
 			}
 		}
 	}

@@ -41,7 +41,7 @@ public class AudioStretcherTest {
         out = ShortBuffer.allocate(4);
         adaptive.stretch(in(1, 2), out, 1);
         short[] mono = written(out);
-        assertEquals(3, mono.length);
+        assertEquals(4, mono.length);
         assertEquals(1, mono[0]);
         assertEquals(2, mono[2]);
         assertTrue(mono[1] >= 0 && mono[1] < 300);
@@ -49,7 +49,7 @@ public class AudioStretcherTest {
         out = ShortBuffer.allocate(8);
         adaptive.stretch(in(1, 2, 3, 4), out, 2);
         short[] stereo = written(out);
-        assertEquals(6, stereo.length);
+        assertEquals(8, stereo.length);
         assertArrayEquals(new short[]{1, 2}, new short[]{stereo[0], stereo[1]});
         assertArrayEquals(new short[]{3, 4}, new short[]{stereo[4], stereo[5]});
     }
