@@ -79,8 +79,8 @@ public abstract class BaseRequest extends ResponseParser {
             }
             ProcessOptions processOptions = this.handler;
             ListenerRegistry listenerRegistry = this.transport;
-            // The cast throws when handler is not an HttpRequestSender, and that exception is only
-            // logged by the generic catch below.
+            // The cast throws when handler is not an HttpRequestSender, and the generic catch below
+            // logs that exception and returns it as the error.
             HashMap result = ((HttpRequestSender) processOptions).execute(httpRequest, map, body, listenerRegistry);
             // A result map without statusCode is handled like a transport failure and becomes
             // error 5.
@@ -98,6 +98,9 @@ public abstract class BaseRequest extends ResponseParser {
             error = apiError;
         } catch (Exception e2) {
             Logger.error(e2);
+            ApiError apiError = new ApiError();
+            apiError.setCause(e2);
+            error = apiError;
         }
         return new ApiResponse2(response, error, statusCode);
     }
@@ -105,8 +108,8 @@ public abstract class BaseRequest extends ResponseParser {
     public abstract ApiError validate(JSONObject json);
 
     public final ApiError parseResponse(int statusCode, String response, boolean reportParseErrors) {
-        // This check runs first, so an empty body is an error even when the status is 204.
-        if (response == null || response.isEmpty()) {
+        // This check runs first, so an empty body is an error unless the status is 204.
+        if (statusCode != 204 && (response == null || response.isEmpty())) {
             return new ApiError();
         }
         // Bodies with 200, 201 or 400 are parsed as JSON; 204 with a body is success; any other
