@@ -36,11 +36,13 @@ public final class FaceDetectionModule extends ModuleBase {
     @Override
     public final void resume() {
         Logger.debug("Resume face detection module");
-        super.resume();
-        // Null when no abort is waiting. Counting down an already-released latch has no effect, so
-        // repeated resume() calls are harmless here.
-        if (this.frameLatch != null) {
-            this.frameLatch.countDown();
+        synchronized (this) {
+            super.resume();
+            // Null when no abort is waiting. Counting down an already-released latch has no effect, so
+            // repeated resume() calls are harmless here.
+            if (this.frameLatch != null) {
+                this.frameLatch.countDown();
+            }
         }
     }
 
@@ -207,12 +209,18 @@ public final class FaceDetectionModule extends ModuleBase {
     public final void runAbort() {
         // Waits only while a frame is in flight. If the thread is interrupted, the error is logged
         // and the abort goes ahead without waiting.
-        if (super.isDetecting()) {
-            this.frameLatch = new CountDownLatch(1);
+        CountDownLatch latch = null;
+        synchronized (this) {
+            if (super.isDetecting()) {
+                latch = new CountDownLatch(1);
+                this.frameLatch = latch;
+            }
+        }
+        if (latch != null) {
 
             try {
                 Logger.debug("Waiting when frame detection complete...");
-                this.frameLatch.await();
+                latch.await();
             } catch (final InterruptedException error) {
                 Logger.error(error);
             }
