@@ -38,9 +38,9 @@ public final class ProcessingFragment extends BaseUiFragment {
         View rootView = inflater.inflate(R.layout.fragment_processing, container, false);
         ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
         Observer<UiStyle> observer = themeSource -> applyTheme(rootView, progressBar, themeSource);
-        // With this fragment as lifecycle owner, the theme is applied on each change while active,
-        // and the observer is removed on destroy.
-        FaceSdkManager.getInstance().getProcessor().getStyleData().observe(this, observer);
+        // With the fragment's view lifecycle as owner, the theme is applied on each change while active,
+        // and the observer is removed when the view is destroyed.
+        FaceSdkManager.getInstance().getProcessor().getStyleData().observe(getViewLifecycleOwner(), observer);
         return rootView;
     }
 }
