@@ -81,6 +81,11 @@ public abstract class AbstractCameraFragment extends BaseUiFragment<AbstractCame
     }
 
     private void onLightClicked(View unusedV) {
+        if (listener == null) {
+            Logger.log("BaseUiFragment#UiListener interface is not implemented in Activity");
+            return;
+        }
+
         // Toggles the torch by requesting the opposite of the state the listener reports.
         requestTorch(!((CameraUiListener) listener).isTorchOn());
     }
