@@ -26,7 +26,7 @@ public final class FaceApiClient implements ApiService {
      * All six static handlers follow one rule: success calls onSuccess with null, otherwise
      * onFailure gets the message, which is never null.
      */
-    public static void onFetchConfigResult(SuccessListener listener, ApiResponse apiResponse) {
+    public static void onDeleteGroupResult(SuccessListener listener, ApiResponse apiResponse) {
         if (apiResponse.success) {
             listener.onSuccess(null);
         } else {
@@ -34,7 +34,7 @@ public final class FaceApiClient implements ApiService {
         }
     }
 
-    public static void onSubmitByIdResult(SuccessListener listener, ApiResponse apiResponse) {
+    public static void onDeletePersonResult(SuccessListener listener, ApiResponse apiResponse) {
         if (!apiResponse.success) {
             listener.onFailure(apiResponse.getErrorMessage());
             return;
@@ -42,7 +42,7 @@ public final class FaceApiClient implements ApiService {
         listener.onSuccess(null);
     }
 
-    public static void onCompareTemplatesResult(SuccessListener listener, ApiResponse apiResponse) {
+    public static void onDeletePersonImageResult(SuccessListener listener, ApiResponse apiResponse) {
         if (!apiResponse.success) {
             listener.onFailure(apiResponse.getErrorMessage());
             return;
@@ -50,7 +50,7 @@ public final class FaceApiClient implements ApiService {
         listener.onSuccess(null);
     }
 
-    public static void onUploadImageResult(SuccessListener listener, ApiResponse apiResponse) {
+    public static void onEditGroupPersonsResult(SuccessListener listener, ApiResponse apiResponse) {
         if (apiResponse.success) {
             listener.onSuccess(null);
             return;
@@ -58,7 +58,7 @@ public final class FaceApiClient implements ApiService {
         listener.onFailure(apiResponse.getErrorMessage());
     }
 
-    public static void onSendRecognitionResult(SuccessListener listener, ApiResponse apiResponse) {
+    public static void onUpdateGroupResult(SuccessListener listener, ApiResponse apiResponse) {
         if (apiResponse.success) {
             listener.onSuccess(null);
             return;
@@ -66,7 +66,7 @@ public final class FaceApiClient implements ApiService {
         listener.onFailure(apiResponse.getErrorMessage());
     }
 
-    public static void onSendRequestResult(SuccessListener listener, ApiResponse apiResponse) {
+    public static void onUpdatePersonResult(SuccessListener listener, ApiResponse apiResponse) {
         if (!apiResponse.success) {
             listener.onFailure(apiResponse.getErrorMessage());
             return;
@@ -83,134 +83,134 @@ public final class FaceApiClient implements ApiService {
     }
 
     @Override
-    public final void checkToken(String str, SuccessListener listener) {
+    public final void getGroup(String groupId, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 15;
-        payload.param1 = str;
+        payload.param1 = groupId;
         new ResponseParser2(5, this.service).dispatch(payload, listener);
     }
 
     @Override
-    public final void compareTemplates(String str, String str2, SuccessListener listener) {
+    public final void deletePersonImage(String personId, String imageId, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 8;
         // The two ids are joined with an underscore, so "a" and "b" become "a_b".
-        payload.param1 = str + "_" + str2;
-        ResponseCallback callback = response -> onCompareTemplatesResult(listener, response);
+        payload.param1 = personId + "_" + imageId;
+        ResponseCallback callback = response -> onDeletePersonImageResult(listener, response);
         ((FaceApiClient2) this.service).send(payload, callback);
     }
 
     @Override
-    public final void fetchConfig(String str, SuccessListener listener) {
+    public final void deleteGroup(String groupId, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
-        payload.param1 = str;
+        payload.param1 = groupId;
         payload.action = 14;
-        ResponseCallback callback = response -> onFetchConfigResult(listener, response);
+        ResponseCallback callback = response -> onDeleteGroupResult(listener, response);
         ((FaceApiClient2) this.service).send(payload, callback);
     }
 
     /**
-     * Shares action 10 and parser 4 with fetchVersion; only this one sets page and pageSize.
+     * Shares action 10 and parser 4 with the unpaged getGroups; only this one sets page and pageSize.
      */
     @Override
-    public final void setTimeout(int i, int i2, SuccessListener listener) {
+    public final void getGroups(int page, int pageSize, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 10;
-        payload.page = i;
-        payload.pageSize = i2;
+        payload.page = page;
+        payload.pageSize = pageSize;
         new ResponseParser2(4, this.service).dispatch(payload, listener);
     }
 
     /**
-     * Same action 5 and parser 2 as pollResult, but without page values.
+     * Same action 5 and parser 2 as the paged getPersonImages, but without page values.
      */
     @Override
-    public final void cancelSession(String str, SuccessListener listener) {
+    public final void getPersonImages(String personId, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 5;
-        payload.param1 = str;
+        payload.param1 = personId;
         new ResponseParser2(2, this.service).dispatch(payload, listener);
     }
 
     /**
-     * Same action 9 and parser 4 as pollStatus, but without page values.
+     * Same action 9 and parser 4 as the paged getPersonGroups, but without page values.
      */
     @Override
-    public final void fetchSession(String str, SuccessListener listener) {
+    public final void getPersonGroups(String personId, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 9;
-        payload.param1 = str;
+        payload.param1 = personId;
         new ResponseParser2(4, this.service).dispatch(payload, listener);
     }
 
     /**
-     * Same action 11 and parser 1 as requestById, plus page values.
+     * Same action 11 and parser 1 as the unpaged getGroupPersons, plus page values.
      */
     @Override
-    public final void fetchStatus(String str, int i, int i2, SuccessListener listener) {
+    public final void getGroupPersons(String groupId, int page, int pageSize, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 11;
-        payload.param1 = str;
-        payload.page = i;
-        payload.pageSize = i2;
+        payload.param1 = groupId;
+        payload.page = page;
+        payload.pageSize = pageSize;
         new ResponseParser2(1, this.service).dispatch(payload, listener);
     }
 
     @Override
-    public final void fetchVersion(SuccessListener listener) {
+    public final void getGroups(SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 10;
         new ResponseParser2(4, this.service).dispatch(payload, listener);
     }
 
     @Override
-    public final void pollResult(String str, int i, int i2, SuccessListener listener) {
+    public final void getPersonImages(String personId, int page, int pageSize, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 5;
-        payload.param1 = str;
-        payload.pageSize = i2;
-        payload.page = i;
+        payload.param1 = personId;
+        payload.pageSize = pageSize;
+        payload.page = page;
         new ResponseParser2(2, this.service).dispatch(payload, listener);
     }
 
     @Override
-    public final void pollStatus(String str, int i, int i2, SuccessListener listener) {
+    public final void getPersonGroups(String personId, int page, int pageSize, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 9;
-        payload.param1 = str;
-        payload.page = i;
-        payload.pageSize = i2;
+        payload.param1 = personId;
+        payload.page = page;
+        payload.pageSize = pageSize;
         new ResponseParser2(4, this.service).dispatch(payload, listener);
     }
 
     @Override
-    public final void postJson(String str, JSONObject json, SuccessListener listener) {
+    public final void createGroup(String groupId, JSONObject json, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 12;
-        // Wraps the id and JSON in an UploadRequest, whereas submitWithKeys builds a
+        // Wraps the id and JSON in an UploadRequest, whereas createPerson builds a
         // SessionRequest.
-        payload.data = new UploadRequest.Builder().setId(str).setJson(json).build();
+        payload.data = new UploadRequest.Builder().setId(groupId).setJson(json).build();
         new ResponseParser2(5, this.service).dispatch(payload, listener);
     }
 
     @Override
-    public final void removeSession(String str, SuccessListener listener) {
+    public final void getPerson(String personId, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 1;
-        payload.param1 = str;
+        payload.param1 = personId;
         new ResponseParser2(0, this.service).dispatch(payload, listener);
     }
 
     @Override
-    public final void requestById(String str, SuccessListener listener) {
+    public final void getGroupPersons(String groupId, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 11;
-        payload.param1 = str;
+        payload.param1 = groupId;
         new ResponseParser2(1, this.service).dispatch(payload, listener);
     }
 
     @Override
-    public final void sendLiveness(MatchInput matchInput, SuccessListener listener) {
+    public final void searchPersons(MatchInput matchInput, SuccessListener listener) {
         // A null input returns without calling the listener, so callers waiting on it get no
         // callback.
         if (matchInput == null) {
@@ -223,56 +223,56 @@ public final class FaceApiClient implements ApiService {
     }
 
     @Override
-    public final void sendPair(String str, String str2, SuccessListener listener) {
+    public final void getPersonImage(String personId, String imageId, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 7;
-        // Joined like compareTemplates, but dispatched as action 7 instead of being sent directly.
-        payload.param1 = str + "_" + str2;
+        // Joined like deletePersonImage, but dispatched as action 7 instead of being sent directly.
+        payload.param1 = personId + "_" + imageId;
         new ResponseParser2(7, this.service).dispatch(payload, listener);
     }
 
     @Override
-    public final void sendRecognition(UploadRequest uploadRequest, SuccessListener listener) {
+    public final void updateGroup(UploadRequest uploadRequest, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.param1 = uploadRequest.getId();
         payload.action = 13;
         payload.data = uploadRequest.toJson();
-        ResponseCallback callback = response -> onSendRecognitionResult(listener, response);
+        ResponseCallback callback = response -> onUpdateGroupResult(listener, response);
         ((FaceApiClient2) this.service).send(payload, callback);
     }
 
     @Override
-    public final void sendRequest(SessionRequest sessionRequest, SuccessListener listener) {
+    public final void updatePerson(SessionRequest sessionRequest, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.param1 = sessionRequest.getId();
         payload.action = 3;
         payload.data = sessionRequest.toJson();
-        ResponseCallback callback = response -> onSendRequestResult(listener, response);
+        ResponseCallback callback = response -> onUpdatePersonResult(listener, response);
         ((FaceApiClient2) this.service).send(payload, callback);
     }
 
     @Override
-    public final void deleteSession(String str, SuccessListener listener) {
+    public final void deletePerson(String personId, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
-        payload.param1 = str;
+        payload.param1 = personId;
         payload.action = 4;
-        ResponseCallback callback = response -> onSubmitByIdResult(listener, response);
+        ResponseCallback callback = response -> onDeletePersonResult(listener, response);
         ((FaceApiClient2) this.service).send(payload, callback);
     }
 
     @Override
-    public final void submitWithKeys(String str, JSONObject json, String[] keys, SuccessListener listener) {
+    public final void createPerson(String personId, JSONObject json, String[] keys, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 2;
-        payload.data = new SessionRequest.Builder().setId(str).setJson(json).build();
+        payload.data = new SessionRequest.Builder().setId(personId).setJson(json).build();
         new ResponseParser2(0, this.service).dispatch(payload, listener);
     }
 
     @Override
-    public final void uploadTemplate(String str, ImageRequest imageData, SuccessListener listener) {
+    public final void addPersonImage(String personId, ImageRequest imageData, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 6;
-        payload.param1 = str;
+        payload.param1 = personId;
         // With null imageData the data stays unset and the request is still dispatched.
         if (imageData != null) {
             JSONObject json = new JSONObject();
@@ -288,12 +288,12 @@ public final class FaceApiClient implements ApiService {
     }
 
     @Override
-    public final void uploadImage(String str, FaceTemplate template, SuccessListener listener) {
+    public final void editGroupPersons(String groupId, FaceTemplate template, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
-        payload.param1 = str;
+        payload.param1 = groupId;
         payload.action = 16;
         payload.data = template.toJson();
-        ResponseCallback callback = response -> onUploadImageResult(listener, response);
+        ResponseCallback callback = response -> onEditGroupPersonsResult(listener, response);
         ((FaceApiClient2) this.service).send(payload, callback);
     }
 }

@@ -65,45 +65,45 @@ public class FaceApiClientTest {
 
   @Test
   public void personsImagesGroupsAndSearch() throws Exception {
-    String ann = ((SessionRequest) call(l -> api.submitWithKeys(null, json("Ann"), null, l))).getId();
-    String bob = ((SessionRequest) call(l -> api.submitWithKeys(null, json("Bob"), null, l))).getId();
-    assertEquals("ok", call(l -> api.sendRequest(new SessionRequest(ann, json("Anna")), l)));
-    assertEquals("Anna", name(call(l -> api.removeSession(ann, l))));
-    assertEquals("ok", call(l -> api.deleteSession(bob, l)));
-    assertEquals("failed: Person " + bob + " not found", call(l -> api.removeSession(bob, l)));
+    String ann = ((SessionRequest) call(l -> api.createPerson(null, json("Ann"), null, l))).getId();
+    String bob = ((SessionRequest) call(l -> api.createPerson(null, json("Bob"), null, l))).getId();
+    assertEquals("ok", call(l -> api.updatePerson(new SessionRequest(ann, json("Anna")), l)));
+    assertEquals("Anna", name(call(l -> api.getPerson(ann, l))));
+    assertEquals("ok", call(l -> api.deletePerson(bob, l)));
+    assertEquals("failed: Person " + bob + " not found", call(l -> api.getPerson(bob, l)));
 
     String face = image(10, 10, 32, 0);
     String[] images = new String[3];
     for (int i = 0; i < 3; i++) {
       String data = i == 0 ? face : image(20, 20, 40, 1);
-      images[i] = ((ProcessingItem) call(l -> api.uploadTemplate(ann, new ImageRequestBuilder2().setImageBase64(data).build(), l))).getId();
+      images[i] = ((ProcessingItem) call(l -> api.addPersonImage(ann, new ImageRequestBuilder2().setImageBase64(data).build(), l))).getId();
     }
-    PagedResult second = (PagedResult) call(l -> api.pollResult(ann, 2, 2, l));
+    PagedResult second = (PagedResult) call(l -> api.getPersonImages(ann, 2, 2, l));
     assertEquals(Arrays.asList(2, 2, 1), Arrays.asList(second.getPage(), second.getTotalPages(), second.getItems().size()));
     assertEquals(images[2], ((ProcessingItem) second.getItems().get(0)).getId());
-    assertArrayEquals(Base64.getDecoder().decode(face), (byte[]) call(l -> api.sendPair(ann, images[0], l)));
-    assertEquals("ok", call(l -> api.compareTemplates(ann, images[2], l)));
-    assertEquals(2, ((PagedResult) call(l -> api.cancelSession(ann, l))).getItems().size());
+    assertArrayEquals(Base64.getDecoder().decode(face), (byte[]) call(l -> api.getPersonImage(ann, images[0], l)));
+    assertEquals("ok", call(l -> api.deletePersonImage(ann, images[2], l)));
+    assertEquals(2, ((PagedResult) call(l -> api.getPersonImages(ann, l))).getItems().size());
 
-    String group = ((UploadRequest) call(l -> api.postJson(null, json("staff"), l))).getId();
-    assertEquals("ok", call(l -> api.sendRecognition(new UploadRequest(group, json("team")), l)));
-    assertEquals("team", name(call(l -> api.checkToken(group, l))));
-    assertEquals("team", name(((PagedResult) call(l -> api.setTimeout(1, 10, l))).getItems().get(0)));
-    assertEquals("ok", call(l -> api.uploadImage(group, new FaceTemplate(Arrays.asList(ann), null), l)));
-    assertEquals("Anna", name(((PagedResult) call(l -> api.requestById(group, l))).getItems().get(0)));
-    assertEquals("team", name(((PagedResult) call(l -> api.pollStatus(ann, 1, 5, l))).getItems().get(0)));
+    String group = ((UploadRequest) call(l -> api.createGroup(null, json("staff"), l))).getId();
+    assertEquals("ok", call(l -> api.updateGroup(new UploadRequest(group, json("team")), l)));
+    assertEquals("team", name(call(l -> api.getGroup(group, l))));
+    assertEquals("team", name(((PagedResult) call(l -> api.getGroups(1, 10, l))).getItems().get(0)));
+    assertEquals("ok", call(l -> api.editGroupPersons(group, new FaceTemplate(Arrays.asList(ann), null), l)));
+    assertEquals("Anna", name(((PagedResult) call(l -> api.getGroupPersons(group, l))).getItems().get(0)));
+    assertEquals("team", name(((PagedResult) call(l -> api.getPersonGroups(ann, 1, 5, l))).getItems().get(0)));
 
     MatchInput search = new MatchInput(image(70, 30, 48, 0), Arrays.asList(group));
-    List<?> found = (List<?>) call(l -> api.sendLiveness(search, l));
+    List<?> found = (List<?>) call(l -> api.searchPersons(search, l));
     assertEquals(ann, ((PersonItem) found.get(0)).getId());
     assertEquals(1.0, ((PersonItem) found.get(0)).getSimilarity(), 0.001);
 
-    assertEquals("ok", call(l -> api.uploadImage(group, new FaceTemplate(null, Arrays.asList(ann)), l)));
-    assertEquals(0, ((PagedResult) call(l -> api.fetchSession(ann, l))).getItems().size());
-    assertEquals(0, ((PagedResult) call(l -> api.fetchStatus(group, 1, 5, l))).getItems().size());
-    assertEquals("ok", call(l -> api.fetchConfig(group, l)));
-    assertEquals("failed: Group " + group + " not found", call(l -> api.checkToken(group, l)));
-    assertEquals(0, ((PagedResult) call(l -> api.fetchVersion(l))).getItems().size());
+    assertEquals("ok", call(l -> api.editGroupPersons(group, new FaceTemplate(null, Arrays.asList(ann)), l)));
+    assertEquals(0, ((PagedResult) call(l -> api.getPersonGroups(ann, l))).getItems().size());
+    assertEquals(0, ((PagedResult) call(l -> api.getGroupPersons(group, 1, 5, l))).getItems().size());
+    assertEquals("ok", call(l -> api.deleteGroup(group, l)));
+    assertEquals("failed: Group " + group + " not found", call(l -> api.getGroup(group, l)));
+    assertEquals(0, ((PagedResult) call(l -> api.getGroups(l))).getItems().size());
   }
 
   static JSONObject json(String name) {

@@ -16,45 +16,45 @@ import templates.MatchInput;
  * Methods return nothing, so any result has to come back through the listener argument.
  */
 public interface ApiService {
-    void checkToken(String token, SuccessListener listener);
+    void getGroup(String groupId, SuccessListener listener);
 
-    void setTimeout(int first, int second, SuccessListener listener);
+    void getGroups(int page, int pageSize, SuccessListener listener);
 
-    void fetchVersion(SuccessListener listener);
+    void getGroups(SuccessListener listener);
 
-    void sendLiveness(MatchInput input, SuccessListener listener);
+    void searchPersons(MatchInput input, SuccessListener listener);
 
-    void compareTemplates(String first, String second, SuccessListener listener);
+    void deletePersonImage(String personId, String imageId, SuccessListener listener);
 
-    void cancelSession(String id, SuccessListener listener);
+    void getPersonImages(String personId, SuccessListener listener);
 
-    void removeSession(String id, SuccessListener listener);
+    void getPerson(String personId, SuccessListener listener);
 
-    void sendPair(String request, String agreed, SuccessListener listener);
+    void getPersonImage(String personId, String imageId, SuccessListener listener);
 
-    void sendRequest(SessionRequest request, SuccessListener listener);
+    void updatePerson(SessionRequest person, SuccessListener listener);
 
-    void postJson(String path, JSONObject body, SuccessListener listener);
+    void createGroup(String groupId, JSONObject json, SuccessListener listener);
 
-    void fetchStatus(String processId, int polls, int timeoutMs, SuccessListener terminalError);
+    void getGroupPersons(String groupId, int page, int pageSize, SuccessListener listener);
 
-    void uploadImage(String id, FaceTemplate template, SuccessListener listener);
+    void editGroupPersons(String groupId, FaceTemplate template, SuccessListener listener);
 
-    void submitWithKeys(String path, JSONObject body, String[] keys, SuccessListener listener);
+    void createPerson(String personId, JSONObject json, String[] keys, SuccessListener listener);
 
-    void requestById(String id, SuccessListener listener);
+    void getGroupPersons(String groupId, SuccessListener listener);
 
-    void fetchConfig(String id, SuccessListener listener);
+    void deleteGroup(String groupId, SuccessListener listener);
 
-    void fetchSession(String id, SuccessListener listener);
+    void getPersonGroups(String personId, SuccessListener listener);
 
-    void sendRecognition(UploadRequest request, SuccessListener listener);
+    void updateGroup(UploadRequest group, SuccessListener listener);
 
-    void pollResult(String id, int polls, int timeoutMs, SuccessListener listener);
+    void getPersonImages(String personId, int page, int pageSize, SuccessListener listener);
 
-    void pollStatus(String id, int polls, int timeoutMs, SuccessListener listener);
+    void getPersonGroups(String personId, int page, int pageSize, SuccessListener listener);
 
-    void uploadTemplate(String id, ImageRequest image, SuccessListener listener);
+    void addPersonImage(String personId, ImageRequest image, SuccessListener listener);
 
-    void deleteSession(String jobId, SuccessListener onResult);
+    void deletePerson(String personId, SuccessListener listener);
 }
