@@ -23,8 +23,7 @@ public final class ApiSession {
 
     public final FaceApiClient2 createTask() {
         // A new FaceApiClient2 is created on every call, built from this session.
-        FaceApiClient2 client = new FaceApiClient2(this, 0);
-        return client;
+        return new FaceApiClient2(this, 0);
     }
 
     public final void setListener(final FlagListener callback) {

@@ -5,6 +5,7 @@ import logging.Logger;
 import common.PermissionUtils;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -77,11 +78,9 @@ public abstract class BaseRequest extends ResponseParser {
             if (httpRequest == null) {
                 httpRequest = HttpRequest.post(requestUrl);
             }
-            ProcessOptions processOptions = this.handler;
-            ListenerRegistry listenerRegistry = this.transport;
             // The cast throws when handler is not an HttpRequestSender, and the generic catch below
             // logs that exception and returns it as the error.
-            HashMap result = ((HttpRequestSender) processOptions).execute(httpRequest, map, body, listenerRegistry);
+            HashMap result = ((HttpRequestSender) this.handler).execute(httpRequest, map, body, this.transport);
             // A result map without statusCode is handled like a transport failure and becomes
             // error 5.
             if (!result.containsKey("statusCode")) {
@@ -109,13 +108,13 @@ public abstract class BaseRequest extends ResponseParser {
 
     public final ApiError parseResponse(int statusCode, String response, boolean reportParseErrors) {
         // This check runs first, so an empty body is an error unless the status is 204.
-        if (statusCode != 204 && (response == null || response.isEmpty())) {
+        if (statusCode != HttpURLConnection.HTTP_NO_CONTENT && (response == null || response.isEmpty())) {
             return new ApiError();
         }
         // Bodies with 200, 201 or 400 are parsed as JSON; 204 with a body is success; any other
         // status is error 4 carrying the raw body.
-        if (statusCode != 200 && statusCode != 201 && statusCode != 400) {
-            return statusCode == 204 ? null : new ApiError(4, response);
+        if (statusCode != HttpURLConnection.HTTP_OK && statusCode != HttpURLConnection.HTTP_CREATED && statusCode != HttpURLConnection.HTTP_BAD_REQUEST) {
+            return statusCode == HttpURLConnection.HTTP_NO_CONTENT ? null : new ApiError(4, response);
         }
         JSONObject json = null;
         try {

@@ -103,16 +103,12 @@ public final class FaceDetectionModule extends ModuleBase {
         }
         // Index 4 ends processing with onFinished and does not resume.
         if (IndexUtils.toIndex(result.code) == 4) {
-            final Handler mainHandler = this.mainHandler;
-            final SdkCallback callback = this.callback;
-            mainHandler.post(callback::onFinished);
+            this.mainHandler.post(this.callback::onFinished);
             return;
         }
         final DetectionResult parsedResult = DetectionParser.parseDetection(result.response);
         if (parsedResult == null) {
-            final Handler mainHandler2 = this.mainHandler;
-            final SdkCallback callback2 = this.callback;
-            mainHandler2.post(callback2::onFinished);
+            this.mainHandler.post(this.callback::onFinished);
             return;
         }
         switch (IndexUtils.toIndex(parsedResult.code)) {
@@ -123,9 +119,7 @@ public final class FaceDetectionModule extends ModuleBase {
                     this.mainHandler.post(() -> this.notifyFaceResult(parsedResult, result));
                     return;
                 }
-                final Handler mainHandler3 = this.mainHandler;
-                final SdkCallback callback3 = this.callback;
-                mainHandler3.post(callback3::onFinished);
+                this.mainHandler.post(this.callback::onFinished);
                 return;
             }
             case 1: {

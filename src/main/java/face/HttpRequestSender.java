@@ -16,12 +16,10 @@ public final class HttpRequestSender implements ProcessOptions {
     public final HashMap execute(final HttpRequest request, final Map headers, final byte[] payload, final ListenerRegistry listeners) {
         final String address = request.url().toString();
         final String method = request.method();
-        final boolean isPayloadNull = payload == null;
         final StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("Sending ").append(method).append(" request to: ").append(address).append(", headers: ").append(headers).append(", networkInterceptorListener is null: ").append(listeners == null).append(", \n payload: ");
         // Both this logging and the response decoding use the platform default charset.
-        final String payloadString = isPayloadNull ? "null" : new String(payload);
-        stringBuilder.append(payloadString);
+        stringBuilder.append(payload == null ? "null" : new String(payload));
         Logger.debug(stringBuilder.toString());
         if (listeners != null)
             listeners.register(request);

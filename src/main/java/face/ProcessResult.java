@@ -21,12 +21,8 @@ public final class ProcessResult {
 
     public ProcessResult(String transactionId, String tag, LivenessResult requestParams,
                          Bitmap[] images, Integer scenario) {
-        FaceProcessResultBuilder resultBuilder = new FaceProcessResultBuilder();
-
-        FaceProcessResultBuilder builder = resultBuilder.set(transactionId, tag, requestParams.getStatus(),
-                scenario, requestParams.getError(), images);
-
-        result = builder.build();
+        result = new FaceProcessResultBuilder().set(transactionId, tag, requestParams.getStatus(),
+                scenario, requestParams.getError(), images).build();
     }
 
     public final int[] getErrorCodes() {

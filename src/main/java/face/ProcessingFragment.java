@@ -36,7 +36,7 @@ public final class ProcessingFragment extends BaseUiFragment {
         // attachToRoot is false: the container only supplies layout params, and the fragment
         // manager attaches the view.
         View rootView = inflater.inflate(R.layout.fragment_processing, container, false);
-        ProgressBar progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
+        ProgressBar progressBar = rootView.findViewById(R.id.progressBar);
         Observer<UiStyle> observer = themeSource -> applyTheme(rootView, progressBar, themeSource);
         // With the fragment's view lifecycle as owner, the theme is applied on each change while active,
         // and the observer is removed when the view is destroyed.

@@ -45,8 +45,7 @@ public final class ResponseParser2 {
         // PersonItem, and 7 returns raw results.
         switch (this.responseType) {
             case 0: {
-                final JSONObject jsonObject5 = new JSONObject(data);
-                return SessionRequest.fromJson(jsonObject5);
+                return SessionRequest.fromJson(new JSONObject(data));
             }
             case 1: {
                 final PagedResult result5 = new PagedResult();
@@ -88,8 +87,7 @@ public final class ResponseParser2 {
                 return result6;
             }
             case 3: {
-                final JSONObject jsonObject8 = new JSONObject(data);
-                return ProcessingItem.fromJson(jsonObject8);
+                return ProcessingItem.fromJson(new JSONObject(data));
             }
             case 4: {
                 final PagedResult result7 = new PagedResult();
@@ -110,8 +108,7 @@ public final class ResponseParser2 {
                 return result7;
             }
             case 5: {
-                final JSONObject jsonObject10 = new JSONObject(data);
-                return UploadRequest.fromJson(jsonObject10);
+                return UploadRequest.fromJson(new JSONObject(data));
             }
             case 6: {
                 final List<PersonItem> items8 = new ArrayList<PersonItem>();
