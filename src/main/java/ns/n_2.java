@@ -5,8 +5,6 @@ package ns;
  * these hand on to what they do (a failure is a kotlin.Result.Failure, anything else a value).
  */
 public final class n_2 {
-    public static final a_2 c = new a_2();
-
     public static Object b(Object value) {
         return value;
     }
@@ -17,8 +15,5 @@ public final class n_2 {
 
     public static Throwable d(Object result) {
         return f(result) ? ((kotlin.Result.Failure) result).exception : null;
-    }
-
-    public static final class a_2 {
     }
 }

@@ -79,7 +79,7 @@ public final class PlaybackMeter {
                 Intrinsics.checkNotNullParameter(category, "type");
                 // The current index is narrowed to int with intValue, so a value outside the int
                 // range wraps.
-                return !PlaybackMeter.getTracks(PlaybackMeter.this).active().has(category) ? 0L : PlaybackMeter.sumUpToOf(PlaybackMeter.this, PlaybackMeter.getSources(PlaybackMeter.this).get(category), ((Number)((Metric)PlaybackMeter.getCurrent(PlaybackMeter.this)).get(category)).intValue());
+                return !PlaybackMeter.getTracks(PlaybackMeter.this).active().has(category) ? 0L : PlaybackMeter.sumUpToOf(PlaybackMeter.this, PlaybackMeter.getSources(PlaybackMeter.this).get(category), ((Number)PlaybackMeter.getCurrent(PlaybackMeter.this).get(category)).intValue());
             }
 
             @Override
@@ -139,7 +139,7 @@ public final class PlaybackMeter {
             @Override
             public Long get(Category category) {
                 Intrinsics.checkNotNullParameter(category, "type");
-                return !PlaybackMeter.getTracks(PlaybackMeter.this).active().has(category) ? 0L : PlaybackMeter.sumSplitOf(PlaybackMeter.this, PlaybackMeter.getSources(PlaybackMeter.this).get(category), ((Number)((Metric)PlaybackMeter.getCurrent(PlaybackMeter.this)).get(category)).intValue());
+                return !PlaybackMeter.getTracks(PlaybackMeter.this).active().has(category) ? 0L : PlaybackMeter.sumSplitOf(PlaybackMeter.this, PlaybackMeter.getSources(PlaybackMeter.this).get(category), ((Number)PlaybackMeter.getCurrent(PlaybackMeter.this).get(category)).intValue());
             }
 
             @Override
@@ -237,7 +237,7 @@ public final class PlaybackMeter {
             }
         };
         // Holds one OffsetSource per category and level, created on demand by sourceFor.
-        this.cache= (Map)(new LinkedHashMap());
+        this.cache= new LinkedHashMap();
     }
 
     // Adds the elapsed part of every segment up to and including the current one.

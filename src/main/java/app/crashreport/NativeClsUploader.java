@@ -118,10 +118,8 @@ public final class NativeClsUploader implements ClsUploader {
     public final kq.b_2 getCredential() {
         Object result;
         try {
-            ns.n_2.a_2 companion = ns.n_2.c;
             result = ns.n_2.b(kq.c_2.f(appContext).c());
         } catch (Throwable t) {
-            ns.n_2.a_2 companion = ns.n_2.c;
             result = ns.n_2.b(kotlin.ResultKt.createFailure(t));
         }
         if (ns.n_2.f(result)) {

@@ -219,8 +219,7 @@ public final class FaceSdkManager extends SdkBase {
     public ApiService getApi() {
         // The same client object is returned each time, with its service rebuilt from the current
         // URL.
-        FaceApiClient newClient = this.apiClient;
-        newClient.setService(ServiceFactory.create(this.serviceUrl == null ? "https://faceapi.example" : this.serviceUrl, this.uiRef, null));
+        this.apiClient.setService(ServiceFactory.create(this.serviceUrl == null ? "https://faceapi.example" : this.serviceUrl, this.uiRef, null));
         return this.apiClient;
     }
 
@@ -260,7 +259,7 @@ public final class FaceSdkManager extends SdkBase {
                     intent.putExtra("DoRecordLiveness", this.serviceUrl != null && this.serviceUrl.equals("https://faceapi.example"));
                     // An unset or default URL sends the default address; otherwise the stored URL.
                     intent.putExtra("serviceUrl", this.getServiceUrl() == null ? "https://faceapi.example" : this.serviceUrl);
-                    intent.setFlags(0x10000000);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     this.cameraActive = true;
                     return;
@@ -325,7 +324,7 @@ public final class FaceSdkManager extends SdkBase {
                     intent.putExtra("camActivityType", LivenessCaptureActivity.class);
                     intent.putExtra("DoRecordLiveness", this.serviceUrl != null && this.serviceUrl.equals("https://faceapi.example"));
                     intent.putExtra("serviceUrl", this.getServiceUrl() == null ? "https://faceapi.example" : this.serviceUrl);
-                    intent.setFlags(0x10000000);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(intent);
                     this.cameraActive = true;
                     return;

@@ -61,7 +61,7 @@ object NotificationHelper {
             .setSmallIcon(R.drawable.ic_launcher)      // 设置通知小图标
             .setContentTitle(context.resources.getText(R.string.app_name))
             .setContentText(message)
-            .setPriority(NotificationCompat.PRIORITY_HIGH.toInt())
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setContentIntent(pending)
             .setAutoCancel(true)
             .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))
@@ -113,7 +113,7 @@ object NotificationHelper {
             .setSmallIcon(R.drawable.ic_launcher)
             .setContentTitle(title)
             .setContentText(message)
-            .setPriority(NotificationCompat.PRIORITY_HIGH.toInt())
+            .setPriority(NotificationCompat.PRIORITY_HIGH)
             .setContentIntent(pending)
             .setAutoCancel(true)
             .setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION))

@@ -134,7 +134,7 @@ public abstract class CloseableReference implements Cloneable, Closeable {
      */
     public CloseableReference(SharedReference sharedRef, CloseableReference.LeakHandler leakHandler, Throwable stacktrace) {
         this.closed = false;
-        this.sharedReference = (SharedReference)Preconditions.checkNotNull(sharedRef);
+        this.sharedReference = Preconditions.checkNotNull(sharedRef);
         sharedRef.addReference();
         this.leakHandler = leakHandler;
         this.creationStackTrace = stacktrace;

@@ -4,6 +4,7 @@ import android.util.Range;
 import android.util.Rational;
 
 import androidx.camera.core.ZoomState;
+import androidx.camera.core.impl.AdapterCameraInfo;
 import androidx.camera.core.internal.ImmutableZoomState;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
@@ -55,8 +56,8 @@ public class CameraInfoWrapper extends ForwardingCameraInfo {
 
     @Override
     public ExposureState getExposureState() {
-        // Without quirk 7, report no exposure compensation.
-        if (!CameraQuirks.isSupported(control, 7)) {
+        // Without exposure compensation allowed, report none.
+        if (!CameraQuirks.isSupported(control, AdapterCameraInfo.CAMERA_OPERATION_EXPOSURE_COMPENSATION)) {
             // A new object on every call, with a 0..0 range and a zero step.
             return new ExposureState() {
                 @Override
@@ -75,8 +76,8 @@ public class CameraInfoWrapper extends ForwardingCameraInfo {
 
     @Override
     public LiveData getZoomLiveData() {
-        // Without quirk 0, report a fixed zoom state.
-        if (!CameraQuirks.isSupported(control, 0)) {
+        // Without zoom allowed, report a fixed zoom state.
+        if (!CameraQuirks.isSupported(control, AdapterCameraInfo.CAMERA_OPERATION_ZOOM)) {
             // Each call builds a fresh LiveData, so observers of two calls never share one holder.
             return new MutableLiveData<>(ImmutableZoomState.create(1f, 1f, 1f, 0f));
         }

@@ -1,5 +1,6 @@
 package cue.timeline;
 
+import androidx.media3.common.C;
 import androidx.media3.common.text.Cue;
 import androidx.media3.common.util.Assertions;
 
@@ -17,7 +18,7 @@ import subtitle.timing.TimedCue;
 public final class CueTimeline implements CueResolver {
 
   /** Marks a time that is not set. */
-  private static final long TIME_UNSET = -9223372036854775807L;
+  private static final long TIME_UNSET = C.TIME_UNSET;
 
   /**
    * Sort by startTime in ascending, break ties with originTime in descending but with stable sort

@@ -1,5 +1,6 @@
 package subtitle.timing;
 
+import androidx.media3.common.C;
 import androidx.media3.common.util.Assertions;
 
 import com.google.common.collect.Iterables;
@@ -27,10 +28,10 @@ public final class CuesWithTimingSubtitle implements Subtitle {
         // One entry gives one event when its duration is unset, or otherwise a start event plus an
         // end event with no cues.
         if (cuesWithTiming.size() == 1) {
-            CuesWithTiming firstCue = (CuesWithTiming) Iterables.getOnlyElement(cuesWithTiming);
+            CuesWithTiming firstCue = Iterables.getOnlyElement(cuesWithTiming);
             long startTimeUs = unsetToZero(firstCue.startTimeUs);
             // This is the same unset value that unsetToZero maps to zero.
-            if (firstCue.durationUs == -9223372036854775807L) {
+            if (firstCue.durationUs == C.TIME_UNSET) {
                 this.cueTimesUs = new long[]{startTimeUs};
                 this.cues = ImmutableList.of(firstCue.cues);
                 return;
@@ -55,10 +56,9 @@ public final class CuesWithTimingSubtitle implements Subtitle {
             // With A at 0–5 and then B starting at 3, the end event at 5 is moved to 3 and holds
             // B, so A is cut short.
             if (timeIndex == 0 || this.cueTimesUs[timeIndex - 1] < cueStartTimeUs) {
-                int nextTimeIndex = timeIndex + 1;
                 this.cueTimesUs[timeIndex] = cueStartTimeUs;
                 cues.add(timedCue.cues);
-                timeIndex = nextTimeIndex;
+                timeIndex++;
             } else if (this.cueTimesUs[timeIndex - 1] == cueStartTimeUs && cues.get(timeIndex - 1).isEmpty()) {
                 cues.set(timeIndex - 1, timedCue.cues);
             } else {
@@ -66,11 +66,10 @@ public final class CuesWithTimingSubtitle implements Subtitle {
                 this.cueTimesUs[timeIndex - 1] = cueStartTimeUs;
                 cues.set(timeIndex - 1, timedCue.cues);
             }
-            if (timedCue.durationUs != -9223372036854775807L) {
-                int nextTimeIndex = timeIndex + 1;
+            if (timedCue.durationUs != C.TIME_UNSET) {
                 this.cueTimesUs[timeIndex] = endTimeUs;
                 cues.add(ImmutableList.of());
-                timeIndex = nextTimeIndex;
+                timeIndex++;
             }
         }
         this.cues = ImmutableList.copyOf(cues);
@@ -81,7 +80,7 @@ public final class CuesWithTimingSubtitle implements Subtitle {
     }
 
     public static long unsetToZero(long startTimeUs) {
-        return startTimeUs == -9223372036854775807L ? 0L : startTimeUs;
+        return startTimeUs == C.TIME_UNSET ? 0L : startTimeUs;
     }
 
     // Next event index for the given time, or -1 past the last event.

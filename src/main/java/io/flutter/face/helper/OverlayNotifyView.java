@@ -22,7 +22,6 @@ import com.bumptech.glide.request.RequestOptions;
 import com.meinvyi.ye.MainActivity;
 import com.meinvyi.ye.R;
 
-import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -71,11 +70,10 @@ public final class OverlayNotifyView extends FrameLayout {
             Intent intent = new Intent(context, MainActivity.class);
             // setFlags replaces all existing flags, so this mask must hold every flag the launch
             // needs.
-            intent.setFlags(872415232);
-            Unit unit = Unit.INSTANCE;
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             // send() can throw the checked PendingIntent.CanceledException, which is why the body
             // sits in the rethrow wrapper.
-            PendingIntent.getActivity(context, 0, intent, 201326592).send();
+            PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT).send();
             OverlayNotifyManager.Companion.getInstance(context).dismiss();
         } catch (Throwable throwable) {
             throw rethrow(throwable);
@@ -139,18 +137,12 @@ public final class OverlayNotifyView extends FrameLayout {
         this.handler = new Handler(Looper.getMainLooper());
         // With attachToRoot true, inflate returns the parent passed in, so root is this view and
         // not the layout's top child.
-        View view = LayoutInflater.from(context).inflate(R.layout.overlay_notification, this, true);
-        this.root = view;
-        // The casts throw if the layout's view types change, and a missing id leaves the field
-        // null.
-        View findViewById = root.findViewById(R.id.user_face_url);
-        this.avatar = (ImageView) findViewById;
-        View findViewById2 = root.findViewById(R.id.user_nick);
-        this.nickView = (TextView) findViewById2;
-        View findViewById3 = root.findViewById(R.id.user_msg_preview);
-        this.messageView = (TextView) findViewById3;
-        final OverlayNotifyView self = this;
-        root.setOnClickListener(view2 -> OverlayNotifyView.handleClick(self,context, view2));
+        this.root = LayoutInflater.from(context).inflate(R.layout.overlay_notification, this, true);
+        // These throw if the layout's view types change, and a missing id leaves the field null.
+        this.avatar = root.findViewById(R.id.user_face_url);
+        this.nickView = root.findViewById(R.id.user_nick);
+        this.messageView = root.findViewById(R.id.user_msg_preview);
+        root.setOnClickListener(view2 -> OverlayNotifyView.handleClick(this,context, view2));
 
     }
     /**
