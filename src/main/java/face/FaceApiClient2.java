@@ -148,7 +148,7 @@ public final class FaceApiClient2 implements ServiceMarker {
         this.findPersonsAsync(requestContext, callback);
     }
 
-    public final void findPersonsAsync(final RequestPayload requestContext, final ResponseCallback handler) {
+    public final void findPersonsAsync(final RequestPayload requestContext, final ResponseCallback callback) {
         final SessionArgs options = new SessionArgs(this.baseUrl);
         if (this.interceptor != null)
             options.transport = this.interceptor;
@@ -156,11 +156,11 @@ public final class FaceApiClient2 implements ServiceMarker {
         options.handler = this.httpClient;
         final PersonSearchApi personSearchApi = new PersonSearchClient(options, 0);
         final Looper lp = Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper();
-        final Handler handler2 = new Handler(lp);
-        Executors.newSingleThreadExecutor().execute(() -> runPersonSearch(personSearchApi, requestContext, handler2, handler));
+        final Handler handler = new Handler(lp);
+        Executors.newSingleThreadExecutor().execute(() -> runPersonSearch(personSearchApi, requestContext, handler, callback));
     }
 
-    public final void startLivenessAsync(final Context context, final String transactionId, final byte[] imageCapture, final String sessionId, final String checkIp, final String data) {
+    public final void startLivenessAsync(final Context context, final String imageBase64, final byte[] imageCapture, final String sessionId, final String transactionId, final String requestId) {
         final ProcessingSession options = new ProcessingSession(this.baseUrl);
         if (this.interceptor != null)
             options.transport = this.interceptor;
@@ -169,14 +169,11 @@ public final class FaceApiClient2 implements ServiceMarker {
         final ConfigParser apiClient = new ConfigParser(options, 0);
         final Looper lp = Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper();
         final Handler handler = new Handler(lp);
-        // Argument order differs from the names. transactionId is decoded as a base64 image,
-        // checkIp is sent as the transactionId query value, sessionId goes into SessionHeaders,
-        // and data becomes requestId.
-        Executors.newSingleThreadExecutor().execute(() -> runLiveness(transactionId, apiClient, context, checkIp, imageCapture, sessionId, data, handler));
+        Executors.newSingleThreadExecutor().execute(() -> runLiveness(imageBase64, apiClient, context, transactionId, imageCapture, sessionId, requestId, handler));
     }
 
-    public final void startLiveness(final Context context, final String transactionId, final byte[] imageData, final String sessionId, final String ip, final String customerType) {
-        this.startLivenessAsync(context, transactionId, imageData, sessionId, ip, customerType);
+    public final void startLiveness(final Context context, final String imageBase64, final byte[] imageData, final String sessionId, final String transactionId, final String requestId) {
+        this.startLivenessAsync(context, imageBase64, imageData, sessionId, transactionId, requestId);
     }
 
     /**
@@ -187,8 +184,8 @@ public final class FaceApiClient2 implements ServiceMarker {
             this.interceptor = (ListenerRegistry) interceptor.get();
     }
 
-    public final void startLivenessSession(final String customerId, final int deviceBrightness, final int batteryLevel) {
-        this.requestLivenessSession(customerId, deviceBrightness, batteryLevel);
+    public final void startLivenessSession(final String tag, final int deviceBrightness, final int batteryLevel) {
+        this.requestLivenessSession(tag, deviceBrightness, batteryLevel);
     }
 
     public final void setLivenessCallback(final WeakReference callback) {
@@ -196,8 +193,8 @@ public final class FaceApiClient2 implements ServiceMarker {
         this.livenessResultCallback = (ResultListener) callback.get();
     }
 
-    public final void detectFacesAsync(final ProcessRequest args, final DetectCallback handler) {
-        this.detectFaces(args, handler);
+    public final void detectFacesAsync(final ProcessRequest args, final DetectCallback callback) {
+        this.detectFaces(args, callback);
     }
 
     public final void detectFaces(final ProcessRequest args, final DetectCallback callback) {
@@ -217,7 +214,7 @@ public final class FaceApiClient2 implements ServiceMarker {
         this.livenessStartCallback = null;
     }
 
-    public final void requestLivenessSession(final String customerId, final int brightness, final int batteryLevel) {
+    public final void requestLivenessSession(final String tag, final int brightness, final int batteryLevel) {
         final ProcessingSession options = new ProcessingSession(this.baseUrl);
         if (this.interceptor != null)
             options.transport = this.interceptor;
@@ -226,17 +223,17 @@ public final class FaceApiClient2 implements ServiceMarker {
         final ConfigParser apiClient = new ConfigParser(options, 0);
         // Unlike the other calls, the liveness start result always arrives on the main thread.
         final Handler handler = new Handler(Looper.getMainLooper());
-        Executors.newSingleThreadExecutor().execute(() -> runLivenessStart(apiClient, customerId, brightness, batteryLevel, handler));
+        Executors.newSingleThreadExecutor().execute(() -> runLivenessStart(apiClient, tag, brightness, batteryLevel, handler));
     }
 
-    public final void runLivenessStart(final ConfigParser apiClient, final String customerId, final int brightness, final int batteryLevel, final Handler handler) {
+    public final void runLivenessStart(final ConfigParser apiClient, final String tag, final int brightness, final int batteryLevel, final Handler handler) {
         final String requestUrl = String.format("%s%s", apiClient.url, "/api/v2/liveness/start");
         final JSONObject request = new JSONObject();
 
         JSONObject metadata = DeviceInfo.buildDeviceInfo(brightness, batteryLevel, null);
         try {
-            // A null customerId is sent as an empty tag.
-            request.put("tag", customerId == null ? "" : customerId);
+            // A null tag is sent as an empty one.
+            request.put("tag", tag == null ? "" : tag);
             request.put("metadata", metadata);
         } catch (JSONException e) {
             Logger.error(e);
@@ -258,16 +255,16 @@ public final class FaceApiClient2 implements ServiceMarker {
         handler.post(() -> deliverLivenessStart(finalResponse));
     }
 
-    public final void runLiveness(final String sessionId, final ConfigParser apiClient, final Context context, final String token, final byte[] imageCapture, final String transactionId, final String requestId, final Handler handler) {
+    public final void runLiveness(final String imageBase64, final ConfigParser apiClient, final Context context, final String transactionId, final byte[] imageCapture, final String sessionId, final String requestId, final Handler handler) {
         Bitmap resultImage;
-        if (sessionId != null)
-            resultImage = BitmapDecoder.decodeBase64Image(sessionId);
+        if (imageBase64 != null)
+            resultImage = BitmapDecoder.decodeBase64Image(imageBase64);
         else
             resultImage = null;
 
-        // The token is appended as given. With token "abc" the address ends in
+        // The transactionId is appended as given. With "abc" the address ends in
         // "/api/v2/liveness?transactionId=abc".
-        final ApiResponse2 serviceResponse = apiClient.execute("POST", String.format("%s%s?transactionId=%s", apiClient.url, "/api/v2/liveness", token), new SessionHeaders(transactionId), imageCapture, true);
+        final ApiResponse2 serviceResponse = apiClient.execute("POST", String.format("%s%s?transactionId=%s", apiClient.url, "/api/v2/liveness", transactionId), new SessionHeaders(sessionId), imageCapture, true);
 
         final LivenessResult livenessResult;
         final ProcessResult result;
@@ -305,7 +302,7 @@ public final class FaceApiClient2 implements ServiceMarker {
         }
         // The image array is present only when a base64 image was given and decoded to a bitmap.
         // Otherwise it is null.
-        result = new ProcessResult(requestId, token, livenessResult, resultImage != null ? new Bitmap[] { resultImage } : null, livenessResult.isPassed() ? 1 : 0);
+        result = new ProcessResult(requestId, transactionId, livenessResult, resultImage != null ? new Bitmap[] { resultImage } : null, livenessResult.isPassed() ? 1 : 0);
         handler.post(() -> deliverLivenessResult(result));
     }
 }
