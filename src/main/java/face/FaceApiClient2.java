@@ -55,7 +55,7 @@ public final class FaceApiClient2 implements ServiceMarker {
         try {
             requestPayload = PayloadSerializer.serialize(payload);
         } catch (final ErrorInfo error) {
-            final Document errorResponse = new DocumentBuilder().setRoot(error).getDocument();
+            final Document errorResponse = new DocumentBuilder().setError(error).getDocument();
             handler.post(() -> deliverMatchResult(callback, errorResponse));
             return;
         }

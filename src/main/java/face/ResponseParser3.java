@@ -79,7 +79,7 @@ public abstract class ResponseParser3 {
                 ImageData image = (ImageData) payload.getItems().get(imageIndex);
                 GroupBuilder detectionBuilder = new GroupBuilder(imageIndex, image);
                 if (status != 0) {
-                    detectionBuilder.setBitmapSource(toProcessingError(StatusMapper.toErrorCode(status)));
+                    detectionBuilder.setError(toProcessingError(StatusMapper.toErrorCode(status)));
                 } else {
                     JSONArray facesArray = detectionJson.optJSONArray("faces");
                     if (facesArray != null) {
@@ -167,7 +167,7 @@ public abstract class ResponseParser3 {
                     if (detection.getId() != firstIndex) {
                         continue;
                     }
-                    Iterator faces = detection.getSlots().iterator();
+                    Iterator faces = detection.getFaces().iterator();
                     while (faces.hasNext()) {
                         Frame face = (Frame) faces.next();
                         if (face.getIndex() == firstFaceIndex) {
@@ -182,7 +182,7 @@ public abstract class ResponseParser3 {
                     if (detection.getId() != secondIndex) {
                         continue;
                     }
-                    Iterator faces = detection.getSlots().iterator();
+                    Iterator faces = detection.getFaces().iterator();
                     while (faces.hasNext()) {
                         Frame face = (Frame) faces.next();
                         if (face.getIndex() == secondFaceIndex) {

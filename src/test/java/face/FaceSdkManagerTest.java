@@ -115,7 +115,7 @@ public class FaceSdkManagerTest {
     assertTrue(sdk.isReady());
     List<InitError> errors = new ArrayList<>();
     sdk.initialize(null, (ok, error) -> errors.add(error));
-    assertTrue(sdk.checkCoreReady());
+    assertTrue(sdk.deinitialize());
     assertFalse(sdk.isReady());
     CoreInitializer.inProgress = true;
     sdk.initialize(ApplicationProvider.getApplicationContext(), (ok, error) -> errors.add(error));
@@ -152,7 +152,7 @@ public class FaceSdkManagerTest {
     assertEquals("QualityFull", result.getScenario());
     assertEquals(2, result.getDetections().size());
     assertEquals(new android.graphics.Rect(100, 50, 148, 98), result.getDetections().get(0).getBounds());
-    assertEquals(5, result.getDetections().get(1).getLinks().size());
+    assertEquals(5, result.getDetections().get(1).getLandmarks().size());
 
     ResultBuilder[] noImage = new ResultBuilder[1];
     sdk.recognize(new ProcessRequest(null, "QualityFull"), r -> noImage[0] = r);
@@ -167,21 +167,21 @@ public class FaceSdkManagerTest {
         new ImageData(image(20, 20, 40, 1), ImageData.ImageType.LIVE)));
     payload.setName("t1");
     Document document = match(sdk, payload);
-    assertNull(document.getRoot());
+    assertNull(document.getError());
     assertEquals("t1", document.getTitle());
-    assertEquals(3, document.getLinks().size());
-    assertEquals(new android.graphics.Rect(60, 40, 108, 88), document.getLinks().get(1).getSlots().get(0).getBounds());
-    assertEquals(3, document.getGroups().size());
-    Link same = document.getGroups().get(0);
-    assertEquals(1.0, same.getWidthScale(), 0.001);
-    assertEquals(1, same.getEnd().getId());
-    assertSame(document.getLinks().get(1).getSlots().get(0), same.getEnd().getProcessor());
-    assertEquals(Arrays.asList(same), document.filter.getUnlinkedAbove());
-    assertEquals(2, document.filter.getUnlinkedBelow().size());
+    assertEquals(3, document.getDetections().size());
+    assertEquals(new android.graphics.Rect(60, 40, 108, 88), document.getDetections().get(1).getFaces().get(0).getBounds());
+    assertEquals(3, document.getPairs().size());
+    Link same = document.getPairs().get(0);
+    assertEquals(1.0, same.getSimilarity(), 0.001);
+    assertEquals(1, same.getSecond().getId());
+    assertSame(document.getDetections().get(1).getFaces().get(0), same.getSecond().getFace());
+    assertEquals(Arrays.asList(same), document.filter.getMatchedPairs());
+    assertEquals(2, document.filter.getUnmatchedPairs().size());
 
     Document[] none = new Document[1];
     sdk.matchFaces(null, null, d -> none[0] = d);
-    assertEquals(MatchErrorCode.PROCESSING_FAILED, none[0].getRoot().getErrorCode());
+    assertEquals(MatchErrorCode.PROCESSING_FAILED, none[0].getError().getErrorCode());
   }
 
   @Test
@@ -189,7 +189,7 @@ public class FaceSdkManagerTest {
     FaceSdkManager sdk = sdk(service.url());
     assertEquals(RequestError.PROCESSING_FAILED, detect(sdk, new ProcessRequest("bm90IGFuIGltYWdl", "QualityFull")).getError().getErrorCode());
     Payload unreadable = new Payload(Arrays.asList(new ImageData("bm90IGFuIGltYWdl", ImageData.ImageType.LIVE)));
-    assertEquals(MatchErrorCode.IMAGE_EMPTY, match(sdk, unreadable).getLinks().get(0).getBitmapPath().getErrorCode());
+    assertEquals(MatchErrorCode.IMAGE_EMPTY, match(sdk, unreadable).getDetections().get(0).getError().getErrorCode());
 
     HttpServer bare = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     bare.createContext("/", exchange -> {
@@ -201,12 +201,12 @@ public class FaceSdkManagerTest {
     bare.start();
     sdk.setServiceUrl("http://127.0.0.1:" + bare.getAddress().getPort());
     Payload two = new Payload(Arrays.asList(new ImageData(image(10, 10, 32, 0), ImageData.ImageType.LIVE)));
-    assertEquals(MatchErrorCode.PROCESSING_FAILED, match(sdk, two).getRoot().getErrorCode());
+    assertEquals(MatchErrorCode.PROCESSING_FAILED, match(sdk, two).getError().getErrorCode());
     bare.stop(0);
 
     service.stop();
     sdk.setServiceUrl(service.url());
     assertEquals(RequestError.API_CALL_FAILED, detect(sdk, new ProcessRequest(image(10, 10, 32, 0), "QualityFull")).getError().getErrorCode());
-    assertEquals(MatchErrorCode.API_CALL_FAILED, match(sdk, two).getRoot().getErrorCode());
+    assertEquals(MatchErrorCode.API_CALL_FAILED, match(sdk, two).getError().getErrorCode());
   }
 }

@@ -107,17 +107,17 @@ public final class FaceSdkManager extends SdkBase {
         completion.onTransaction(initialized, error);
     }
 
-    public boolean checkCoreReady() {
+    public boolean deinitialize() {
         if(!this.initialized) {
             return false;
         }
         // A successful call leaves the SDK uninitialized
-        boolean ready = CoreInitializer.deinitialize();
+        boolean deinitialized = CoreInitializer.deinitialize();
         // If deinitialize fails the flag stays true and false is returned.
-        if(ready) {
+        if(deinitialized) {
             this.initialized = false;
         }
-        return ready;
+        return deinitialized;
     }
 
     public void recognize(ProcessRequest request, StatementListener completion) {
@@ -206,7 +206,7 @@ public final class FaceSdkManager extends SdkBase {
         }
         // A null payload is answered at once with an error document instead of a service call.
         if(payload == null) {
-            completion.onStatus(new DocumentBuilder().setRoot(new ErrorInfo(MatchErrorCode.PROCESSING_FAILED, "Input request cannot be null")).getDocument());
+            completion.onStatus(new DocumentBuilder().setError(new ErrorInfo(MatchErrorCode.PROCESSING_FAILED, "Input request cannot be null")).getDocument());
             return;
         }
         ServiceFactory.create(this.serviceUrl == null ? "https://faceapi.example" : this.serviceUrl, this.uiRef, null).match(payload, completion::onStatus);

@@ -6,23 +6,23 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class Document {
-    public final List<Group> links;
-    public final List<Link> groups;
+    public final List<Group> detections;
+    public final List<Link> pairs;
     /**
-     * Fixed at 0.75 and handed to the filter as its width-scale threshold.
+     * Fixed at 0.75 and handed to the filter as its similarity threshold.
      */
-    public final double zoom = .75d;
-    public ErrorInfo root;
+    public final double similarityThreshold = .75d;
+    public ErrorInfo error;
     public final LinkFilter filter;
     public final String title;
 
     public Document() {
-        links = new ArrayList<>();
-        groups = new ArrayList<>();
-        // The filter holds this same groups list, so links added to groups later show up in its
+        detections = new ArrayList<>();
+        pairs = new ArrayList<>();
+        // The filter holds this same pairs list, so pairs added to it later show up in its
         // results.
-        filter = new LinkFilter(groups, zoom);
-        // This form leaves title and root null; root can be set afterwards through assignRoot.
+        filter = new LinkFilter(pairs, similarityThreshold);
+        // This form leaves title and error null; error can be set afterwards through assignError.
         title = null;
     }
 
@@ -30,28 +30,28 @@ public final class Document {
         this();
     }
 
-    public Document(ArrayList<Group> links, ArrayList<Link> groups, String title, ErrorInfo root) {
-        this.links = links;
-        this.groups = groups;
-        this.root = root;
+    public Document(ArrayList<Group> detections, ArrayList<Link> pairs, String title, ErrorInfo error) {
+        this.detections = detections;
+        this.pairs = pairs;
+        this.error = error;
         this.title = title;
-        filter = new LinkFilter(groups, zoom);
+        filter = new LinkFilter(pairs, similarityThreshold);
     }
 
-    public static void assignRoot(Document document, ErrorInfo root) {
-        document.root = root;
+    public static void assignError(Document document, ErrorInfo error) {
+        document.error = error;
     }
 
-    public List<Group> getLinks() {
-        return links;
+    public List<Group> getDetections() {
+        return detections;
     }
 
-    public List<Link> getGroups() {
-        return groups;
+    public List<Link> getPairs() {
+        return pairs;
     }
 
-    public ErrorInfo getRoot() {
-        return root;
+    public ErrorInfo getError() {
+        return error;
     }
 
     public String getTitle() {
@@ -59,7 +59,7 @@ public final class Document {
     }
 
     // The trailing int is an unused marker argument
-    public Document(ArrayList<Group> links, ArrayList<Link> groups, String title, ErrorInfo root, int marker) {
-        this(links, groups, title, root);
+    public Document(ArrayList<Group> detections, ArrayList<Link> pairs, String title, ErrorInfo error, int marker) {
+        this(detections, pairs, title, error);
     }
 }

@@ -11,18 +11,18 @@ public final class DocumentBuilder {
         return this.document;
     }
 
-    public final DocumentBuilder build(ArrayList<Group> links, ArrayList<Link> groups, String title, ErrorInfo root) {
-        document = new Document(links, groups, title, root, 0);
+    public final DocumentBuilder build(ArrayList<Group> detections, ArrayList<Link> pairs, String title, ErrorInfo error) {
+        document = new Document(detections, pairs, title, error, 0);
         return this;
     }
 
     /**
      * Discards any document from build and starts a fresh one with empty lists and a null title
-     * before setting the root.
+     * before setting the error.
      */
-    public final DocumentBuilder setRoot(ErrorInfo root) {
+    public final DocumentBuilder setError(ErrorInfo error) {
         document = new Document(0);
-        Document.assignRoot(document, root);
+        Document.assignError(document, error);
         return this;
     }
 }

@@ -8,20 +8,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Only bitmap is set after construction; links is kept as passed, so later edits to that list show
+ * Only bitmap is set after construction; landmarks is kept as passed, so later edits to that list show
  * through.
  */
 public final class Frame {
     public final int index;
-    public final Double duration;
-    public final List<Point> links;
+    public final Double rotationAngle;
+    public final List<Point> landmarks;
     public final Rect bounds;
     public Bitmap bitmap;
 
-    public Frame(int index, Double duration, ArrayList<Point> links, Rect bounds) {
+    public Frame(int index, Double rotationAngle, ArrayList<Point> landmarks, Rect bounds) {
         this.index = index;
-        this.duration = duration;
-        this.links = links;
+        this.rotationAngle = rotationAngle;
+        this.landmarks = landmarks;
         this.bounds = bounds;
     }
 
@@ -37,12 +37,12 @@ public final class Frame {
         return index;
     }
 
-    public List<Point> getLinks() {
-        return links;
+    public List<Point> getLandmarks() {
+        return landmarks;
     }
 
-    public Double getDuration() {
-        return duration;
+    public Double getRotationAngle() {
+        return rotationAngle;
     }
 
     public Bitmap getBitmap() {
@@ -50,7 +50,7 @@ public final class Frame {
     }
 
     // The trailing int is an unused marker argument
-    public Frame(int index, Double duration, ArrayList<Point> links, Rect bounds, int marker) {
-        this(index, duration, links, bounds);
+    public Frame(int index, Double rotationAngle, ArrayList<Point> landmarks, Rect bounds, int marker) {
+        this(index, rotationAngle, landmarks, bounds);
     }
 }

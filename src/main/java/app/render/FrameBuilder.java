@@ -13,8 +13,8 @@ public final class FrameBuilder {
         return frame;
     }
 
-    public final FrameBuilder build(int index, Double duration, ArrayList<Point> links, Rect bounds) {
-        frame = new Frame(index, duration, links, bounds, 0);
+    public final FrameBuilder build(int index, Double rotationAngle, ArrayList<Point> landmarks, Rect bounds) {
+        frame = new Frame(index, rotationAngle, landmarks, bounds, 0);
         return this;
     }
 

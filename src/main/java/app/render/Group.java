@@ -7,49 +7,49 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Id and cost are fixed; the frame list and bitmapPath are filled in later by GroupBuilder.
+ * Id and image are fixed; the face list and error are filled in later by GroupBuilder.
  */
 public final class Group {
     public final int id;
-    public final ImageData cost;
-    public final List<Frame> slots;
-    public ErrorInfo bitmapPath;
+    public final ImageData image;
+    public final List<Frame> faces;
+    public ErrorInfo error;
 
-    public Group(int id, ImageData cost) {
+    public Group(int id, ImageData image) {
         this.id = id;
-        this.cost = cost;
-        slots = new ArrayList<>();
+        this.image = image;
+        faces = new ArrayList<>();
     }
 
     /**
      * Returns the live list rather than a copy, so adding to it changes the group.
      */
-    public static List<Frame> accessSlots(Group group) {
-        return group.slots;
+    public static List<Frame> accessFaces(Group group) {
+        return group.faces;
     }
 
-    public static void assignBitmapPath(Group group, ErrorInfo bitmapPath) {
-        group.bitmapPath = bitmapPath;
+    public static void assignError(Group group, ErrorInfo error) {
+        group.error = error;
     }
 
     public int getId() {
         return id;
     }
 
-    public ImageData getCost() {
-        return cost;
+    public ImageData getImage() {
+        return image;
     }
 
-    public List<Frame> getSlots() {
-        return slots;
+    public List<Frame> getFaces() {
+        return faces;
     }
 
-    public ErrorInfo getBitmapPath() {
-        return bitmapPath;
+    public ErrorInfo getError() {
+        return error;
     }
 
     // The trailing int is an unused marker argument
-    public Group(int id, ImageData cost, int marker) {
-        this(id, cost);
+    public Group(int id, ImageData image, int marker) {
+        this(id, image);
     }
 }

@@ -7,8 +7,8 @@ import errorcodes.MatchErrorCode;
 public final class GroupBuilder {
     public final Group group;
 
-    public GroupBuilder(int id, ImageData cost) {
-        this.group = new Group(id, cost, 0);
+    public GroupBuilder(int id, ImageData image) {
+        this.group = new Group(id, image, 0);
     }
 
     public final Group getGroup() {
@@ -16,16 +16,16 @@ public final class GroupBuilder {
     }
 
     /**
-     * Wraps the code in a new ErrorInfo each call, replacing any earlier bitmap path.
+     * Wraps the code in a new ErrorInfo each call, replacing any earlier error.
      */
-    public final void setBitmapSource(MatchErrorCode matchErrorCode) {
-        Group.assignBitmapPath(group, new ErrorInfo(matchErrorCode));
+    public final void setError(MatchErrorCode matchErrorCode) {
+        Group.assignError(group, new ErrorInfo(matchErrorCode));
     }
 
     /**
      * Frames are appended in call order and never deduplicated.
      */
     public final void addFrame(Frame frame) {
-        Group.accessSlots(group).add(frame);
+        Group.accessFaces(group).add(frame);
     }
 }

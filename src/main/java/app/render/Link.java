@@ -3,52 +3,52 @@ package app.render;
 import errors.ErrorInfo;
 
 public final class Link {
-    public final Slot start;
-    public final Slot end;
-    public final Float widthScale;
-    public final Float heightScale;
-    public final ErrorInfo path;
+    public final Slot first;
+    public final Slot second;
+    public final Float similarity;
+    public final Float score;
+    public final ErrorInfo error;
 
     /**
-     * Path comes before the two scales here, unlike the field order, so check argument order at
+     * Error comes before similarity and score here, unlike the field order, so check argument order at
      * call sites.
      */
-    public Link(Slot start, Slot end, ErrorInfo path, Float widthScale, Float heightScale) {
-        this.start = start;
-        this.end = end;
-        this.widthScale = widthScale;
-        this.heightScale = heightScale;
-        this.path = path;
+    public Link(Slot first, Slot second, ErrorInfo error, Float similarity, Float score) {
+        this.first = first;
+        this.second = second;
+        this.similarity = similarity;
+        this.score = score;
+        this.error = error;
     }
 
-    public Slot getStart() {
-        return start;
+    public Slot getFirst() {
+        return first;
     }
 
-    public Slot getEnd() {
-        return end;
+    public Slot getSecond() {
+        return second;
     }
 
     /**
-     * Auto-unboxes the Float, so a null heightScale throws NullPointerException here.
+     * Auto-unboxes the Float, so a null score throws NullPointerException here.
      */
-    public double getHeightScale() {
-        return heightScale;
+    public double getScore() {
+        return score;
     }
 
     /**
      * LinkFilter calls this for every link it scans; a pair without a similarity counts as 0.
      */
-    public double getWidthScale() {
-        return widthScale == null ? 0 : widthScale;
+    public double getSimilarity() {
+        return similarity == null ? 0 : similarity;
     }
 
-    public ErrorInfo getPath() {
-        return path;
+    public ErrorInfo getError() {
+        return error;
     }
 
     // The trailing int is an unused marker argument
-    public Link(Slot start, Slot end, ErrorInfo path, Float widthScale, Float heightScale, int marker) {
-        this(start, end, path, widthScale, heightScale);
+    public Link(Slot first, Slot second, ErrorInfo error, Float similarity, Float score, int marker) {
+        this(first, second, error, similarity, score);
     }
 }

@@ -12,8 +12,8 @@ public final class LinkBuilder {
     /**
      * Each call replaces the held link; getLink returns null until this runs.
      */
-    public final LinkBuilder build(Slot start, Slot end, ErrorInfo path, Float widthScale, Float heightScale) {
-        link = new Link(start, end, path, widthScale, heightScale, 0);
+    public final LinkBuilder build(Slot first, Slot second, ErrorInfo error, Float similarity, Float score) {
+        link = new Link(first, second, error, similarity, score, 0);
         return this;
     }
 }

@@ -4,32 +4,32 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LinkFilter {
-    public final List<Link> groups;
+    public final List<Link> pairs;
     public final double threshold;
 
-    public LinkFilter(List<Link> groups, double threshold) {
-        this.groups = groups;
+    public LinkFilter(List<Link> pairs, double threshold) {
+        this.pairs = pairs;
         this.threshold = threshold;
     }
 
     /**
-     * Not complements of each other: a link without a path at exactly the threshold falls in
-     * neither list, and any link with a path lands only here.
+     * Not complements of each other: a link without an error at exactly the threshold falls in
+     * neither list, and any link with an error lands only here.
      */
-    public List<Link> getUnlinkedBelow() {
+    public List<Link> getUnmatchedPairs() {
         List<Link> links = new ArrayList<>();
-        for (Link link : groups) {
-            if (link.getWidthScale() < threshold || link.getPath() != null) {
+        for (Link link : pairs) {
+            if (link.getSimilarity() < threshold || link.getError() != null) {
                 links.add(link);
             }
         }
         return links;
     }
 
-    public List<Link> getUnlinkedAbove() {
+    public List<Link> getMatchedPairs() {
         List<Link> links = new ArrayList<>();
-        for (Link link : groups) {
-            if (link.getWidthScale() > threshold && link.getPath() == null) {
+        for (Link link : pairs) {
+            if (link.getSimilarity() > threshold && link.getError() == null) {
                 links.add(link);
             }
         }

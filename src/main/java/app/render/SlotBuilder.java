@@ -12,8 +12,8 @@ public final class SlotBuilder {
     /**
      * Each call replaces the held slot; getSlot returns null until this runs.
      */
-    public final SlotBuilder build(int id, ImageData cost, Integer size, Frame processor) {
-        slot = new Slot(id, cost, size, processor, 0);
+    public final SlotBuilder build(int id, ImageData image, Integer faceIndex, Frame face) {
+        slot = new Slot(id, image, faceIndex, face, 0);
         return this;
     }
 }
