@@ -4,12 +4,12 @@ public final class ApiResponse {
 
     public boolean success = true;
 
-    public String command;
+    public String body;
 
     public String errorMessage;
 
-    public ApiResponse(String command, String errorMessage) {
-        this.command = command;
+    public ApiResponse(String body, String errorMessage) {
+        this.body = body;
         this.errorMessage = errorMessage;
     }
 

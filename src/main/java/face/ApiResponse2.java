@@ -5,10 +5,10 @@ public final class ApiResponse2 {
     public final ApiError error;
     public final int statusCode;
 
-    public ApiResponse2(String str, ApiError apiError, int i) {
-        this.body = str;
-        this.error = apiError;
-        this.statusCode = i;
+    public ApiResponse2(String body, ApiError error, int statusCode) {
+        this.body = body;
+        this.error = error;
+        this.statusCode = statusCode;
     }
 
     public ApiResponse2(ApiError apiError) {

@@ -13,7 +13,7 @@ public final class ConfigParser extends BaseRequest {
     }
 
     public ConfigParser(ProcessingSession session) {
-        super(session.sessionId, session.transport, session.handler);
+        super(session.url, session.transport, session.handler);
     }
 
     @Override

@@ -40,7 +40,7 @@ public abstract class DetectionParser {
             JSONObject object = new JSONObject(json);
             DetectionResult result = new DetectionResult();
             result.code = object.getInt("code");
-            result.result = FaceMessage.values()[object.optInt("message")];
+            result.message = FaceMessage.values()[object.optInt("message")];
             result.imageId = object.optString("imageId", null);
             JSONArray box = object.optJSONArray("box");
             if (box != null) {
@@ -54,18 +54,18 @@ public abstract class DetectionParser {
                 }
             }
             result.stage = ProcessingStage.values()[object.optInt("stage")];
-            result.height = object.optInt("sector");
+            result.sector = object.optInt("sector");
             result.width = object.optInt("width");
             result.score = (float) object.optDouble("score", 0);
             JSONArray faces = object.optJSONArray("faces");
             if (faces != null) {
-                result.landmarks = new FaceBatch();
-                result.landmarks.items = new FaceBox[faces.length()];
+                result.faces = new FaceBatch();
+                result.faces.items = new FaceBox[faces.length()];
                 for (int i = 0; i < faces.length(); i++) {
                     FaceBox face = new FaceBox();
                     String shot = faces.getJSONObject(i).optString("bestShot", null);
                     face.template = shot == null ? null : new FaceTemplate(Base64.decode(shot, Base64.NO_WRAP));
-                    result.landmarks.items[i] = face;
+                    result.faces.items[i] = face;
                 }
             }
             return result;

@@ -79,10 +79,10 @@ public abstract class DeviceInfo {
     }
 
     /**
-     * Appends one camera entry to jsonArray. lower is written as minISO and upper as maxISO. If
+     * Appends one camera entry to jsonArray. minIso is written as minISO and maxIso as maxISO. If
      * any put throws, for example on a NaN or infinite float, nothing is appended.
      */
-    public static void addCameraInfo(final JSONArray jsonArray, final String openCameraId, final String lensFacing, final int sensorOrientation, final int hardwareLevel, final Size[] outputSizes, final float focalLength, final float horizontalViewAngle, final float verticalViewAngle, final int lower, final int upper) {
+    public static void addCameraInfo(final JSONArray jsonArray, final String openCameraId, final String lensFacing, final int sensorOrientation, final int hardwareLevel, final Size[] outputSizes, final float focalLength, final float horizontalViewAngle, final float verticalViewAngle, final int minIso, final int maxIso) {
         final JSONObject cameraJson = new JSONObject();
         try {
             cameraJson.put("cameraID", openCameraId);
@@ -92,8 +92,8 @@ public abstract class DeviceInfo {
             cameraJson.put("focalLength", focalLength);
             cameraJson.put("horizontalViewAngle", horizontalViewAngle);
             cameraJson.put("verticalViewAngle", verticalViewAngle);
-            cameraJson.put("maxISO", upper);
-            cameraJson.put("minISO", lower);
+            cameraJson.put("maxISO", maxIso);
+            cameraJson.put("minISO", minIso);
 
             final JSONArray resolutionsArray = new JSONArray();
             // Each size becomes a "WxH" string, such as "1920x1080". Null sizes give an empty

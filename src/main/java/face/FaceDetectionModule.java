@@ -75,8 +75,8 @@ public final class FaceDetectionModule extends ModuleBase {
 
     public final void detectFrame(final ByteBuffer frame, final String id) {
         // A frame is taken only when no detection is running, an engine exists, and the engine's
-        // isInitialized() is false. After finishSession() every frame is skipped.
-        if (!super.isDetecting() && this.mEngine != null && !((NativeFaceEngine)this.mEngine).isInitialized()) {
+        // isFinished() is false. After finishSession() every frame is skipped.
+        if (!super.isDetecting() && this.mEngine != null && !((NativeFaceEngine)this.mEngine).isFinished()) {
             Logger.debug("Set detector on pause before detection");
             // pause() is called before the work is queued. resume(), reset() or the end of
             // runDetection reverses it.
@@ -129,20 +129,20 @@ public final class FaceDetectionModule extends ModuleBase {
                 // resume.
                 if (levelStage != this.stage) {
                     this.stage = levelStage;
-                    this.targetSector = parsedResult.height;
+                    this.targetSector = parsedResult.sector;
                     this.mainHandler.post(() -> this.notifyFrameData(frameData, parsedResult));
                     return;
                 }
                 // The debug line prints the previous sector because it runs before the assignment.
-                if (parsedResult.height != this.targetSector) {
+                if (parsedResult.sector != this.targetSector) {
                     Logger.debug("Module, set new target sector to: " + this.targetSector);
-                    this.targetSector = parsedResult.height;
+                    this.targetSector = parsedResult.sector;
                     this.mainHandler.post(() -> this.notifyTargetSector());
                     break;
                 }
                 FaceTemplate bestShot;
-                if (parsedResult.landmarks != null && parsedResult.landmarks.items != null && parsedResult.landmarks.items.length > 0) {
-                    bestShot = parsedResult.landmarks.items[0].template;
+                if (parsedResult.faces != null && parsedResult.faces.items != null && parsedResult.faces.items.length > 0) {
+                    bestShot = parsedResult.faces.items[0].template;
                 }
                 else {
                     bestShot = null;
@@ -165,14 +165,14 @@ public final class FaceDetectionModule extends ModuleBase {
     }
 
     public final void notifyFrameData(final ByteBuffer frameData, final DetectionResult parsedResult) {
-        this.callback.onChunk(frameData.array(), parsedResult.height);
+        this.callback.onChunk(frameData.array(), parsedResult.sector);
     }
 
     /**
      * The callback must be a CaptureController here and in notifyTargetSector, or the cast throws.
      */
     public final void deliverSectorResult(final DetectionResult result, final FaceTemplate bestShot) {
-        ((CaptureController) this.callback).onDetectionUpdate(result.result, result.score, result.width, result.boundingBox, result.stage);
+        ((CaptureController) this.callback).onDetectionUpdate(result.message, result.score, result.width, result.boundingBox, result.stage);
     }
 
     public final void notifyTargetSector() {
@@ -193,11 +193,11 @@ public final class FaceDetectionModule extends ModuleBase {
     }
 
     /**
-     * Reports the engine's initialized flag, which is the same flag that makes detectFrame skip
+     * Reports the engine's finished flag, which is the same flag that makes detectFrame skip
      * frames.
      */
-    public final boolean isPaused() {
-        return ((NativeFaceEngine)this.mEngine).isInitialized();
+    public final boolean isSessionFinished() {
+        return ((NativeFaceEngine)this.mEngine).isFinished();
     }
 
     public final void runAbort() {
@@ -240,7 +240,7 @@ public final class FaceDetectionModule extends ModuleBase {
      * After this call detectFrame ignores every frame.
      */
     public final void finishSession() {
-        ((NativeFaceEngine)this.mEngine).setInitialized();
+        ((NativeFaceEngine)this.mEngine).setFinished();
     }
 
     public final void reset() {

@@ -12,7 +12,7 @@ public interface FaceEngine {
 
     DetectorResponse processBuffer(ByteBuffer frame, String id);
 
-    boolean isInitialized();
+    boolean isFinished();
 
-    void setInitialized();
+    void setFinished();
 }

@@ -6,7 +6,7 @@ package face;
 public final class ImageRequest {
     public final String imageBase64;
     public final String imagePath;
-    public boolean success;
+    public boolean allowCache;
 
     public ImageRequest(String imageBase64, String imagePath) {
         this.imageBase64 = imageBase64;

@@ -26,7 +26,7 @@ public final class ImageRequestBuilder2 {
 
     public final ImageRequest build() {
         ImageRequest request = new ImageRequest(this.imageBase64, this.imagePath);
-        request.success = this.allowCache;
+        request.allowCache = this.allowCache;
         return request;
     }
 }

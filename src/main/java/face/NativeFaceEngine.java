@@ -5,7 +5,7 @@ import android.content.Context;
 import java.nio.ByteBuffer;
 
 public final class NativeFaceEngine implements FaceEngine {
-    public boolean initialized;
+    public boolean finished;
 
     public NativeFaceEngine(Context context) {
         NativeEngine.initialize(ResourceLoader.loadResourceBytes(context));
@@ -17,22 +17,22 @@ public final class NativeFaceEngine implements FaceEngine {
     }
 
     @Override
-    public final DetectorResponse createSession(ServerResponse response, int i, int i2, int i3, int i4, int i5, float f, float f2, Integer num) {
-        return NativeEngine.createSession(response, i, i2, i3, i4, i5, f, f2, num);
+    public final DetectorResponse createSession(ServerResponse response, int width, int height, int orientation, int minFaceSize, int bitsPerPixel, float scale, float matrixScale, Integer framesToSkip) {
+        return NativeEngine.createSession(response, width, height, orientation, minFaceSize, bitsPerPixel, scale, matrixScale, framesToSkip);
     }
 
     @Override
-    public final DetectorResponse processBuffer(ByteBuffer byteBuffer, String str) {
-        return NativeEngine.processBuffer(byteBuffer.array(), str);
+    public final DetectorResponse processBuffer(ByteBuffer frame, String id) {
+        return NativeEngine.processBuffer(frame.array(), id);
     }
 
     @Override
-    public final boolean isInitialized() {
-        return this.initialized;
+    public final boolean isFinished() {
+        return this.finished;
     }
 
     @Override
-    public final void setInitialized() {
-        this.initialized = true;
+    public final void setFinished() {
+        this.finished = true;
     }
 }

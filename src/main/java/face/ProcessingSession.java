@@ -4,10 +4,10 @@ import listeners.ListenerRegistry;
 
 public final class ProcessingSession {
     public ProcessOptions handler;
-    public String sessionId;
+    public String url;
     public ListenerRegistry transport;
 
-    public ProcessingSession(String sessionId2) {
-        this.sessionId = sessionId2;
+    public ProcessingSession(String url) {
+        this.url = url;
     }
 }

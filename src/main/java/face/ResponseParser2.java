@@ -139,11 +139,11 @@ public final class ResponseParser2 {
     }
 
     public final void handleResponse(final SuccessListener listener, final ApiResponse response) {
-        // On failure a null listener is ignored. A null command gets a fixed message; otherwise
+        // On failure a null listener is ignored. A null body gets a fixed message; otherwise
         // the response's own error message is used.
         if (!response.success) {
             final String error;
-            if (response.command == null) {
+            if (response.body == null) {
                 error = "Response json in null";
                 if (listener == null) {
                     return;
@@ -161,7 +161,7 @@ public final class ResponseParser2 {
             try {
                 // The catch also covers onSuccess itself, so an exception thrown by the listener
                 // is reported back to it through onFailure.
-                listener.onSuccess(this.parse(response.command));
+                listener.onSuccess(this.parse(response.body));
             }
             catch (final Exception error2) {
                 Logger.error(error2);

@@ -5,13 +5,13 @@ package face;
  */
 public interface SdkCallback {
 
-    void onPayload(byte[] data, String label);
+    void onPayload(byte[] data, String imageId);
 
     void onFinished();
 
-    void onChunk(byte[] buf, int len);
+    void onChunk(byte[] frame, int sector);
 
-    void onRecord(String str, byte[] bytes, String str2);
+    void onRecord(String warning, byte[] data, String imageId);
 
-    void onResponseBytes(byte[] data, String label);
+    void onResponseBytes(byte[] data, String imageId);
 }

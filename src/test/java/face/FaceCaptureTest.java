@@ -191,6 +191,6 @@ public class FaceCaptureTest {
     await(() -> heard.size() > 4 ? true : null);
     assertEquals("aborted " + (8 + 3 * frames[0].length), heard.get(4));
     module[0].finishSession();
-    assertTrue(module[0].isPaused());
+    assertTrue(module[0].isSessionFinished());
   }
 }

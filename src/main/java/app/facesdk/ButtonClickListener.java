@@ -5,10 +5,10 @@ import android.view.View;
 import com.regula.facesdk.c_2;
 
 public final class ButtonClickListener implements View.OnClickListener {
-    public final c_2 sdk;
+    public final c_2 controller;
 
     public ButtonClickListener(c_2 controller) {
-        this.sdk = controller;
+        this.controller = controller;
     }
 
     @Override  // android.view.View$OnClickListener
@@ -22,20 +22,20 @@ public final class ButtonClickListener implements View.OnClickListener {
         if(tag instanceof Integer) {
             switch(((int)(((Integer)view.getTag())))) {
                 case 1001: {
-                    this.sdk.J();
+                    this.controller.J();
                     return;
                 }
                 case 1002: {
                     // Codes 1002 and 1003 act only while f1() returns false.
-                    if(!this.sdk.f1()) {
-                        this.sdk.i.clickSwitch();
+                    if(!this.controller.f1()) {
+                        this.controller.i.clickSwitch();
                         return;
                     }
                     break;
                 }
                 case 1003: {
-                    if(!this.sdk.f1()) {
-                        this.sdk.i.clickLight();
+                    if(!this.controller.f1()) {
+                        this.controller.i.clickLight();
                         return;
                     }
                 }

@@ -21,8 +21,8 @@ import logging.Logger;
 public abstract class BaseScreenFragment extends BaseUiFragment<LivenessListener> {
 
     public View loadingView;
-    public View readyView;
-    public View errorView;
+    public View detailsView;
+    public View resultView;
 
     @Override
     @CallSuper
@@ -44,8 +44,8 @@ public abstract class BaseScreenFragment extends BaseUiFragment<LivenessListener
         // These must be set here, before any show method runs, because those methods use the
         // fields without null checks.
         loadingView = findLoadingContainer(v);
-        readyView = findDetailsView(v);
-        errorView = findResultView(v);
+        detailsView = findDetailsView(v);
+        resultView = findResultView(v);
     }
 
     /**
@@ -82,24 +82,24 @@ public abstract class BaseScreenFragment extends BaseUiFragment<LivenessListener
     }
 
     /**
-     * errorView is not touched here or in showResult, so it keeps whatever visibility it already
+     * resultView is not touched here or in showResult, so it keeps whatever visibility it already
      * had.
      */
     public final void showLoading() {
         loadingView.setVisibility(View.VISIBLE);
-        readyView.setVisibility(View.INVISIBLE);
+        detailsView.setVisibility(View.INVISIBLE);
     }
 
     public final void showResult(int[] errorCodes) {
         setResultStatus(errorCodes);
         loadingView.setVisibility(View.INVISIBLE);
-        readyView.setVisibility(View.VISIBLE);
+        detailsView.setVisibility(View.VISIBLE);
     }
 
     public final void showError() {
         loadingView.setVisibility(View.INVISIBLE);
-        readyView.setVisibility(View.INVISIBLE);
-        errorView.setVisibility(View.VISIBLE);
+        detailsView.setVisibility(View.INVISIBLE);
+        resultView.setVisibility(View.VISIBLE);
     }
 
     public abstract void setResultStatus(int[] errorCodes);
