@@ -28,7 +28,7 @@ public final class PlaybackMeter {
     public final SourceProvider sources;
     public final TrackProvider tracks;
     public final Metric current;
-    public final ProcessorRequestImpl timer;
+    public final ProcessorRequestImpl logger;
     public final Map cache;
     public final Metric buffered;
     public final Metric played;
@@ -47,7 +47,7 @@ public final class PlaybackMeter {
         this.sources = sources;
         this.tracks = tracks;
         this.current = current;
-        this.timer= new ProcessorRequestImpl("Timer");
+        this.logger= new ProcessorRequestImpl("Timer");
         // Per category, the elapsed time of segments up to and including the current index. A
         // category that the active tracks do not contain reads as 0.
         this.played= new Metric() {

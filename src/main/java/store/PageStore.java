@@ -14,17 +14,17 @@ public interface PageStore extends Closeable {
 
     int size();
 
-    long sizeOf(Item fk);
+    long sizeOf(Item key);
 
-    boolean contains(Item fk);
+    boolean contains(Item key);
 
-    Iterable entriesOf(Item fk);
+    Iterable entriesOf(Item key);
 
-    PageCursor openCursor(Item fk, PageOptions options);
+    PageCursor openCursor(Item key, PageOptions options);
 
     void putAll(Iterable updates);
 
-    void setSize(Item fk, long size);
+    void setSize(Item key, long size);
 
     void removeKeys(Iterable keys);
 

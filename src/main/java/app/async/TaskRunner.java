@@ -12,19 +12,19 @@ public class TaskRunner {
         return new TaskRunner();
     }
 
-    public static AsyncJob.Builder builder(String str) {
-        return new AsyncJob.Builder(str);
+    public static AsyncJob.Builder builder(String name) {
+        return new AsyncJob.Builder(name);
     }
 
     /**
      * Runs the job on the shared executor; the Future yields null, and a thrown exception surfaces
      * from get().
      */
-    public Future runAsync(final AsyncJob aysnc) {
+    public Future runAsync(final AsyncJob job) {
         return ExecutorHolder.get().submit(new Callable<Void>() {
             @Override
             public Void call() throws InterruptedException {
-                AsyncRunner.run(aysnc);
+                AsyncRunner.run(job);
                 return null;
             }
         });

@@ -52,10 +52,10 @@ public interface SurfaceProcessor extends Closeable {
         public static ProcessorRequest create(
                 Size size,
                 Rect rect,
-                CropTransform requestMap,
+                CropTransform transform,
                 int rotation, boolean mirror
         ) {
-            return new ProcessorRequestImpl(size, rect, requestMap, rotation, mirror);
+            return new ProcessorRequestImpl(size, rect, transform, rotation, mirror);
         }
 
         public abstract Size getSize();

@@ -10,18 +10,18 @@ import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.JobSupport;
 
 public class CancelGuard extends JobSupport implements CompletableJob {
-    public final boolean parentCancelled;
+    public final boolean handlesException;
 
-    public CancelGuard(Job context){
+    public CancelGuard(Job parent){
         super(true);
-        initParentJob(context);
-        // Computed once, after initParentJob(context) has run; the handlesException getter returns
-        // this snapshot, so an ancestor cancelled later is not seen here.
-        parentCancelled = checkParentCancelled();
+        initParentJob(parent);
+        // Computed once, after initParentJob(parent) has run; the handlesException getter returns
+        // this snapshot, so a later change in the ancestors is not seen here.
+        handlesException = computeHandlesException();
     }
 
     // Walks up the ancestors for as long as the parent handle is a JobNode link.
-    public final boolean checkParentCancelled(){
+    public final boolean computeHandlesException(){
         ChildHandle parentRef = getParentHandle$kotlinx_coroutines_core();
         JobNode parentLink = (parentRef instanceof JobNode) ? (JobNode) parentRef : null;
         if (parentLink == null) return false;
@@ -38,7 +38,7 @@ public class CancelGuard extends JobSupport implements CompletableJob {
         return false;
     }
 
-    @Override public boolean getHandlesException$kotlinx_coroutines_core(){ return parentCancelled; }
+    @Override public boolean getHandlesException$kotlinx_coroutines_core(){ return handlesException; }
 
     @Override public boolean complete(){ return makeCompleting$kotlinx_coroutines_core(Unit.INSTANCE); }
 

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 
 public abstract class ResultHelper {
-    public static final CompletableDeferred create(Job context) {
-        return CompletableDeferredKt.CompletableDeferred(context);
+    public static final CompletableDeferred create(Job parent) {
+        return CompletableDeferredKt.CompletableDeferred(parent);
     }
 
     public static final CompletableDeferred completed(Object value) {

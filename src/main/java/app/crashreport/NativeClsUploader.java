@@ -18,7 +18,7 @@ public final class NativeClsUploader implements ClsUploader {
      * locking.
      */
     public volatile boolean ready;
-    public volatile String appKey;
+    public volatile String topicId;
     /**
      * Non-null from the start, so buildRecord can run before setContext is ever called.
      */
@@ -28,7 +28,7 @@ public final class NativeClsUploader implements ClsUploader {
 
     public NativeClsUploader(Context appContext) {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
-        this.appKey = "";
+        this.topicId = "";
         this.appContext = appContext;
     }
 
@@ -40,7 +40,7 @@ public final class NativeClsUploader implements ClsUploader {
     @Override
     public void configure(ClsConfig config) {
         Intrinsics.checkNotNullParameter(config, "config");
-        // An empty endpoint or topic id returns early and leaves ready and appKey as they were,
+        // An empty endpoint or topic id returns early and leaves ready and topicId as they were,
         // including true from an earlier configure.
         if (config.getEndpoint().length() == 0 || config.getTopicId().length() == 0) {
             return;
@@ -58,7 +58,7 @@ public final class NativeClsUploader implements ClsUploader {
             if (credential != null) {
                 syncCredential(credential, config);
             }
-            appKey = config.getTopicId();
+            topicId = config.getTopicId();
             ready = true;
         } catch (Throwable t) {
             Log.e("NativeClsUploader", "configure cls failed", t);
@@ -77,13 +77,13 @@ public final class NativeClsUploader implements ClsUploader {
     public boolean uploadRecords(List<UploadRecord> records) {
         Intrinsics.checkNotNullParameter(records, "records");
         if (!ready) return false;
-        // The volatile key is read once, so the whole batch goes to the same topic.
-        String key = appKey;
-        if (key.length() == 0) return false;
+        // The volatile topicId is read once, so the whole batch goes to the same topic.
+        String topicId = this.topicId;
+        if (topicId.length() == 0) return false;
         kq.c_2 client = kq.c_2.f(appContext);
         for (UploadRecord record : records) {
             try {
-                client.h(key, buildRecord(record));
+                client.h(topicId, buildRecord(record));
             } catch (lq.b_2 e) {
                 Log.w("NativeClsUploader", "skip invalid cls record: " + e.getMessage());
             }

@@ -18,7 +18,7 @@ import java.io.File;
  * missing.
  */
 public class EventStore{
-    public static EventStore sHelper;
+    public static EventStore sInstance;
     public SQLiteOpenHelper helper;
     public boolean available = true;
     public Context appContext;
@@ -28,8 +28,8 @@ public class EventStore{
      * Synchronized so only one instance is built; the context passed on later calls is ignored.
      */
     public static synchronized EventStore getInstance(Context context){
-        if(sHelper == null) sHelper = new EventStore(context);
-        return sHelper;
+        if(sInstance == null) sInstance = new EventStore(context);
+        return sInstance;
     }
 
     /**

@@ -103,7 +103,7 @@ public abstract class ShellExecutor {
     /**
      * Runs one command and always collects both output streams.
      */
-    public static CommandResult exec2(String command,boolean isRoot){
+    public static CommandResult execCommand(String command,boolean isRoot){
         return execCommands(new String[]{command},isRoot,true);
     }
 }

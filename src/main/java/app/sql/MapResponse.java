@@ -21,28 +21,28 @@ public class MapResponse extends SqlResponse {
         public Object result;
         public String errorCode;
 
-        public void error(String str, String str2, Object obj) {
-            this.errorCode = str;
-            this.errorMessage = str2;
-            this.errorData = obj;
+        public void error(String errorCode, String errorMessage, Object errorDetails) {
+            this.errorCode = errorCode;
+            this.errorMessage = errorMessage;
+            this.errorData = errorDetails;
         }
 
-        public void success(Object obj) {
-            this.result = obj;
+        public void success(Object result) {
+            this.result = result;
         }
     }
 
-    public MapResponse(Map map, boolean z) {
-        this.values = map;
-        this.noResult = z;
+    public MapResponse(Map values, boolean noResult) {
+        this.values = values;
+        this.noResult = noResult;
     }
 
-    public Object get(String str) {
-        return this.values.get(str);
+    public Object get(String key) {
+        return this.values.get(key);
     }
 
-    public boolean has(String str) {
-        return this.values.containsKey(str);
+    public boolean has(String key) {
+        return this.values.containsKey(key);
     }
 
     /**
@@ -64,19 +64,19 @@ public class MapResponse extends SqlResponse {
      * Shape is {error: {code, message, data}}; each field is null if error was never called.
      */
     public Map toErrorMap() {
-        HashMap hashMap = new HashMap();
-        HashMap hashMap2 = new HashMap();
-        hashMap2.put("code", this.response.errorCode);
-        hashMap2.put("message", this.response.errorMessage);
-        hashMap2.put("data", this.response.errorData);
-        hashMap.put("error", hashMap2);
-        return hashMap;
+        HashMap errorMap = new HashMap();
+        HashMap error = new HashMap();
+        error.put("code", this.response.errorCode);
+        error.put("message", this.response.errorMessage);
+        error.put("data", this.response.errorData);
+        errorMap.put("error", error);
+        return errorMap;
     }
 
     public Map toResultMap() {
-        HashMap hashMap = new HashMap();
-        hashMap.put("result", this.response.result);
-        return hashMap;
+        HashMap resultMap = new HashMap();
+        resultMap.put("result", this.response.result);
+        return resultMap;
     }
 
     public void sendError(MethodChannel.Result callback) {

@@ -5,14 +5,14 @@ package app.sql;
  */
 public class PendingCall {
     public final SqlCommandView command;
-    public final Runnable onComplete;
+    public final Runnable action;
 
     public PendingCall(SqlCommandView sqlCommandView, Runnable runnable) {
         this.command = sqlCommandView;
-        this.onComplete = runnable;
+        this.action = runnable;
     }
 
     public void run() {
-        this.onComplete.run();
+        this.action.run();
     }
 }

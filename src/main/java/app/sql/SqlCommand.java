@@ -34,8 +34,8 @@ public abstract class SqlCommand implements SqlCommandView {
     /**
      * Returns null, not false, for a missing or non-Boolean value.
      */
-    public final Boolean getBooleanArg(String str) {
-        Object obj = get(str);
+    public final Boolean getBooleanArg(String key) {
+        Object obj = get(key);
         if (obj instanceof Boolean) {
             return (Boolean) obj;
         }

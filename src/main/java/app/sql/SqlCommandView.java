@@ -6,11 +6,11 @@ import gq.e0_2;
  * Read access to a command's values, plus the ResponseSink that answers it.
  */
 public interface SqlCommandView extends ResponseSink {
-    Object get(String str);
+    Object get(String key);
 
     boolean hasNoTransactionId();
 
-    boolean has(String str);
+    boolean has(String key);
 
     Boolean inTransaction();
 

@@ -14,9 +14,9 @@ public abstract class SqlParams {
         if (statement == null) {
             return null;
         }
-        HashMap hashMap2 = new HashMap();
-        hashMap2.put("sql", statement.c());
-        hashMap2.put("arguments", statement.b());
-        return hashMap2;
+        HashMap params = new HashMap();
+        params.put("sql", statement.c());
+        params.put("arguments", statement.b());
+        return params;
     }
 }

@@ -4,12 +4,12 @@ package app.sql;
  * Routes error and success to whatever sink the subclass returns from getCallback.
  */
 public abstract class SqlResponse extends SqlCommand {
-    public void error(String str, String str2, Object obj) {
-        getCallback().error(str, str2, obj);
+    public void error(String errorCode, String errorMessage, Object errorDetails) {
+        getCallback().error(errorCode, errorMessage, errorDetails);
     }
 
-    public void success(Object obj) {
-        getCallback().success(obj);
+    public void success(Object result) {
+        getCallback().success(result);
     }
 
     public abstract ResponseSink getCallback();

@@ -18,12 +18,12 @@ public class WrappedResponse extends SqlResponse {
             this.delegate = callback;
         }
 
-        public void error(String str, String str2, Object obj) {
-            this.delegate.error(str, str2, obj);
+        public void error(String errorCode, String errorMessage, Object errorDetails) {
+            this.delegate.error(errorCode, errorMessage, errorDetails);
         }
 
-        public void success(Object obj) {
-            this.delegate.success(obj);
+        public void success(Object result) {
+            this.delegate.success(result);
         }
     }
 
@@ -32,12 +32,12 @@ public class WrappedResponse extends SqlResponse {
         this.callback = new ResponseAdapter(callback);
     }
 
-    public Object get(String str) {
-        return this.request.argument(str);
+    public Object get(String key) {
+        return this.request.argument(key);
     }
 
-    public boolean has(String str) {
-        return this.request.hasArgument(str);
+    public boolean has(String key) {
+        return this.request.hasArgument(key);
     }
 
     /**

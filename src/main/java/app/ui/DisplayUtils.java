@@ -104,7 +104,7 @@ public abstract class DisplayUtils {
     }
 
     public static void setDialogSize(Activity activity, int width, int height, int x, int y,
-                                     boolean center) {
+                                     boolean alignBottom) {
         //如果width或者是height不指定长度，那么会自动在这里填充
         Context context = activity.getApplicationContext();
         Window window = activity.getWindow();
@@ -118,8 +118,8 @@ public abstract class DisplayUtils {
         wlp.height = DisplayUtils.dpToPx(context, mHeight);
         // x and y are stored as given, without dp conversion.
         wlp.x = x;
-        // When center is true, y is not applied and the gravity becomes BOTTOM.
-        if (center) {
+        // When alignBottom is true, y is not applied and the gravity becomes BOTTOM.
+        if (alignBottom) {
             wlp.gravity = Gravity.BOTTOM;
         } else {
             wlp.y = y;
@@ -206,12 +206,12 @@ public abstract class DisplayUtils {
         v.setLayoutParams(p);
     }
 
-    public static void setLandscape(Activity activity, boolean disable) {
+    public static void setLandscape(Activity activity, boolean enable) {
         // Applies only to API 26 exactly. Passing false changes nothing on any version.
         if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O) {
-            if (disable) activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_BEHIND);
+            if (enable) activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_BEHIND);
         } else {
-            if (disable) activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+            if (enable) activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
     }
 

@@ -29,28 +29,28 @@ public class InsertAudioStretcher implements AudioStretcher {
 			throw new IllegalArgumentException("Illegal use of AudioStretcher.INSERT. Channels:" + channels);
 		}
 
-		int A = inShorts.remaining() / channels;
-		int AInit = A;
-		// Both counts are in frames. For example, stereo with 4 in and 11 out gives A = 2 and B =
-		// 3.
-		int B = (int) Math.floor((double) (outShorts.remaining() - inShorts.remaining()) / channels);
-		int BInit = B;
+		int inputFrames = inShorts.remaining() / channels;
+		int inputFramesInit = inputFrames;
+		// Both counts are in frames. For example, stereo with 4 in and 11 out gives inputFrames = 2
+		// and fillerFrames = 3.
+		int fillerFrames = (int) Math.floor((double) (outShorts.remaining() - inShorts.remaining()) / channels);
+		int fillerFramesInit = fillerFrames;
 
-		float ratioA = ratio(A, AInit);
-		float ratioB = ratio(B, BInit);
+		float ratioA = ratio(inputFrames, inputFramesInit);
+		float ratioB = ratio(fillerFrames, fillerFramesInit);
 
 		// The loop ends once both counts reach zero.
-		while (A > 0 || B > 0) {
+		while (inputFrames > 0 || fillerFrames > 0) {
 
-			if (B == 0 || ratioA >= ratioB) {
+			if (fillerFrames == 0 || ratioA >= ratioB) {
 				outShorts.put(inShorts.get());
 
 				if (channels == 2) {
 					outShorts.put(inShorts.get());
 				}
 
-				A--;
-				ratioA = ratio(A, AInit);
+				inputFrames--;
+				ratioA = ratio(inputFrames, inputFramesInit);
 			} else {
 				outShorts.put(nextShort());
 
@@ -58,8 +58,8 @@ public class InsertAudioStretcher implements AudioStretcher {
 					outShorts.put(nextShort());
 				}
 
-				B--;
-				ratioB = ratio(B, BInit);
+				fillerFrames--;
+				ratioB = ratio(fillerFrames, fillerFramesInit);
 			}
 		}
 	}

@@ -13,8 +13,8 @@ public class JpegQuirkReader {
 
     public final IncorrectJpegMetadataQuirk quirk;
 
-    public JpegQuirkReader(Quirks acquire) {
-        this.quirk = acquire.get(IncorrectJpegMetadataQuirk.class);
+    public JpegQuirkReader(Quirks quirks) {
+        this.quirk = quirks.get(IncorrectJpegMetadataQuirk.class);
     }
 
     /** Returns the bytes of a JPEG {@link ImageProxy}, corrected by the quirk when present. */

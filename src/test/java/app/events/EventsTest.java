@@ -29,7 +29,7 @@ public class EventsTest {
   @Before
   public void freshStores() {
     // Both stores are process-wide; each test has its own application and database.
-    EventStore.sHelper = null;
+    EventStore.sInstance = null;
     events.EventStore.instance = null;
     resolver = RuntimeEnvironment.getApplication().getContentResolver();
   }

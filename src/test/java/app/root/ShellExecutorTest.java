@@ -20,7 +20,7 @@ public class ShellExecutorTest {
 
   @Test
   public void failingCommandGivesItsCodeAndErrorText() {
-    ShellExecutor.CommandResult r = ShellExecutor.exec2("ls /no/such/dir", false);
+    ShellExecutor.CommandResult r = ShellExecutor.execCommand("ls /no/such/dir", false);
     assertNotEquals(0, r.exitCode);
     assertTrue(r.errorOutput, r.errorOutput.contains("/no/such/dir"));
     assertEquals("", r.output);
