@@ -21,10 +21,10 @@ public class MapResponse extends SqlResponse {
         public Object result;
         public String errorCode;
 
-        public void error(String errorCode, String errorMessage, Object errorDetails) {
+        public void error(String errorCode, String errorMessage, Object errorData) {
             this.errorCode = errorCode;
             this.errorMessage = errorMessage;
-            this.errorData = errorDetails;
+            this.errorData = errorData;
         }
 
         public void success(Object result) {

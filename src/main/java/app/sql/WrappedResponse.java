@@ -18,8 +18,8 @@ public class WrappedResponse extends SqlResponse {
             this.delegate = callback;
         }
 
-        public void error(String errorCode, String errorMessage, Object errorDetails) {
-            this.delegate.error(errorCode, errorMessage, errorDetails);
+        public void error(String errorCode, String errorMessage, Object errorData) {
+            this.delegate.error(errorCode, errorMessage, errorData);
         }
 
         public void success(Object result) {
