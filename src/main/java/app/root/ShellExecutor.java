@@ -38,20 +38,19 @@ public abstract class ShellExecutor {
             // Without this exit the shell keeps waiting on stdin and waitFor below never returns.
             os.writeBytes("exit\n");
             os.flush();
-            result = process.waitFor();
+            successResult = new BufferedReader(new InputStreamReader(process.getInputStream()));
+            errorResult = new BufferedReader(new InputStreamReader(process.getErrorStream()));
             if (isNeedResultMsg) {
                 successMsg = new StringBuilder();
                 errorMsg = new StringBuilder();
-                successResult = new BufferedReader(new InputStreamReader(process.getInputStream()));
-                errorResult = new BufferedReader(new InputStreamReader(process.getErrorStream()));
-                String s;
-                // Lines are appended with no separator, so multi-line output comes back as one
-                // joined string.
-                while ((s = successResult.readLine()) != null)
-                    successMsg.append(s);
-                while ((s = errorResult.readLine()) != null)
-                    errorMsg.append(s);
             }
+            // Both pipes are read on their own threads while the shell runs, so output that fills
+            // one can't block the shell while waitFor waits for it to exit.
+            Thread successReader = readLines(successResult, successMsg);
+            Thread errorReader = readLines(errorResult, errorMsg);
+            result = process.waitFor();
+            successReader.join();
+            errorReader.join();
         } catch (IOException e) {
             e.printStackTrace();
         } catch (Exception e) {
@@ -71,6 +70,24 @@ public abstract class ShellExecutor {
         // reading.
         return new CommandResult(result, successMsg == null ? null : successMsg.toString(),
                 errorMsg == null ? null : errorMsg.toString());
+    }
+
+    /**
+     * Reads the lines on a new thread and appends them to text with no separator, so multi-line
+     * output comes back as one joined string. With null text the lines are read and dropped.
+     */
+    private static Thread readLines(BufferedReader reader, StringBuilder text) {
+        Thread thread = new Thread(() -> {
+            try {
+                String s;
+                while ((s = reader.readLine()) != null)
+                    if (text != null) text.append(s);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        });
+        thread.start();
+        return thread;
     }
 
     /**

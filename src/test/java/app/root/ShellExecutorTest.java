@@ -34,4 +34,14 @@ public class ShellExecutorTest {
     assertNull(r.errorOutput);
     assertEquals(-1, ShellExecutor.execCommands(new String[0], false, true).exitCode);
   }
+
+  @Test(timeout = 20000)
+  public void outputBeyondThePipeBufferDoesNotHang() {
+    String[] loud = {"seq 30000", "seq 30000 1>&2"};
+    ShellExecutor.CommandResult r = ShellExecutor.execCommands(loud, false, true);
+    assertEquals(0, r.exitCode);
+    assertTrue(r.output.endsWith("2999930000"));
+    assertEquals(r.output, r.errorOutput);
+    assertEquals(0, ShellExecutor.execCommands(loud, false, false).exitCode);
+  }
 }
