@@ -81,7 +81,9 @@ public final class FaceDetectionModule extends ModuleBase {
             // pause() is called before the work is queued. resume(), reset() or the end of
             // runDetection reverses it.
             super.pause();
-            Executors.newSingleThreadExecutor().execute(() -> this.runDetection(frame, id));
+            // A plain thread per frame ends with its detection, where an executor left per frame
+            // would keep an idle thread.
+            new Thread(() -> this.runDetection(frame, id)).start();
             return;
         }
 

@@ -181,12 +181,14 @@ public class FaceCaptureTest {
     module[0] = new FaceDetectionModule(app, callback);
     assertEquals(4, module[0].startNewSession(null, CameraSource.WIDTH, CameraSource.HEIGHT, 270, 20, 8, 1f, 1f, null).sectors);
     byte[][] frames = {new byte[CameraSource.WIDTH * CameraSource.HEIGHT], CameraSource.frame(0), CameraSource.frame(0), CameraSource.frame(5)};
+    int threads = Thread.activeCount();
     for (int i = 0; i < frames.length; i++) {
       module[0].detectFrame(ByteBuffer.wrap(frames[i]), "f" + i);
       int expected = i + 1;
       await(() -> heard.size() >= expected && !module[0].isDetecting() ? true : null);
     }
     assertEquals(List.of("no face f0", "sector 1", "update eFL_Message_HoldStill", "sector 2"), heard);
+    assertEquals(Boolean.TRUE, await(() -> Thread.activeCount() <= threads ? true : null));
     module[0].abortProcess();
     await(() -> heard.size() > 4 ? true : null);
     assertEquals("aborted " + (8 + 3 * frames[0].length), heard.get(4));
