@@ -264,7 +264,7 @@ public final class FaceApiClient implements ApiService {
     public final void createPerson(String personId, JSONObject json, String[] keys, SuccessListener listener) {
         RequestPayload payload = new RequestPayload();
         payload.action = 2;
-        payload.data = new SessionRequest.Builder().setId(personId).setJson(json).build();
+        payload.data = new SessionRequest.Builder().setId(personId).setJson(json).setKeys(keys).build();
         new ResponseParser2(0, this.service).dispatch(payload, listener);
     }
 

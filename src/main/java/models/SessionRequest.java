@@ -1,5 +1,6 @@
 package models;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -9,6 +10,8 @@ import org.json.JSONObject;
 public final class SessionRequest {
     public final String id;
     public final JSONObject json;
+    /** Sent with a new person when set. */
+    public String[] keys;
 
     public SessionRequest(String id, JSONObject json) {
         this.id = id;
@@ -33,6 +36,9 @@ public final class SessionRequest {
             if (id != null) {
                 result.put("id", id);
             }
+            if (keys != null) {
+                result.put("keys", new JSONArray(keys));
+            }
         } catch (JSONException e) {
             result = new JSONObject();
         }
@@ -52,6 +58,7 @@ public final class SessionRequest {
     public static final class Builder {
         public String id;
         public JSONObject json;
+        public String[] keys;
 
         public Builder setId(String id) {
             this.id = id;
@@ -63,8 +70,15 @@ public final class SessionRequest {
             return this;
         }
 
+        public Builder setKeys(String[] keys) {
+            this.keys = keys;
+            return this;
+        }
+
         public SessionRequest build() {
-            return new SessionRequest(id, json);
+            SessionRequest request = new SessionRequest(id, json);
+            request.keys = keys;
+            return request;
         }
     }
 }

@@ -65,10 +65,12 @@ public class FaceApiClientTest {
 
   @Test
   public void personsImagesGroupsAndSearch() throws Exception {
-    String ann = ((SessionRequest) call(l -> api.createPerson(null, json("Ann"), null, l))).getId();
+    String ann = ((SessionRequest) call(l -> api.createPerson(null, json("Ann"), new String[] {"k1", "k2"}, l))).getId();
     String bob = ((SessionRequest) call(l -> api.createPerson(null, json("Bob"), null, l))).getId();
     assertEquals("ok", call(l -> api.updatePerson(new SessionRequest(ann, json("Anna")), l)));
-    assertEquals("Anna", name(call(l -> api.getPerson(ann, l))));
+    SessionRequest anna = (SessionRequest) call(l -> api.getPerson(ann, l));
+    assertEquals("Anna", name(anna));
+    assertEquals("[\"k1\",\"k2\"]", anna.getJson().optJSONArray("keys").toString());
     assertEquals("ok", call(l -> api.deletePerson(bob, l)));
     assertEquals("failed: Person " + bob + " not found", call(l -> api.getPerson(bob, l)));
 
