@@ -14,8 +14,8 @@ import java.util.concurrent.Executors;
 
 /**
  * Feeds camera frames to the native engine one at a time and posts every callback to the main
- * thread through mainHandler. Frame work and abort work each run on a new single-thread executor,
- * never on the caller's thread.
+ * thread through mainHandler. Frame work runs on a new thread and abort work on a new
+ * single-thread executor, never on the caller's thread.
  */
 public final class FaceDetectionModule extends ModuleBase {
     public final SdkCallback callback;
